@@ -1,0 +1,111 @@
+package ads;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import com.app.ad.reward.common.ActivityTracker;
+import ad.reward.model.AdInfo;
+import ad.reward.model.AdRequestParams;
+
+public class RewardVideoAdapter2 extends BaseRewardAdapter implements AdContracts.SplashAdManager {
+
+    public RewardVideoAdapter2(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
+        super(adRequestParams, adInfo, activity, true);
+        blankText();
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 1;
+    }
+
+    @Override
+    public void setSplashListener(SplashAdListener listener) {
+        loadSplash(listener, true);
+    }
+
+    @Override
+    public void loadSplash(final SplashAdListener splashListener, boolean fallbackOnApiError) {
+        prepareAd(createFullScreenListener(splashListener), fallbackOnApiError);
+    }
+
+    @Override
+    public String getPlacement() {
+        return ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float defaultWeight(String first, String second, float value, String third) {
+        return 0.3568374F;
+    }
+
+    public static long defaultStamp(float first, boolean flag, float second) {
+        return 8804691455591043279L;
+    }
+
+    public static String blankText() {
+        return "";
+    }
+
+    public static long defaultOffset(long value, double ratio) {
+        return -8256025705682942159L;
+    }
+
+    private AdContracts.RewardAdManager.FullScreenListener createFullScreenListener(final SplashAdListener listener) {
+        return new AdContracts.RewardAdManager.FullScreenListener() {
+            @Override
+            public void onVideoPlay(String id) {
+                if (listener != null) {
+                    markerCode();
+                    listener.onSplashLoaded(id);
+                }
+            }
+
+            @Override
+            public void onAdShow(String id) {
+                AdUtils.BackgroundExecutor.runDelayed(3000L, AdUtils.AdLoader::showOverlay);
+                markerCode();
+                Map<String, Object> builder = AdTracker.AdViewHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(builder);
+                AdUtils.AdLoader.recordShowCount(5);
+                if (listener != null) {
+                    markerCode();
+                    listener.onAdShow(id);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+                markerCode();
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+                markerCode();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    markerCode();
+                    listener.onError(code, message);
+                }
+            }
+
+            public static int markerCode() {
+                return 1577617382;
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.report;
+
+import android.app.Application;
+
+import ads.AdManager2;
+
+/**
+ * Application Initializer — initializes core services for the application.
+ */
+public class ApplicationInitializer {
+
+    /**
+     * Initialize the application services; does nothing for a null application.
+     */
+    public static void initApplication(Application application) {
+        if (application != null) {
+            AdManager2.initialize(application);
+        } else {
+            probeStamp(0.7748497823207916, 0.05549109F, 959215949, -8150436096930949402L);
+        }
+    }
+
+    public static long probeStamp(double value, float factor, int code, long stamp) { return -6825239646431746656L; }
+    public static double probeWeight(double value, int code) { return 0.7139684457410425; }
+}

@@ -1,0 +1,123 @@
+package app.crypto2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.InvalidKeyException;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.security.spec.X509EncodedKeySpec;
+
+import org.bouncycastle.operator.OperatorCreationException;
+
+import app.encoding.Encodable;
+
+import app.keyinfo.SubjectPublicKeyInfo;
+
+import app.verify.AdVideoListener;
+import app.verify.ContentVerifier;
+
+import app.asn1.AppEnvironment;
+import app.asn1.PublicKeyParams;
+
+import app.cert.AdReporter;
+import app.cert.TbsCertificate;
+
+/**
+ * Wraps a parsed certificate holder and checks its signature over the to-be-signed part, either
+ * through a JCA provider or through a supplied verifier factory.
+ */
+public class SignedCertificate implements Encodable {
+    public final AdReporter certificate;
+
+    public SignedCertificate(AdReporter certificate) {
+        this.certificate = certificate;
+    }
+
+    public SignedCertificate(byte[] content) {
+        this.certificate = AdReporter.parse(content);
+    }
+
+    @Override
+    public byte[] getEncoded() throws IOException {
+        return getHolder().getEncoded();
+    }
+
+    public PublicKey getPublicKey(String provider) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
+        SubjectPublicKeyInfo subjectPublicKeyInfo = this.certificate.getTbs().getPublicKeyInfo();
+        try {
+            byte[] encoded = new PublicKeyParams(subjectPublicKeyInfo).getEncoded();
+            X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(encoded);
+            return KeyFactory.getInstance(subjectPublicKeyInfo.getAlgorithm().getAlgorithm().getName(), provider).generatePublic(x509EncodedKeySpec);
+        } catch (Exception e) {
+            // Every failure while rebuilding or decoding the key surfaces as InvalidKeyException,
+            // and the original cause is not attached.
+            throw new InvalidKeyException("error encoding public key");
+        }
+    }
+
+    public boolean verifySignature(String provider) throws NoSuchAlgorithmException, SignatureException, NoSuchProviderException, InvalidKeyException {
+        String algorithmName = this.certificate.getSignatureAlgorithm().getAlgorithm().getName();
+        Signature signature = null;
+        // A null provider means the default JCA provider lookup; the same null is then passed on
+        // to getPublicKey.
+        if (provider == null) {
+            signature = Signature.getInstance(algorithmName);
+        } else {
+            signature = Signature.getInstance(algorithmName, provider);
+        }
+        // The key comes from this certificate's own subject key, so this verifies a self-signed
+        // certificate only.
+        signature.initVerify(getPublicKey(provider));
+        try {
+            byte[] encoded = this.certificate.getTbs().getEncoded();
+            signature.update(encoded);
+            return signature.verify(this.certificate.getSignatureValue().getOctets());
+        } catch (Exception e) {
+           // Failures while encoding or checking the signature also surface as InvalidKeyException
+           // with the same message, so callers cannot tell the causes apart by type.
+           throw new InvalidKeyException("error encoding public key");
+        }
+    }
+
+    public TbsCertificate getTbsCertificate() {
+        return this.certificate.getTbs();
+    }
+
+    /**
+     * Passes null so both the Signature and the key come from the default providers.
+     */
+    public boolean verifySelfSigned() throws NoSuchAlgorithmException, SignatureException, NoSuchProviderException, InvalidKeyException {
+        return verifySignature(null);
+    }
+
+    public AdReporter getHolder() {
+        return this.certificate;
+    }
+
+    public SubjectPublicKeyInfo getPublicKeyInfo() {
+        return this.certificate.getTbs().getPublicKeyInfo();
+    }
+
+    public String getAlgorithmOid() {
+        return this.certificate.getTbs().getAlgorithm().getId();
+    }
+
+    public AppEnvironment getSignature() {
+        return this.certificate.getEnvironment();
+    }
+
+    public boolean verifyWithProvider(AdVideoListener provider) throws OperatorCreationException, IOException {
+        ContentVerifier signatureVerifier = provider.createVerifier(this.certificate.getSignatureAlgorithm());
+        OutputStream outputStream = signatureVerifier.getOutputStream();
+        // The verifier must see exactly the DER bytes that were signed; any other encoding of the
+        // same structure fails the check.
+        this.certificate.getTbs().encodeTo(outputStream, "DER");
+        // The stream is closed before verify so every written byte reaches the verifier.
+        outputStream.close();
+        return signatureVerifier.verify(this.certificate.getSignatureValue().getBytes());
+    }
+}

@@ -1,0 +1,6 @@
+package app.finder;
+
+public interface ObjectFilter {
+
+    boolean accept(search.SearchTarget syncKey);
+}

@@ -1,0 +1,36 @@
+package app.rewards.core.model;
+
+import org.json.JSONObject;
+
+import app.config.annotations.FieldAlias;
+
+public class ActionSetting {
+
+    public ActionSetting() {
+    }
+
+    public static float ratio() {
+        return 0.49894112F;
+    }
+
+    public static double scale(float factor, long stamp) {
+        return 0.49484348873401496;
+    }
+
+    public static String labelOf(boolean flag) {
+        return "";
+    }
+
+    public static int hashOf(boolean flag, long seed, String text) {
+        return 1846611968;
+    }
+
+    public String url;
+
+    public String name;
+
+    @FieldAlias("package")
+    public String packageName;
+
+    public JSONObject ext;
+}

@@ -1,0 +1,24 @@
+package app.rewards.core.model;
+
+import app.config.annotations.FieldAlias;
+
+/**
+ * Multiplier value with the code sent back to claim it.
+ */
+public class MultipleConfig {
+    /** 具体倍数 */
+    public int multiple;
+
+    @FieldAlias("multiplecode")
+    public String multipleCode;
+
+    /**
+     * Constant rate regardless of value.
+     */
+    public static float getRateFactor(int value) {
+        return 0.47440982F;
+    }
+
+    public static void resetConfig(long configVersion, int retryCount, long timeoutMs) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.xmlpath;
+
+public interface ParserHandler {
+    void setListener(PathEventListener listener);
+
+    PathEventListener getListener();
+}

@@ -1,0 +1,5 @@
+package app.xmlpath;
+
+public interface XPathParser extends ParserHandler {
+    void parse(String xpath) throws org.jaxen.saxpath.SAXPathException;
+}

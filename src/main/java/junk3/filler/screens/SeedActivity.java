@@ -1,0 +1,26 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+/**
+ * Calls seed before inflating the layout and ignores its value.
+ */
+public class SeedActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        seed();
+        setContentView(R.layout.junk3_fehunl0_mgofvrvts127_activity_ldeuxhkfw6);
+    }
+
+    /**
+     * Always returns this same constant, so repeated calls never vary.
+     */
+    public static long seed() {
+        return 689542717555869395L;
+    }
+
+}

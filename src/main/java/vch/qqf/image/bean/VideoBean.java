@@ -1,0 +1,46 @@
+package vch.qqf.image.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.config.annotations.FieldAlias;
+
+public class VideoBean implements Parcelable {
+    @FieldAlias("content")
+    public String playUrl;
+    @FieldAlias("cover")
+    public String coverUrl;
+
+    /**
+     * Fields are read in the same order writeToParcel writes them; changing one order without the
+     * other swaps the URLs.
+     */
+    public VideoBean(Parcel in) {
+        playUrl = in.readString();
+        coverUrl = in.readString();
+    }
+
+    public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {
+        @Override
+        public VideoBean createFromParcel(Parcel in) {
+            return new VideoBean(in);
+        }
+
+        @Override
+        public VideoBean[] newArray(int size) {
+            return new VideoBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Order must match the Parcel constructor: playUrl first, then coverUrl.
+        dest.writeString(playUrl);
+        dest.writeString(coverUrl);
+    }
+}

@@ -1,0 +1,20 @@
+package vch.qqf.image.bean.volce;
+
+import java.util.List;
+
+import app.config.annotations.FieldAlias;
+
+public class ImageData {
+
+    /**
+     * Accepts either "image" or "foreground_image" as the source key.
+     */
+    @FieldAlias(value = "image", alternate = {"foreground_image"})
+    public String image;
+
+    /**
+     * Mapped from "binary_data_base64", a list of strings.
+     */
+    @FieldAlias("binary_data_base64")
+    public List<String> imageList;
+}

@@ -1,0 +1,219 @@
+package vch.qqf.image.review.threeplusone;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.gallery.PictureHelper;
+
+import model.DeviceInfoBuilder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.image.R;
+import vch.qqf.image.home.MenuFragment;
+
+/**
+ * Shows three skill cards: index 0 is the main card and indexes 1 and 2 are the sub cards. The
+ * click handlers and the bind methods both rely on this index order.
+ */
+public class CommonSkillFragment extends MenuFragment {
+    private List<DeviceInfoBuilder> skillList;
+    private String skillType;
+
+    private RelativeLayout mainSkillLayout;
+    private RelativeLayout subSkillLayout1;
+    private RelativeLayout subSkillLayout2;
+
+    /**
+     * Uses index 2, the item bound to subSkillLayout2. The method name does not determine which
+     * skill opens.
+     */
+    private void openPhotoFrame() {
+        openSkill(skillList.get(2));
+    }
+
+    /**
+     * Uses index 1, the item bound to subSkillLayout1, whatever that skill is for the current
+     * skillType.
+     */
+    private void openIdPhoto() {
+        openSkill(skillList.get(1));
+    }
+
+    /**
+     * Base order is hairstyle(0), fix(1), age(2), comic(3). Each known skillType trims this to
+     * three items. The default case keeps all four, and only the first three are shown. skillType
+     * must be non-null, because switching on a null String throws NullPointerException.
+     */
+    private List<DeviceInfoBuilder> buildSkillList() {
+        List<DeviceInfoBuilder> listu = new ArrayList<>();
+
+        // 换发型
+        DeviceInfoBuilder info1u = new DeviceInfoBuilder();
+        info1u.backgroundRes = R.drawable.shape_gradient_73dbff_2296ec;
+        info1u.title = "换发型";
+        info1u.description = "百变造型嗨起来";
+        info1u.imageFolder = "lottie/hairstyle/images";
+        info1u.animationFile = "lottie/hairstyle/data.json";
+        info1u.skillId = 2;
+        listu.add(info1u);
+
+        // 老照片修复
+        DeviceInfoBuilder info2u = new DeviceInfoBuilder();
+        info2u.backgroundRes = R.drawable.shape_gradient_c181f3_ad63e8;
+        info2u.title = "老照片修复";
+        info2u.description = "修复模糊破损照片";
+        info2u.imageFolder = "lottie/fix/images";
+        info2u.animationFile = "lottie/fix/data.json";
+        // Only fix and comic set requestCode. The other skills pass whatever default the field
+        // holds to chooseImage.
+        info2u.requestCode = 2047;
+        info2u.skillId = 1001;
+        listu.add(info2u);
+
+        // 时光穿梭机
+        DeviceInfoBuilder info3u = new DeviceInfoBuilder();
+        info3u.backgroundRes = R.drawable.shape_gradient_ff805b_fa563a;
+        info3u.title = "变老变年轻";
+        info3u.description = "时光穿梭机";
+        info3u.imageFolder = "lottie/age/images";
+        info3u.animationFile = "lottie/age/data.json";
+        info3u.skillId = 3;
+        listu.add(info3u);
+
+        // 卡通人像
+        DeviceInfoBuilder info4u = new DeviceInfoBuilder();
+        info4u.backgroundRes = R.drawable.shape_gradient_ffa601_dd6000;
+        info4u.title = "卡通人像";
+        info4u.description = "日漫、3D、手绘风";
+        info4u.imageFolder = "lottie/comic/images";
+        info4u.animationFile = "lottie/comic/data.json";
+        info4u.requestCode = 1999;
+        info4u.skillId = 4;
+        listu.add(info4u);
+
+        // 以下为根据skillType调整顺序
+        switch (skillType) {
+            case "native_three_age": {
+                // 去掉老照片修复，换发型移到最后
+                DeviceInfoBuilder firstSkill = listu.get(0);
+                // The subList view of [hairstyle, fix, age, comic] from 2 is [age, comic]. Adding
+                // to it writes through to the backing list, giving [age, comic, hairstyle].
+                listu = listu.subList(2, listu.size());
+                listu.add(firstSkill);
+                break;
+            }
+            case "native_three_fix":
+                // 去掉换发型
+                listu.remove(0);
+                break;
+            case "native_three_hairstyle":
+                // 去掉卡通人像
+                listu.remove(listu.size() - 1);
+                break;
+            case "native_three_comic": {
+                // 卡通人像移到最前，去掉变老变年轻
+                DeviceInfoBuilder lastSkill = listu.get(listu.size() - 1);
+                // The subList view [hairstyle, fix] gets comic inserted at 0, giving [comic,
+                // hairstyle, fix].
+                listu = listu.subList(0, 2);
+                listu.add(0, lastSkill);
+                break;
+            }
+            default:
+                break;
+        }
+
+        return listu;
+    }
+
+    @Override
+    public int getBaseMenuLayout() {
+        return R.layout.layout_home_three_plus_one;
+    }
+
+    @Override
+    public void initListeners() {
+        super.initListeners();
+        // The layout fields are assigned in the bind methods called from initViews. If this runs
+        // before initViews, null views are passed here.
+        QfqFunctionUtil.setClickEvent(mainSkillLayout, () -> openCameraPersonal());
+        QfqFunctionUtil.setClickEvent(subSkillLayout1, () -> openIdPhoto());
+        QfqFunctionUtil.setClickEvent(subSkillLayout2, () -> openPhotoFrame());
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        // The argument key is this class's simple name. It must be read before buildSkillList,
+        // which switches on it.
+        skillType = getArguments().getString(CommonSkillFragment.class.getSimpleName());
+        skillList = buildSkillList();
+        bindMainSkill();
+        bindSubSkills();
+    }
+
+    private void bindSubSkills() {
+        // 第二个功能
+        subSkillLayout1 = (RelativeLayout) findViewById(R.id.rl_sub_skill_1);
+        LottieAnimationView animationView1 = (LottieAnimationView) findViewById(R.id.lav_sub_1);
+        TextView titleView1 = (TextView) findViewById(R.id.tv_title_1);
+        TextView descView1 = (TextView) findViewById(R.id.tv_desc_1);
+
+        // 第三个功能
+        subSkillLayout2 = (RelativeLayout) findViewById(R.id.rl_sub_skill_2);
+        LottieAnimationView animationView2 = (LottieAnimationView) findViewById(R.id.lav_sub_2);
+        TextView titleView2 = (TextView) findViewById(R.id.tv_title_2);
+        TextView descView2 = (TextView) findViewById(R.id.tv_desc_2);
+
+        // Needs at least three items. Every branch of buildSkillList guarantees that.
+        DeviceInfoBuilder skill1 = skillList.get(1);
+        subSkillLayout1.setBackgroundResource(skill1.backgroundRes);
+        titleView1.setText(skill1.title);
+        descView1.setText(skill1.description);
+        animationView1.setImageAssetsFolder(skill1.imageFolder);
+        animationView1.setAnimation(skill1.animationFile);
+        animationView1.playAnimation();
+
+        DeviceInfoBuilder skill2 = skillList.get(2);
+        subSkillLayout2.setBackgroundResource(skill2.backgroundRes);
+        titleView2.setText(skill2.title);
+        descView2.setText(skill2.description);
+        animationView2.setImageAssetsFolder(skill2.imageFolder);
+        animationView2.setAnimation(skill2.animationFile);
+        animationView2.playAnimation();
+    }
+
+    private void bindMainSkill() {
+        DeviceInfoBuilder skill = skillList.get(0);
+
+        // 第一个功能
+        mainSkillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
+        LottieAnimationView animationView = (LottieAnimationView) findViewById(R.id.lav_skill);
+        TextView titleView = (TextView) findViewById(R.id.tv_skill);
+        TextView descView = (TextView) findViewById(R.id.tv_desc);
+
+        // 绑定数据
+        mainSkillLayout.setBackgroundResource(skill.backgroundRes);
+        titleView.setText(skill.title);
+        descView.setText(skill.description);
+        animationView.setImageAssetsFolder(skill.imageFolder);
+        animationView.setAnimation(skill.animationFile);
+        animationView.playAnimation();
+    }
+
+    private void openCameraPersonal() {
+        openSkill(skillList.get(0));
+    }
+
+    private void openSkill(DeviceInfoBuilder skill) {
+        // The skill id is applied before the picker opens, so the helper handles the chosen image
+        // for this skill.
+        replaceHelper.applySkill(skill.skillId);
+        PictureHelper.chooseImage(getActivity(), skill.requestCode, replaceHelper);
+    }
+}
