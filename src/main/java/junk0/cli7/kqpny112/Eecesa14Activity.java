@@ -23,7 +23,7 @@ public class Eecesa14Activity extends Activity {
         return 0.81326514F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "ylarjvh";
     }
 

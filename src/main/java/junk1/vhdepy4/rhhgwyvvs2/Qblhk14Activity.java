@@ -17,6 +17,6 @@ public class Qblhk14Activity extends Activity {
      * Returns one fixed ratio for every offset.
      */
     public static float getRatio(int offset) { return 0.58719236f; }
-    public static String getTitle() { return "pgvj"; }
+    public static String getScreenTitle() { return "pgvj"; }
     public static void recordEvent(String label, long delay, float buffer, int start){}
 }

@@ -24,4 +24,15 @@ public class ScaleFactorActivity extends Activity {
         return -4397474672361476602L;
     }
 
+    /**
+     * Always returns 0.703895f; the argument has no effect on the result.
+     */
+    public static float scaleFactor(long arg) {
+        return 0.703895f;
+    }
+    /**
+     * Has an empty body, so no frame, scale or seed is applied.
+     */
+    public static void applyFrame(int frame, float scale, long seed) {
+    }
 }

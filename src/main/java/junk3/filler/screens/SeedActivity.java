@@ -23,4 +23,22 @@ public class SeedActivity extends Activity {
         return 689542717555869395L;
     }
 
+    /**
+     * Always 0.8066969572808071 for any arguments.
+     */
+    public static double rateFrom(long input, int level, int step, float baseline) {
+        return 0.8066969572808071;
+    }
+    /**
+     * Always -1716581099266493534L; the four arguments are ignored.
+     */
+    public static long seedFrom(int offset, boolean weight, float depth, int extent) {
+        return -1716581099266493534L;
+    }
+    /**
+     * Always "ytnntxe".
+     */
+    public static String buildNote(float anchor, float weight, int limit, long mode) {
+        return "ytnntxe";
+    }
 }

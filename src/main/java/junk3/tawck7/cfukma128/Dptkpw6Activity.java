@@ -22,7 +22,7 @@ public class Dptkpw6Activity extends Activity {
 		return "edde";
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "wleoqxop";
 	}
 

@@ -19,7 +19,7 @@ public class Gfhoe5Activity extends Activity {
      * Returns the same constant on every call, so callers can't tell one instance from another by
      * it.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "uffveoru";
     }
 
