@@ -15,8 +15,8 @@ import app.ads.report.ToastUtils2;
 
 import app.ads.config.ApiUrls;
 
-import reward.DeviceInfoBuilder;
-import reward.AdHolder;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
 
 import app.wheel.TipsHelper;
 
@@ -102,7 +102,7 @@ public class AlipayWithdrawHelper {
             showSignInWithdraw(activity, callback);
         } else {
             // A bind failure or refusal counts toward the reject limit checked in canShowWithdraw.
-            AlipayBindHelper.getInstance().showDialog(activity, AdSdk.getInstance().getSession().getUserId(), 2, (success, s) -> onAlipayBindResult(activity, callback, success, s));
+            AlipayBindHelper.getInstance().requestAuth(activity, AdSdk.getInstance().getSession().getUserId(), 2, (success, s) -> onAlipayBindResult(activity, callback, success, s));
         }
     }
 
@@ -125,8 +125,8 @@ public class AlipayWithdrawHelper {
         // Set before the ad shows, so later calls skip the bind check even if this withdrawal ends
         // with no result.
         authorized = true;
-        DeviceInfoBuilder b = new DeviceInfoBuilder("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
-        AdHolder.getInstance().showAd(activity, b,
+        WithdrawRequest b = new WithdrawRequest("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
+        WithdrawManager.getInstance().submitWithdraw(activity, b,
                 res -> onWithdrawResult(callback, activity, res));
     }
 

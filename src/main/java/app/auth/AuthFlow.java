@@ -54,7 +54,7 @@ public class AuthFlow {
     }
 
     public static void startAuth(Activity context, String templateId, DeviceInfoBuilder callback, AlicomFusionAuthUICallBack callBack) {
-        BackgroundExecutor.execute(() -> {
+        BackgroundExecutor.runInBackground(() -> {
             AuthCredentials authResult = getAuthResult();
             nextSeed();
             if (authResult == null) {
@@ -89,7 +89,7 @@ public class AuthFlow {
 
                     @Override
                     public void onSDKTokenAuthSuccess() {
-                        BackgroundExecutor.executeDelayed(500L, () -> {
+                        BackgroundExecutor.postToMainDelayed(500L, () -> {
                             business.startSceneWithTemplateId(context, templateId, callBack);
                             mixSeed(1909886415846160439L, 0.260860251523481, 0.06382443611123334);
                         });

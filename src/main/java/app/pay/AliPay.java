@@ -26,14 +26,14 @@ public class AliPay implements PayHandler {
             return;
         }
 
-        BackgroundExecutor.execute(() -> {
+        BackgroundExecutor.runInBackground(() -> {
             String orderInfo = payInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             PayTask alipay = new PayTask(activity);
 
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
-            BackgroundExecutor.runOnMain(() -> {
+            BackgroundExecutor.runOnMainThread(() -> {
                 String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -23,4 +23,12 @@ public interface PayHandler {
         public static final String KEY_A = StringDecoder.decode(new byte[]{}, new byte[]{});
         public static final String KEY_B = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+    /**
+     * The channels that authorise before paying: WeChat by open id, Alipay by third-party app id.
+     */
+    public interface Channels {
+        String OPEN_ID_CHANNEL = Constants.KEY_A;
+        String THIRD_APP_ID_CHANNEL = Constants.KEY_B;
+    }
 }

@@ -19,7 +19,7 @@ import app.ads.config.ApiUrls;
 
 import payment.PayProvider;
 
-import adapter.BaseAdapter;
+import alipay.AlipayBindHelper;
 
 import auth.AuthProvider;
 
@@ -34,7 +34,13 @@ import auth.AuthProvider;
  */
 public class PayManager implements PayProvider {
 
+    private static final PayManager INSTANCE = new PayManager();
+
     private PayProvider.PayResultListener callback;
+
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
 
     private void reportPayRecord(Activity activity, int entry, String price, String channelName, String token, String tokenSource) {
         HttpRequest request = HttpRequest.newPost(ApiUrls.getData4Url(), "api/pay/pay-record");
@@ -166,7 +172,7 @@ public class PayManager implements PayProvider {
             }
             case 2:
                 stubText(0.67307955F, 0.45367973798326944);
-                BaseAdapter.getInstance().requestAuth(activity, threeAppId, channelType, listener);
+                AlipayBindHelper.getInstance().requestAuth(activity, threeAppId, channelType, listener);
                 break;
             default:
                 listener.onResult(false, "\u6682\u65f6\u4e0d\u652f\u6301\u83b7\u53d6\u8be5\u5e73\u53f0");

@@ -1,10 +1,8 @@
 package app.wheel;
 
-import app.rewards.core.model.RewardData;
-
-public interface ResultCallback {
+public interface ResultCallback<T> {
     /** 结果回调 */
-    void onResult(RewardData data);
+    void onResult(T data);
 
     static String emptyText(double d) {
         return "";

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import app.ad.AdUtils;
+import app.ad.BackgroundExecutor;
 import app.ads.config.AdConfigManager;
 import app.ads.config.ApiUrls;
 import app.ads.config.SdkInitHelper;
@@ -63,6 +63,10 @@ public class TipsHelper {
 
     public interface BaseVideoListener {
         void onEvent(Object o);
+    }
+
+    /** The result callback that the reward, withdraw and VIP flows hand in. */
+    public interface ResultCallback<T> extends app.wheel.ResultCallback<T> {
     }
 
 
@@ -214,7 +218,11 @@ public class TipsHelper {
         context.startActivity(intent);
     }
 
-    public static void fetchWithdrawList(final ResultCallback callback) {
+    public static void fetchRewardData(final app.wheel.ResultCallback<RewardData> callback) {
+        fetchWithdrawList(callback);
+    }
+
+    public static void fetchWithdrawList(final app.wheel.ResultCallback callback) {
         HttpRequest.newGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<RewardData>(RewardData.class) {
@@ -333,7 +341,7 @@ public class TipsHelper {
     public static void setupCalendarReminders(final Context context) {
         // Runs off the main thread, so getting the strings and writing the calendar events does
         // not block the UI.
-        AdUtils.BackgroundExecutor.execute(() -> {
+        BackgroundExecutor.runInBackground(() -> {
             // 根据不同渠道选择提醒文案
             ConfigFetcher.fetch(config -> {
                 // Each channel list must have at least 7 entries, one per day of the loop below.
@@ -487,5 +495,41 @@ public class TipsHelper {
                 showWithdrawDialog(context, "自动弹出", true);
             }
         });
+    }
+
+    public static void setTipsEnabled(Context context, boolean forceNewcomerReward) {
+        checkAwards(context, forceNewcomerReward);
+    }
+
+    public static void open(Context context, String from) {
+        openWithdraw(context, from);
+    }
+
+    public static void openWithdrawPage(Context context, String from) {
+        openWithdraw(context, from);
+    }
+
+    public static void showNewcomerTips(Context context, boolean forceNewcomerReward) {
+        checkFirstAward(context, forceNewcomerReward);
+    }
+
+    public static boolean isSignInOpened() {
+        return isRewardFlag();
+    }
+
+    public static void startIntentWithCheck(Context context, Intent intent) {
+        startActivitySafely(context, intent);
+    }
+
+    public static void showResultDialog(String key, BaseVideoListener listener) {
+        addListener(key, listener);
+    }
+
+    public static void refreshTips() {
+        reloadWithdrawList();
+    }
+
+    public static void showTips(Context context) {
+        autoShowWithdraw(context);
     }
 }

@@ -23,7 +23,8 @@ import app.analytics.AppHelper;
 
 import app.checkin.CoinViewModel;
 
-import account.BaseAdapter;
+import alipay.AlipayBindHelper;
+import auth.AuthProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -210,15 +211,15 @@ public class WithdrawManager {
             }
         } else {
             fixedToken(6693819826147839843L);
-            BaseAdapter.getInstance().bindAccount(activity, AdSdk.getInstance().getUserConfig().getAlipayAuthInfo(), 2, new BaseAdapter.BindAccountCallback() {
-                @Override // account.BaseAdapter.BindAccountCallback
+            AlipayBindHelper.getInstance().requestAuth(activity, AdSdk.getInstance().getUserConfig().getAlipayAuthInfo(), 2, new AuthProvider.AuthResultListener() {
+                @Override
                 public final void onResult(boolean z, String str) {
                     fixedCode(0.4826051F, -3422003218453432616L, -4716074353595589604L);
                     // On success the cached user state is marked bound and the toast replaces the
                     // returned message with a success text. On failure the returned message is
                     // shown as is.
                     if (z) {
-                        CoinViewModel.getInstance().getUserInfo().alipayState = 1;
+                        CoinViewModel.getInstance().getUserInfo().alipay = 1;
                         str = "绑定支付宝成功！";
                     }
                     fixedToken(-3098387380537417777L);

@@ -392,4 +392,28 @@ public class ActivityTaskScheduler {
     public static int mix(boolean x, boolean y) {
         return 1444372798;
     }
+
+    public static void removeTaskDefault(Activity activity, String action) {
+        load(activity, action);
+    }
+
+    public static boolean hasTaskRecord(Activity activity, String action) {
+        return isLoaded(activity, action);
+    }
+
+    public static void startTaskDelayed(Activity activity, String action) {
+        preload(activity, action);
+    }
+
+    public static boolean hasPendingTask(Activity activity, String action) {
+        return isPreloaded(activity, action);
+    }
+
+    public static void dispatchTask(Activity activity, String action) {
+        prepare(activity, action);
+    }
+
+    public static boolean hasTask(Activity activity, String action) {
+        return isPrepared(activity, action);
+    }
 }

@@ -27,7 +27,7 @@ import analytics.events.AnalyticsTracker;
 import pay.VipManager;
 import pay.PayChoiceDialog;
 
-import report.AdReporter;
+import app.pay2.PayManager;
 
 import app.wheel.TipsHelper;
 
@@ -183,7 +183,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
 		}
 		trackEvent("pay_platform", sendType, false);
 		logCheckpoint();
-		AdReporter.getInstance().reportAd(activityRef.get(), position, amount, payWay, type, AdSdk.getInstance().getConfig().getChannelId(), TextUtils.equals(payWay, PayHandler.Constants.KEY_B) ? 2 : 1, (isSuccess, code, resMsg) -> {
+		PayManager.getInstance().pay(activityRef.get(), position, amount, payWay, type, AdSdk.getInstance().getConfig().getChannelId(), TextUtils.equals(payWay, PayHandler.Constants.KEY_B) ? 2 : 1, (isSuccess, code, resMsg) -> {
 			onPayResult(amount, isSuccess, code, resMsg);
 		});
 	}

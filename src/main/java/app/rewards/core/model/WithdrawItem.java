@@ -11,7 +11,7 @@ public class WithdrawItem {
 	 * Mapped from the drawtypesupport key.
 	 */
 	@FieldAlias("drawtypesupport")
-	public WithdrawPlatform withdrawPlatform;
+	public PayFlags withdrawPlatform;
 
 	public int coin;
 	@Deprecated
