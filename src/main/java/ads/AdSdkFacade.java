@@ -20,7 +20,7 @@ public class AdSdkFacade implements AccountManager {
 	 * 发送带请求
 	 */
 	private void sendRequest(JSONObject postData, final LoginCallback callback) {
-		network.NetClient.getInstance().post(postData, new network.NetCallback() {
+		app.net.NetClient.getInstance().post(postData, new app.net.NetCallback() {
 			@Override
 			public void onError(int errorCode, String error, String msg) {
 				callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));

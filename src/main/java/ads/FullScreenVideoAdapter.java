@@ -20,7 +20,7 @@ import ads.frequency.AdFrequencyManager;
 import ads.AdTracker.AdStatsStore;
 import ads.AdTracker.BidRecord;
 
-import ads.AdUtils.ApkInstaller;
+import app.ad.ApkInstaller;
 
 import ads.AdConfig2.AdSdkManager;
 

@@ -16,7 +16,7 @@ import app.core.ImageIntentRouter;
 import app.vip.dialog.DiscountManager;
 import app.wheel.TipsHelper;
 
-import app.net.http.request.TencentApiRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -98,8 +98,8 @@ public class VipManager {
      * from onSuccess, so each outcome reaches the callback through one path.
      */
     private void fetchPayUserDetail(final Activity activity, @NonNull final TipsHelper.ResultCallback cb) {
-        TencentApiRequest.newGet(ApiUrls.getData4Url(), "api/pay/pay-user-detail")
-                .execute(new TencentApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/pay/pay-user-detail")
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardData;
 import sdk.common.core.ad.AdSdk;
 
@@ -62,8 +62,8 @@ public class AlipayWithdrawHelper {
     }
 
     public void fetchConfig() {
-        HttpRequest.<AlipayEveryDayWithdrawModel>newGet(ApiUrls.getData4Url(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        ApiRequest.<AlipayEveryDayWithdrawModel>newGet(ApiUrls.getData4Url(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new ApiRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel value) {
                         super.onSuccess(value);

@@ -14,7 +14,7 @@ import app.init.AdSdkManager;
 import ad.reward.model.AdConfig;
 import ad.reward.model.AdConfigResponse;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * @desc 广告统计
@@ -78,7 +78,7 @@ public class AdStatsStore {
                 emptyTag();
                 MMKV mkv = MMKV.defaultMMKV();
                 String jsonStr = mkv.getString(keyPrefix + channelId, null);
-                Map<String, Integer> obj = JsonParser.fromJson(jsonStr, new TypeTokenHolder<Map<String, Integer>>() {
+                Map<String, Integer> obj = JsonParser.fromJson(jsonStr, new TypeToken<Map<String, Integer>>() {
                 }.getType());
 
                 // 如果超过24小时，就不要这个值

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import net.NetCallback;
-import net.NetClient;
+import app.net.NetCallback;
+import app.net.NetClient;
 
 import strings.StringDecoder;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ad.reward.model.AdConfig2;
 
-import network.NetCallback;
+import app.net.NetCallback;
 
 public interface AnalyticsBridge {
 

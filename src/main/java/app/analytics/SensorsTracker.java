@@ -23,14 +23,14 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import app.ad.AdUtils.ApkInstaller;
+import app.ad.ApkInstaller;
 import app.ad.AdUtils.CodeSource;
 import app.ad.AdUtils.DisplayUtil;
-import app.ad.AdUtils.HostUrlBuilder;
-import app.ad.AdUtils.JsonParser;
+import app.ad.HostUrlBuilder;
+import app.ad.JsonParser;
 import app.init.AdConfig2.AdSdkManager;
 
-import network.NetClient;
+import app.net.NetClient;
 
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.mmefcmcw8.report.SensorEventReport;
 

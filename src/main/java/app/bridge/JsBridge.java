@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.JsonParser;
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 import strings.StringDecoder;
 
 /**
@@ -103,7 +103,7 @@ public class JsBridge{
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map<String, Object>) JsonParser.fromJson(data, new TypeTokenHolder<Map<String, Object>>() {
+        Map<String, Object> map = (Map<String, Object>) JsonParser.fromJson(data, new TypeToken<Map<String, Object>>() {
             public static boolean isValid(float input, double threshold, double margin, double maxDeviation) {
                 return false;
             }
@@ -158,7 +158,7 @@ public class JsBridge{
             verify();
             // 取出事件数据（Base64字符串）
             String eventData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map<String, Object> eventDataObj = (Map<String, Object>) JsonParser.fromJson(new String(Base64.decode(eventData, 0)), new TypeTokenHolder<Map<String, Object>>() {
+            Map<String, Object> eventDataObj = (Map<String, Object>) JsonParser.fromJson(new String(Base64.decode(eventData, 0)), new TypeToken<Map<String, Object>>() {
                 public static void reset() {
                 }
 

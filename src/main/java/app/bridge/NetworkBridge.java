@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import net.NetClient;
+import app.net.NetClient;
 
 /**
  * js注入接口

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.JsonParser;
-import app.reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 import app.strings.StringDecoder;
 
 public class WebViewBridge {
@@ -94,7 +94,7 @@ public class WebViewBridge {
             return;
         }
 
-        TypeTokenHolder<Map<String, Object>> typeToken = new TypeTokenHolder<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
         };
         Map<String, Object> message = (Map<String, Object>) JsonParser.fromJson(payload, typeToken.getType());
 
@@ -134,7 +134,7 @@ public class WebViewBridge {
             String jsonMessageBlock = new String(decodedMessageBlock);
             Map<String, Object> data = (Map<String, Object>) JsonParser.fromJson(
                     jsonMessageBlock,
-                    new TypeTokenHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
             handler.handle(data, responseCallback);
         }

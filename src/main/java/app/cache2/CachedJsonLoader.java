@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import sdk.core.common.manager.AdSdk;
 
 import org.json.JSONObject;
@@ -62,9 +62,9 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
 
         loading = true;
         traceTiming(0.25324509483789837, 0.03642965551569932, false, 0.4155928500490471);
-        HttpRequest.newGet(UrlHelper.buildQueryString(), getRequestUrl())
+        ApiRequest.newGet(UrlHelper.buildQueryString(), getRequestUrl())
                 .addParam(StringTable.decode(new byte[]{}, new byte[]{}), AdSdk.getInstance().getConfig().getToken())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {

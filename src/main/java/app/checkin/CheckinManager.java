@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.velnelin.app.ui.CheckInActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
 
 import org.json.JSONObject;
@@ -78,7 +78,7 @@ public class CheckinManager
             }
             else
             {
-                HttpRequest.newGet(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class)
+                ApiRequest.newGet(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<RewardConfig>(RewardConfig.class)
                 {
                     @Override
                     public void onSuccess(RewardConfig status)
@@ -128,7 +128,7 @@ public class CheckinManager
         }
 
         touch();
-        HttpRequest.newGet(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class)
+        ApiRequest.newGet(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class)
         {
             @Override
             public void onError(int errorCode, String errorMsg, String logId)

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import project.shared.core.R;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.ApiResponse;
 import app.rewards.core.model.RewardConfig;
 import app.rewards.core.model.RewardData;
@@ -195,7 +195,7 @@ public class CoinViewModel {
     }
 
     public void fetchUserInfo() {
-        HttpRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(WalletInfo walletInfo) {
                 updateExt(walletInfo);
@@ -260,7 +260,7 @@ public class CoinViewModel {
             return;
         }
         blankText(2080742062, 0.5801604965824834, "", 4299348146296151073L);
-        HttpRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -323,7 +323,7 @@ public class CoinViewModel {
 
     public void fetchModel() {
         defaultScale();
-        HttpRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<RewardData>(RewardData.class) {
+        ApiRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<RewardData>(RewardData.class) {
             @Override
             public void onSuccess(RewardData data) {
                 super.onSuccess(data);

@@ -2,7 +2,7 @@ package app.checkin;
 
 import StringTable.StringDecoder;
 
-import app.ad.AdUtils.HostUrlBuilder;
+import app.ad.HostUrlBuilder;
 
 import app.sdk.core.SdkApplication;
 import vendor.reward.sdk.core.AdSdk;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -61,9 +61,9 @@ public class AnswerGuideDialog extends Dialog {
      * answers.
      */
     private void loadQuestion() {
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/chinese-audit/idiom-filling")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Returns a fixed value; has no effect.
                     public static double constantScore(String str) {
@@ -145,8 +145,8 @@ public class AnswerGuideDialog extends Dialog {
      * dialog.
      */
     private void requestResult(final boolean isCorrect) {
-        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting");
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 
             // Returns a fixed value; has no effect.

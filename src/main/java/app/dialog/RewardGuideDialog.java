@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -62,8 +62,8 @@ public class RewardGuideDialog extends Dialog {
      * value.
      */
     private void loadReward() {
-        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting");
-        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGet(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             // Returns a fixed value; has no effect.
             public static double constantDouble(int code, long seed) {

@@ -2,7 +2,7 @@ package app.net;
 
 import android.text.TextUtils;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.UserInfo;
 
 import org.json.JSONException;
@@ -28,12 +28,12 @@ public class NetworkServiceImpl implements IQfqNetworkService {
      * @param qfqNetCallback 网络请求的结果回调接口
      * @return JsonCallback 返回适配框架请求的回调对象，传入的回调为空时返回null
      */
-    private <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> qfqNetCallback) {
+    private <T> ApiRequest.JsonCallback wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> qfqNetCallback) {
         if (qfqNetCallback == null) {
             return null;
         }
 
-        return new HttpRequest.JsonCallback<T>(qfqNetCallback.getClazz()) {
+        return new ApiRequest.JsonCallback<T>(qfqNetCallback.getClazz()) {
             /**
              * 请求成功时回调，返回泛型类型数据
              *
@@ -98,8 +98,8 @@ public class NetworkServiceImpl implements IQfqNetworkService {
      */
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> qfqNetworkCallback) {
-        HttpRequest.JsonCallback callback = this.wrapCallback(qfqNetworkCallback);
-        HttpRequest.newGet(baseUrl, path).setParams(params).execute(callback);
+        ApiRequest.JsonCallback callback = this.wrapCallback(qfqNetworkCallback);
+        ApiRequest.newGet(baseUrl, path).setParams(params).execute(callback);
     }
 
     /**
@@ -112,7 +112,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
      */
     @Override
     public <T> void post(String baseUrl, String pathEncoded, JSONObject defParams, IQfqNetworkService.IQfqNetworkCallback<T> qfqNetworkCallback) {
-        HttpRequest.JsonCallback callback = this.wrapCallback(qfqNetworkCallback);
-        HttpRequest.newPost(baseUrl, pathEncoded).setParams(defParams).execute(callback);
+        ApiRequest.JsonCallback callback = this.wrapCallback(qfqNetworkCallback);
+        ApiRequest.newPost(baseUrl, pathEncoded).setParams(defParams).execute(callback);
     }
 }

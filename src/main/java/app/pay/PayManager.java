@@ -21,8 +21,8 @@ import app.ad.JsonParser;
 
 import sdk.pay.channel.data.model.ChannelInfo;
 
-import net.NetClient;
-import net.NetCallback;
+import app.net.NetClient;
+import app.net.NetCallback;
 
 /**
  * 支付管理器

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import lib.sdk.core.ads.AdSdk;
 
 import org.json.JSONObject;
@@ -37,21 +37,21 @@ public class PayManager implements PayProvider {
     private PayProvider.PayResultListener callback;
 
     private void reportPayRecord(Activity activity, int entry, String price, String channelName, String token, String tokenSource) {
-        HttpRequest request = HttpRequest.newPost(ApiUrls.getData4Url(), "api/pay/pay-record");
+        ApiRequest request = ApiRequest.newPost(ApiUrls.getData4Url(), "api/pay/pay-record");
         stubText(0.5409714F, 0.6546238177982245);
-        HttpRequest paramsRequest = request.addParam("paysource", tokenSource)
+        ApiRequest paramsRequest = request.addParam("paysource", tokenSource)
                 .addParam("position", entry)
                 .addParam("applicationType", 3)
                 .addParam("amount", price);
         stubPause(0.8129184014722962, 0.77868074F);
-        HttpRequest channelRequest = paramsRequest.addParam("channel", app.pay.PayManager.getInstance().findChannel(channelName));
+        ApiRequest channelRequest = paramsRequest.addParam("channel", app.pay.PayManager.getInstance().findChannel(channelName));
         if (!TextUtils.isEmpty(token) && TextUtils.equals(channelName, PayHandler.Channels.OPEN_ID_CHANNEL)) {
             channelRequest.addParam("openId", token);
         }
         if (!TextUtils.isEmpty(token) && TextUtils.equals(channelName, PayHandler.Channels.THIRD_APP_ID_CHANNEL)) {
             channelRequest.addParam("thirdAppId", token);
         }
-        channelRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        channelRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void onPayResult(String inTradeNo, boolean success, String code, String message) {
                 if (success) {
                     stubTouch(0.30150223655286, 0.33329403F);
@@ -174,10 +174,10 @@ public class PayManager implements PayProvider {
     }
 
     private void sendPayCallback(String inTradeNo) {
-        HttpRequest request = HttpRequest.newPost(ApiUrls.getData4Url(), "api/pay/pay-callback");
+        ApiRequest request = ApiRequest.newPost(ApiUrls.getData4Url(), "api/pay/pay-callback");
         stubNote(-410646003142770807L, 373963658, false, 0.43051690257058917);
         request.addParam("in_trade_no", inTradeNo)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import sdk.base.core.CoreApp;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -198,10 +198,10 @@ public class StepCountManager {
         String requestPath = "Walk/Index";
 
         // 构建GET请求并上报当前步数
-        HttpRequest.newGet(requestUrl, requestPath)
+        ApiRequest.newGet(requestUrl, requestPath)
                 .addParam("time", currentDate)
                 .addParam("walkCount", Math.abs(maxStepCount))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     // 网络请求成功
                     @Override
                     public void onSuccess(JSONObject jsonRsp) {

@@ -19,7 +19,7 @@ import app.permission.PermissionUtil;
 
 import app.ads.config.DateTimeUtils;
 
-import app.typetoken.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -143,7 +143,7 @@ public class StepSensorListener implements SensorEventListener {
      */
     private Map<String, Long> readStepMap() {
         String stepMapStr = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return (Map<String, Long>) QfqStringUtil.fromJson(stepMapStr, new TypeTokenHolder<Map<String, Long>>() {
+        return (Map<String, Long>) QfqStringUtil.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

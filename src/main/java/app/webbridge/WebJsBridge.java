@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.sdk.core.SdkApplication;
 import sdk.core.common.ad.AdLauncher;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import sdk.core.common.manager.AdSdk;
 import sdk.core.common.model.EmptyResult;
 import sdk.core.common.permission.PermissionActivity;
@@ -622,10 +622,10 @@ public class WebJsBridge extends JsBridge {
     public void withdrawCheck(int withdrawCount) {
         sendWithdrawStat("点击立即兑换", withdrawCount, null);
         trace("knx");
-        HttpRequest.newGet()
+        ApiRequest.newGet()
                 .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -30,7 +30,7 @@ import app.remote.ConfigFetcher;
 
 import analytics.events.AnalyticsTracker;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardData;
 import sdk.base.component.manager.AdSdk;
 import app.sdk.core.SdkApplication;
@@ -84,10 +84,10 @@ public class TipsHelper {
      * or opens the newcomer reward dialog. z is passed to the dialog as forceNewcomerReward.
      */
     private static void queryFirstAward(final Context context, final boolean z) {
-        HttpRequest.newPost()
+        ApiRequest.newPost()
                 .setBaseUrl(ApiUrls.getData4Url())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel rewardStateModel) {
                         super.onSuccess(rewardStateModel);
@@ -215,9 +215,9 @@ public class TipsHelper {
     }
 
     public static void fetchWithdrawList(final ResultCallback callback) {
-        HttpRequest.newGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ApiRequest.newGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<RewardData>(RewardData.class) {
+                .execute(new ApiRequest.JsonCallback<RewardData>(RewardData.class) {
                     @Override
                     public void onSuccess(RewardData rewardData) {
                         super.onSuccess(rewardData);
@@ -260,10 +260,10 @@ public class TipsHelper {
             AdConfigManager.getInstance().setInteractionHidden(true);
             queryFirstAward(context, z);
         } else {
-            HttpRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
+            ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=" + "novideo")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -280,9 +280,9 @@ public class TipsHelper {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                         super.onSuccess(alipayEntranceModel);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import app.rewards.core.model.WithdrawItem;
 import app.rewards.core.model.PayFlags;
@@ -238,9 +238,9 @@ public class WithdrawManager {
      * not called until the captcha retry finishes.
      */
     public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final TipsHelper.ResultCallback callback) {
-        HttpRequest post = HttpRequest.newPost();
+        ApiRequest post = ApiRequest.newPost();
         noOpLog(0.4578846F, "mom");
-        HttpRequest pathParams = post.setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2").addParam("coin", withdrawRequest.amount).addParam("drawtype", withdrawRequest.drawType);
+        ApiRequest pathParams = post.setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2").addParam("coin", withdrawRequest.amount).addParam("drawtype", withdrawRequest.drawType);
         fixedLong();
         if (!TextUtils.isEmpty(withdrawRequest.extra)) {
             pathParams.addParam("additional", withdrawRequest.extra);
@@ -255,7 +255,7 @@ public class WithdrawManager {
         // This text prefixes the success and failure event names sent to statistics.
         final String text = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         noOpLog(0.22972637F, "pugrxgmnh");
-        pathParams.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+        pathParams.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
             // On a passed captcha, retries the withdrawal with the captcha id attached.
             private void onCaptchaResult(Activity activity, WithdrawRequest withdrawRequest, TipsHelper.ResultCallback resultCallback, boolean z, String str) {
                 if (z) {

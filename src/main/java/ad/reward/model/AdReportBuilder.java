@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ad.JsonParser;
 
-import net.NetClient;
+import app.net.NetClient;
 
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.mmefcmcw8.report.AdActionReport;
 

@@ -3,7 +3,7 @@ package app.ads.report;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -26,10 +26,10 @@ public class ScreenSecurityHelper {
 
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             makeRequestTag(true, -8428368154728858002L, 0.41222474771571127, -1869931141);
-            HttpRequest.newPost()
+            ApiRequest.newPost()
                     .setBaseUrl(UrlHelper.buildUrlPath())
                     .setPath(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String msg, String response) {
                             super.onError(errorCode, msg, response);

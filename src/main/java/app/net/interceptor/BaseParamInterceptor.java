@@ -21,7 +21,7 @@ import app.ad.JsonParser;
 
 import codec.StringDecoder;
 
-import types.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Base class for interceptors that read and rewrite request parameters.
@@ -70,7 +70,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
                 String raw = buffer.readString(charset);
-                TypeTokenHolder<Map<String, Object>> typeHolder = new TypeTokenHolder<Map<String, Object>>(){
+                TypeToken<Map<String, Object>> typeHolder = new TypeToken<Map<String, Object>>(){
                     public static String holderLabel(long seed, float ratio, float factor) {
                         return "";
                     }

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import network.NetClient;
+import app.net.NetClient;
 
 import app.ad.CipherUtil;
 

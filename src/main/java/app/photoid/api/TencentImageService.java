@@ -1,5 +1,6 @@
 package app.photoid.api;
 
+import com.google.gson.reflect.TypeToken;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import network.core.http.request.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +74,7 @@ traceTag(0.4625141023185977, 0.14439303F, 1743524203);
                 // The image payload goes to the app server only to get a signature. The
                 // Authorization value and timestamp come back from it and are copied onto info for
                 // sendRequest.
-                HttpRequest request = HttpRequest.newPost(ApiUrls.getData4Url(), "Tencent/SignV3");
+                ApiRequest request = ApiRequest.newPost(ApiUrls.getData4Url(), "Tencent/SignV3");
 defaultRatio();
 isReady(0.296332F);
 label(-3041994506532584075L, "ycgvu", "qpqbo");
@@ -86,7 +87,7 @@ label(-3041994506532584075L, "ycgvu", "qpqbo");
                         .addParam("date", info.date)
                         .addParam("requestPayload", info.requestPayload.toString())
                         .addParam("secretid", "YOUR_SECRET_ID")
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // A failed request ends the stream with an error. onSuccess then
@@ -201,7 +202,7 @@ traceTag(0.6377176001340218, 0.32510805F, -1009511451);
                 .addHeader("Authorization", info.signature)
                 .setBaseUrl("https://" + info.host)
                 .setParams(info.requestPayload)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
@@ -214,7 +215,7 @@ computeRatio(false, 0.3832565F);
                         final String jsonStr = json.toString();
                         // An anonymous subclass keeps the generic ApiResp<BdaBean> type at runtime
                         // for JSON parsing.
-                        JsonTypes.TypeTokenHolder<ApiResp<BdaBean>> typeHolder = new JsonTypes.TypeTokenHolder<ApiResp<BdaBean>>() {};
+                        TypeToken<ApiResp<BdaBean>> typeHolder = new TypeToken<ApiResp<BdaBean>>() {};
 verifyFlag(0.04987812074205333, 4095771025119776854L);
                         ApiResp<BdaBean> resp = QfqStringUtil.fromJson(jsonStr, typeHolder.getType());
                         if (resp == null) {

@@ -47,7 +47,7 @@ import app.ads.config.ApiUrls;
 import http.DirectHttpRequest;
 
 import app.sdk.core.SdkApplication;
-import sdk.lib.core.net.HttpRequest;
+import com.client.core.common.ApiRequest;
 import sdk.lib.core.manager.AdSdk;
 
 import org.json.JSONException;
@@ -320,9 +320,9 @@ public class VideoMixService implements ApiService {
 
     private Observable<AliYunSTSToken> fetchStsToken() {
         return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> {
-            HttpRequest.newGet(ApiUrls.getApiBaseUrl(), "Aliyun/GetStsTokenV2")
+            ApiRequest.newGet(ApiUrls.getApiBaseUrl(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
-                    .execute(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                    .execute(new ApiRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                         @Override
                         public void onError(int code, String error, String extra) {
                             // A blank error text from the backend is replaced with a generic
@@ -369,10 +369,10 @@ public class VideoMixService implements ApiService {
                 // encoded a second time here.
                 String stringToSign = "GET&" + encodeParam("/") + "&" + encodeParam(exceptSignatureQueryString);
                 String stringToSignMessage = "signature() 待签名字符串：" + stringToSign;
-                HttpRequest.newPost(ApiUrls.getApiBaseUrl(), "Aliyun/GetImageSign")
+                ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
                                 // An error is emitted only on failure. On success, onSuccess
@@ -426,7 +426,7 @@ public class VideoMixService implements ApiService {
                 new DirectHttpRequest(true)
                         .setBaseUrl(signInfo.host)
                         .setParams(signInfo.requestPayload)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject jsonObject) {
                                 super.onResponse(jsonObject);

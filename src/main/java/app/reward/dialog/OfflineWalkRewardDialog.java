@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -211,11 +211,11 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         // The eCPM is sent encrypted in the cpm query parameter.
         String cpm = QfqAESUtil.encrypt(ecpm);
         AdInfo adInfo = AdLoader.loadAd(rewardPlacement, 4);
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/home/predict-cpm")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/home/predict-cpm")
                 .addParam("adCode", adInfo.getAdId())
                 .addParam("cpm", cpm)
                 .addParam("type", 2)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

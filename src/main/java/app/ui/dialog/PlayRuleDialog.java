@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void fetchConfig() {
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/application/config").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/application/config").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

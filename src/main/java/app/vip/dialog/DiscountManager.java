@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -115,7 +115,7 @@ public class DiscountManager {
 	}
 
 	private void fetchAndShow(Activity activity, String paySource, boolean b, @NonNull TipsHelper.ResultCallback callback) {
-		HttpRequest.newGet(ApiUrls.getData4Url(), "api/pay/pay-options").execute(new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+		ApiRequest.newGet(ApiUrls.getData4Url(), "api/pay/pay-options").execute(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
 			@Override
 			public void onFinish(boolean success) {
 				super.onFinish(success);

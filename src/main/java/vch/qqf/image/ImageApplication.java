@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import sdk.ads.core.splash.SplashConfig;
 
 import org.json.JSONObject;
@@ -114,9 +114,9 @@ public class ImageApplication extends CommonApplication {
             return;
         }
 
-        HttpRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
+        ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 3)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -2,7 +2,7 @@ package app.core.ad.loader;
 
 import android.text.TextUtils;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import app.checkin.UrlHelper;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapter that routes the library's GET and POST calls through HttpRequest. Each result reaches
+ * Adapter that routes the library's GET and POST calls through ApiRequest. Each result reaches
  * the callback either as a parsed JSONObject or as one error string.
  */
 public class ApiNetworkLoader implements QfqNetworkLoader {
@@ -25,7 +25,7 @@ public class ApiNetworkLoader implements QfqNetworkLoader {
         baseWeight();
         // jsonObject is sent as the query parameters, and JsonCallback parses the response body
         // into a JSONObject before onResponse runs.
-        HttpRequest.newGet(url, path).setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(url, path).setParams(jsonObject).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String originResponse) {
                 // The base error handling runs first, and only then is the caller notified.
@@ -74,7 +74,7 @@ public class ApiNetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath(String url, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
         requestWeight(false, true, 0.38556688715672427);
         // Same contract as the GET path, except that jsonObject is sent with a POST.
-        HttpRequest.newPost(url, path).setParams(jsonObject).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(url, path).setParams(jsonObject).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String originResponse) {
                 super.onError(code, msg, originResponse);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.sdk.core.ResourceIds;
 import app.module.core.fragment.holder.ItemViewHolder;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.TaskInfo;
 import app.rewards.core.model.ActionSetting;
 import app.module.core.activity.SettingActivity;
@@ -37,7 +37,7 @@ import app.ads.AdCallbacks;
 
 import app.codec.StringDecoder;
 
-import app.json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.AdReporter;
 import app.ads.report.RuntimeConfig;
@@ -267,7 +267,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -279,7 +279,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                 logFlag(102270971, true);
                 if (null != jsonObject && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String data = jsonObject.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                    final ArrayList<TaskInfo> lists = QfqStringUtil.fromJson(data, new TypeTokenHolder<ArrayList<TaskInfo>>() {
+                    final ArrayList<TaskInfo> lists = QfqStringUtil.fromJson(data, new TypeToken<ArrayList<TaskInfo>>() {
                         private static double computeOffset(float ratio, int count) {
                             return 0.10011279350782454;
                         }
@@ -380,8 +380,8 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         logStep(507640078, 6978148348361279589L, 0.4846833074885041);
-        HttpRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlHelper.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private static boolean shouldRetry() {
                         return false;

@@ -34,7 +34,7 @@ import java.util.Random;
 
 import com.velnelin.app.R;
 import app.sdk.core.activity.RewardResultActivity;
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
 import com.velnelin.app.ads.AdLauncher;
 
@@ -612,9 +612,9 @@ public class CheckInActivity extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityTaskScheduler.startTaskDelayed(activityRef.get(), statEventClose);
 
-        HttpRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
 
         // 构建请求
-        HttpRequest request = HttpRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.newPost(UrlHelper.buildQueryString(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(title)) {
@@ -687,7 +687,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 发起异步请求
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
@@ -748,10 +748,10 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         final String reportUrl = UrlHelper.buildQueryString();
-        HttpRequest httpRequest = HttpRequest.newPost(reportUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest httpRequest = ApiRequest.newPost(reportUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params);
 
-        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject obj) {
                 super.onResponse(obj);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ResourceIds;
-import component.sdk.core.net.TencentApiRequest;
+import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
 import component.sdk.core.ads.AdLauncher;
 
@@ -51,18 +51,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void claimReward(String url) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String string2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
-        TencentApiRequest request = TencentApiRequest.newPost(UrlHelper.buildQueryString(),
+        ApiRequest request = ApiRequest.newPost(UrlHelper.buildQueryString(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.36101207147607417, 192582964, 0.63567525F, true);
-        TencentApiRequest newPost = request.addParam(key, 1);
+        ApiRequest newPost = request.addParam(key, 1);
         if (!TextUtils.isEmpty(url)) {
             newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             stateCode();
             newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.convertCode(4));
         }
-        newPost.execute(new TencentApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        newPost.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {

@@ -11,11 +11,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.ToastUtils2;
 import app.ads.report.RuntimeConfig;
@@ -111,10 +111,10 @@ public class BgImageFragment extends BaseFragment {
             // missing value would throw here.
             title = arguments.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -124,7 +124,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         super.onSuccess(resp);
-                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(resp.toString(), new TypeTokenHolder<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(resp.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         // The demo item has to be added before setData so it is shown in the first
                         // cell.

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdLoader;
 
@@ -169,7 +169,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onResponseLoaded(JSONObject response) {
-        TypeTokenHolder<ImageResponse<HashMap<String, String>>> type = new TypeTokenHolder<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
 
         ImageResponse<HashMap<String, String>> imageResponse =

@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import GsonTypeHelper.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.ToastUtils2;
 
@@ -301,7 +301,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onResponseLoaded(JSONObject response) {
-        Type type = new TypeTokenHolder<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse<BgReplaceBean> result = QfqStringUtil.fromJson(response.toString(), type);
         // With onlySelectedTab set, the menu gets a single tab, the one named by the intent's

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import GsonTypeHelper.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.ToastUtils2;
 
@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void onResponseLoaded(JSONObject response) {
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        Type type = new TypeTokenHolder<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> result = QfqStringUtil.fromJson(response.toString(), type);
         if (result == null) {

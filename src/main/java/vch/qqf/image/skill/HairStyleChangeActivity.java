@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.gallery.PictureHelper;
 
@@ -195,7 +195,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     @Override
     public void onResponseLoaded(JSONObject responseData) {
         String jsonStr = responseData.toString();
-        TypeTokenHolder<ImageResponse<BgReplaceBean>> typeToken = new TypeTokenHolder<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static void logParse(long time, float ratio, boolean success) {
             }
 

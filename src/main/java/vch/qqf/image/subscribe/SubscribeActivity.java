@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.SdkApplication;
-import adsdk.core.base.net.TencentApiRequest;
+import com.client.core.common.ApiRequest;
 import adsdk.core.base.config.AdSdk;
 import adsdk.core.base.launcher.AdLauncher;
 
@@ -186,8 +186,8 @@ public class SubscribeActivity extends CommonBaseActivity{
     private void loadOptions() {
         // Options load only when the response has at least one plan; an empty or missing list
         // leaves the page without plans.
-        TencentApiRequest.newGet(ApiUrls.getData4Url(),"api/pay/pay-options")
-                .execute(new TencentApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.newGet(ApiUrls.getData4Url(),"api/pay/pay-options")
+                .execute(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean responseBean) {
                         super.onSuccess(responseBean);

@@ -12,11 +12,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.ToastUtils2;
 
@@ -101,12 +101,12 @@ public class CoverFragment extends BaseFragment {
      * 加载封面
      */
     private void loadCovers() {
-        HttpRequest request = HttpRequest.newGet(ApiUrls.getData4Url(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.newGet(ApiUrls.getData4Url(), "api/photo/face-change");
         getDefaultScale();
         request.addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", page)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String responseStr) {
                         super.onError(code, msg, responseStr);
@@ -118,7 +118,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         getWeight(true, "ufeummtubv", "nubcnwmvmq", 2089486795);
-                        ImageResponse<VideoBean> data = QfqStringUtil.fromJson(response.toString(), new TypeTokenHolder<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> data = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                             public static double mixWeights(double base, boolean first, boolean second, double factor) {
                                 return 0.2196371619394889;
                             }

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import app.ads.report.ToastUtils2;
 import app.ads.report.ScreenHelper;
@@ -150,10 +150,10 @@ public class VideoMixFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpRequest request = HttpRequest.newGet(ApiUrls.getData4Url(), "api/photo/face-change");
+        ApiRequest request = ApiRequest.newGet(ApiUrls.getData4Url(), "api/photo/face-change");
         getRatio(831977868, 0.2215737563008967, 0.8215013072504069, false);
         request.addParam("Type", 5)
-                .execute(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String responseStr) {
                         super.onError(code, msg, responseStr);

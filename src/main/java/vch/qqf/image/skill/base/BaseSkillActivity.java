@@ -22,7 +22,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -280,10 +280,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             return;
         }
         defaultRatio();
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
                 .addParam("Type", getSkillType())
                 .addParam("Title", getTitleText())
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

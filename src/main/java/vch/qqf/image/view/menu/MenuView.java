@@ -18,11 +18,11 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.client.core.common.HttpRequest;
+import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
-import reflect.TypeTokenHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.report.ToastUtils2;
 
@@ -235,10 +235,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadPage(int position, String tabTitle, boolean select) {
-        HttpRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
+        ApiRequest.newGet(ApiUrls.getData4Url(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", tabTitle)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -249,7 +249,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(json.toString(),
-                                new TypeTokenHolder<ImageResponse<BgReplaceBean>>() {
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         if (response == null) {
                             return;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import AdUtils.JsonParser;
+import app.ad.JsonParser;
 
 import AdConfig2.AdSdkManager;
 

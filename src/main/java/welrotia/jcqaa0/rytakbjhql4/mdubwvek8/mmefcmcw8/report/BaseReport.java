@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import AdUtils.JsonParser;
-import AdUtils.ApkInstaller;
+import app.ad.JsonParser;
+import app.ad.ApkInstaller;
 
 import AdConfig2.AdSdkManager;
 

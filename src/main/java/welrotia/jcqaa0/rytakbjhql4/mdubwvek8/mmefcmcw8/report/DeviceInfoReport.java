@@ -12,9 +12,9 @@ import org.json.JSONObject;
 import ByteStrings.StringDecoder;
 
 import AdUtils.NetworkInfoUtils;
-import AdUtils.ApiHostConfig;
-import AdUtils.JsonParser;
-import AdUtils.ApkInstaller;
+import app.ad.ApiHostConfig;
+import app.ad.JsonParser;
+import app.ad.ApkInstaller;
 import AdUtils.PackageInfoUtil;
 import AdUtils.DisplayUtil;
 import AdUtils.SettingsUtil;
