@@ -1,0 +1,24 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Screen size and dp conversion of the library.
+ */
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels;
+    }
+}
