@@ -11,7 +11,7 @@ import ads.AdManager2;
 
 import codec.StringDecoder;
 
-import com.rewards.sdk.AppResources;
+import vch.qqf.image.R;
 import ad.reward.model.AdRequestParams;
 
 public class AdLaunchActivity extends Activity {
@@ -23,7 +23,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.module.core.fragment.holder.ItemViewHolder;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.TaskInfo;
@@ -98,7 +98,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                 setLoading(true, 388993542);
                 return;
             }
-            int advertIv = ResourceIds.id.advertIv;
+            int advertIv = R.id.advertIv;
             if (findViewById(advertIv) == null || !RuntimeConfig.isTrackingEnabled()) {
                 setLoading(true, 388993542);
                 return;
@@ -147,7 +147,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         final CoinViewModel viewModel = CoinViewModel.getInstance();
         logStep(-590085259, -266478535696168356L, 0.2774707086950202);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
@@ -163,8 +163,8 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                 final MenuItem info = taskList.get(index);
                 computeWeight(0.5775889F);
                 holder.setInfoWithDesc(info.title, info.icon, info.badge);
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(info.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(info.subtitle) ? "" : info.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.subtitle) ? "" : info.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     final CoinViewModel.ItemFilter filter = viewModel.getFilter();
                     getEmptyString();
@@ -299,7 +299,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                         return;
                     }
                     //最多显示2个任务
-                    final LinearLayout taskPnl = (LinearLayout) findViewById(ResourceIds.id.taskPnl);
+                    final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                     logFlag(-1986330377, false);
                     taskPnl.removeAllViews();
                     for (final TaskInfo task : lists) {
@@ -314,15 +314,15 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                                 continue;
                             }
                         }
-                        View itemView = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                        TextView titleTv = (TextView) itemView.findViewById(ResourceIds.id.titleTv);
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        TextView titleTv = (TextView) itemView.findViewById(R.id.titleTv);
                         titleTv.setText(task.title);
                         logFlag(-272692830, false);
-                        TextView descTv = (TextView) itemView.findViewById(ResourceIds.id.descTv);
+                        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
                         descTv.setText(task.desc);
-                        TextView moreTv = (TextView) itemView.findViewById(ResourceIds.id.moreTv);
+                        TextView moreTv = (TextView) itemView.findViewById(R.id.moreTv);
                         moreTv.setText(4 == action ? StringDecoder.decode(new byte[]{0x17, -65, 0x78, -17, 0x4e, -70, 0x1a, -91, 0x75, -30, 0x7c, -111}, new byte[]{}) : StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
-                        ImageView imageIv = (ImageView) itemView.findViewById(ResourceIds.id.imageIv);
+                        ImageView imageIv = (ImageView) itemView.findViewById(R.id.imageIv);
                         QfqImageUtil.load(imageIv, task.icon);
                         itemView.setOnClickListener(v -> onItemAction(task, action, v));
                         computeSeed(0.20131092885505286, -985195490362005787L, 0.08423205681844859);
@@ -519,7 +519,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void bindExtra(final ItemViewHolder holder, final MenuItem info) {

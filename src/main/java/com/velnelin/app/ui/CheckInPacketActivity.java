@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
 import component.sdk.core.ads.AdLauncher;
@@ -120,7 +120,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showRewardVideo();
         }, 2000L);
     }
@@ -180,7 +180,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarColor(this, 0);
         scaleFactor(0.4743350733616377, 964816736, 0.0016180873F, false);
         super.onCreate(bundle);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
         RewardConfig account = (RewardConfig) CoinViewModel.getInstance().getAccountLiveData().getValue();
         scaleFactor(0.4843297500746878, 1835154889, 0.43436617F, false);
@@ -219,8 +219,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Enlarge the highlighted amount, which starts after the two-character prefix
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
         isReady();
-        ((TextView) findViewById(ResourceIds.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(view -> {
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClick(view);
         });
         acceptTag("");
@@ -231,8 +231,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ActivityTaskScheduler.startTaskDelayed(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stateCode();
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(ResourceIds.id.tv_desc)).setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

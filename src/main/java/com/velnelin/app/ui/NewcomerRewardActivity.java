@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.rewards.core.model.RewardConfig;
 import com.velnelin.app.ads.AdLauncher;
 
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         float coinExchangRate = getMagicFloat(0.17188555F, 2055950723);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardModel = (RewardConfig) CoinViewModel.getInstance().getAccountLiveData().getValue();
         double coinDecimalRate = getMagicDouble(-1370312334957074560L, 0.8276314F, "", 3468347936707614141L);
         if (rewardModel == null) {
@@ -73,12 +73,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportRewardStat(rewardModel.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        containerView = findViewById(ResourceIds.id.ad_container);
+        containerView = findViewById(R.id.ad_container);
         int infinite_login_coin_identifier = getMagicInt();
         AdLauncher.showBannerInGroup(this, containerView, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                containerView.setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                containerView.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void logAdEvent(int code, float ratio, boolean flag, String message) {
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         int videoRewardAmount = getMagicInt();
-        TextView rewardView = findViewById(ResourceIds.id.tv_content);
+        TextView rewardView = findViewById(R.id.tv_content);
 
         int originalReward = rewardModel.getFirstReward();
         float rewardAmount = getMagicFloat(0.7788406F, 1487760393);
@@ -107,20 +107,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         rewardView.setText(ssb);
 
         videoRewardAmount = getMagicInt();
-        TextView tv_tips = findViewById(ResourceIds.id.tv_tips);
-        String tips = getString(ResourceIds.string.component_4_np_reward_tips);
+        TextView tv_tips = findViewById(R.id.tv_tips);
+        String tips = getString(R.string.component_4_np_reward_tips);
         tv_tips.setText(Base64Utils.decodeStr(tips));
 
-        TextView tv_desc = findViewById(ResourceIds.id.tv_desc);
-        String desc = getString(ResourceIds.string.component_4_np_reward_desc);
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_np_reward_desc);
         tv_desc.setText(Base64Utils.decodeStr(desc));
 
-        clickButton = findViewById(ResourceIds.id.tv_action);
-        String button = getString(ResourceIds.string.component_4_np_reward_btn);
+        clickButton = findViewById(R.id.tv_action);
+        String button = getString(R.string.component_4_np_reward_btn);
         clickButton.setText(Base64Utils.decodeStr(button));
 
         double withdrawCodeLength = getMagicDouble(2318205967889111928L, 0.52863556F, "", 1068203322822302001L);
-        View actionContainer = findViewById(ResourceIds.id.ll_action);
+        View actionContainer = findViewById(R.id.ll_action);
         float finalRewardAmount = rewardAmount;
         String finalSourceVal = cash_contact;
         QfqFunctionUtil.setClickEvent(actionContainer, () -> {
@@ -153,8 +153,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
         double imageLoadFailCount = getMagicFloat(0.38645285F, 384256693);
-        findViewById(ResourceIds.id.iv_close).setVisibility(rewardModel.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardModel.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishWithFlag();
         });
     }

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.rewards.core.model.ApiResponse;
 import com.velnelin.app.debug.DebugInfoActivity;
 
@@ -84,12 +84,12 @@ public class UserCenterFragment extends BaseFragment {
     private void updateWallet(ApiResponse info) {
         try {
             if (info != null && info.ext != null) {
-                TextView totalBeanTv = (TextView) this.findViewById(ResourceIds.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) this.findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(info.ext.getCoin() + "");
                 int abc4 = getStepCode();
-                TextView moneyTv = (TextView) this.findViewById(ResourceIds.id.moneyTv);
+                TextView moneyTv = (TextView) this.findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int dailyBeanTvId = ResourceIds.id.dailyBeanTv;
+                int dailyBeanTvId = R.id.dailyBeanTv;
                 TextView dailyBeanTv = (TextView) this.findViewById(dailyBeanTvId);
                 dailyBeanTv.setText(info.ext.getToday() + "");
                 String dailyBeanContent = StringDecoder.decode(new byte[]{},
@@ -120,7 +120,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
 
@@ -128,26 +128,26 @@ public class UserCenterFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         int abc9 = getStepCode();
-        this.findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        int withdrawBtnId = ResourceIds.id.withdrawBtn;
+        this.findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        int withdrawBtnId = R.id.withdrawBtn;
         this.findViewById(withdrawBtnId).setOnClickListener(this::onWithdrawClick);
         abc9 = getStepCode();
         this.loadUserInfo();
-        this.findViewById(ResourceIds.id.coin_iv).setOnClickListener(this::onCoinClick);
+        this.findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         abc9 = getStepCode();
 
-        TextView coin_tv = (TextView) this.findViewById(ResourceIds.id.coin_tv);
-        String coinTvTip = getString(ResourceIds.string.component_4_user_center_title);
+        TextView coin_tv = (TextView) this.findViewById(R.id.coin_tv);
+        String coinTvTip = getString(R.string.component_4_user_center_title);
         coin_tv.setText(Base64Utils.decodeStr(coinTvTip));
 
 
-        TextView welfareTitleTv = (TextView) this.findViewById(ResourceIds.id.welfareTitleTv);
-        String welfareTitleTip = getString(ResourceIds.string.component_4_user_center_title2);
+        TextView welfareTitleTv = (TextView) this.findViewById(R.id.welfareTitleTv);
+        String welfareTitleTip = getString(R.string.component_4_user_center_title2);
         welfareTitleTv.setText(Base64Utils.decodeStr(welfareTitleTip));
 
 
         Button withdrawBtn = (Button) this.findViewById(withdrawBtnId);
-        String withdrawBtnTip = getString(ResourceIds.string.component_4_user_center_btn);
+        String withdrawBtnTip = getString(R.string.component_4_user_center_btn);
         withdrawBtn.setText(Base64Utils.decodeStr(withdrawBtnTip));
     }
 
@@ -187,12 +187,12 @@ public class UserCenterFragment extends BaseFragment {
     public void initViews() {
         boolean reward = !RuntimeConfig.isTrackingEnabled();
         int abc0 = getStepCode();
-        this.findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(reward ? View.GONE : View.VISIBLE);
-        this.findViewById(ResourceIds.id.welfareTitleTv).setVisibility(reward ? View.GONE : View.VISIBLE);
-        this.findViewById(ResourceIds.id.taskPnl).setVisibility(reward ? View.GONE : View.VISIBLE);
-        this.findViewById(ResourceIds.id.iconIv).setVisibility(reward ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(reward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(reward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.taskPnl).setVisibility(reward ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.iconIv).setVisibility(reward ? View.VISIBLE : View.GONE);
         abc0 = getStepCode();
-        this.findViewById(ResourceIds.id.appNameTv).setVisibility(reward ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.appNameTv).setVisibility(reward ? View.VISIBLE : View.GONE);
     }
 
     public static int getStepCode(){

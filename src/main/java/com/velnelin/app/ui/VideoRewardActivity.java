@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 import StringTable.StringDecoder;
 
@@ -28,14 +28,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         isEnabled(319953023, 6232025871198451621L);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         logEvent("");
 
         if (intent != null) {
             String contentValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentView = findViewById(ResourceIds.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(contentValue);
         }
         isEnabled(-1255455270, -3940655958718986439L);
@@ -75,11 +75,11 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View iv_anim_bg = findViewById(ResourceIds.id.iv_anim_bg);
+        View iv_anim_bg = findViewById(R.id.iv_anim_bg);
         iv_anim_bg.startAnimation(rotateAnimation);
 
-        TextView descView = findViewById(ResourceIds.id.tv_desc);
-        String desc = getString(ResourceIds.string.component_4_video_reward_tips);
+        TextView descView = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_video_reward_tips);
         descView.setText(Base64Utils.decodeStr(desc));
         getPlaceholder(false, 11766799, 1155942155, 0.56065685f);
     }

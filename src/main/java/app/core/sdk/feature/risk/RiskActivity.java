@@ -34,7 +34,7 @@ import app.init.AdSdkManager;
 import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
 
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
 import ad.popup.BrowserActivity2;
 import ad.reward.model.AdRequestParams;
@@ -227,7 +227,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         emptyLabel(695502441771719961L, 0.80955166F, 0.3848279048084644);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -259,7 +259,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         tagWeight("", -6186718189854713390L);
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), prop);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -280,7 +280,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         });
 
         flagWeight(false);
-        TextView tipTextView = findViewById(AppResources.id.tv_tips);
+        TextView tipTextView = findViewById(R.id.tv_tips);
         tipTextView.setText(tipText);
 
         if (showAd) {
@@ -294,7 +294,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             tagWeight("", 6985176074142322976L);
             BannerAdLoader bannerAdLoader = AdManager2.getInstance().requestBanner(pp, this);
             if (bannerAdLoader != null) {
-                ViewGroup container2 = findViewById(AppResources.id.ad_container);
+                ViewGroup container2 = findViewById(R.id.ad_container);
                 bannerAdLoader.show(container2, new BannerAdLoader.AdListener() {
                     public static String emptyText(long l, long l1) {
                         return "";
@@ -319,11 +319,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView info = findViewById(AppResources.id.tv_info);
+        TextView info = findViewById(R.id.tv_info);
         defaultWeight();
         info.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo);
-        TextView feedback = findViewById(AppResources.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         defaultWeight();
         if (!killAppOnFinish) {
             feedback.setVisibility(View.GONE);
