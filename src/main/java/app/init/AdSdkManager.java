@@ -43,6 +43,7 @@ import ads.frequency.AdFrequencyManager;
 import app.ad.AdLoader;
 import app.ad.ApiHostConfig;
 import app.ad.ApkInstaller;
+import app.ad.DeviceInfoCollector;
 import app.ad.CounterStore;
 import app.ad.JsonParser;
 import app.ad.OaidProvider;
@@ -435,7 +436,7 @@ public class AdSdkManager {
         } catch (Throwable th) {
         }
         Context ctx = getInstance().getContext();
-        ApkInstaller.fillDeviceInfo(ctx, props);
+        DeviceInfoCollector.fillDeviceInfo(ctx, props);
         ApiHostConfig.fillApiHost(ctx, props);
         PackageInfoUtil.fillInstallInfo(ctx, props);
         logStep(0.024579893758628346);
