@@ -20,12 +20,11 @@ import com.client.core.common.ApiRequest;
 import app.rewards.core.model.ApiResponse;
 import app.rewards.core.model.RewardConfig;
 import app.rewards.core.model.RewardData;
-import project.shared.core.model.WalletInfo;
 
 import org.json.JSONObject;
 
 import app.ads.AdManager;
-import app.ads.report.AppInfoUtils;
+import app.ads.report.AppInfoUtils2;
 import app.ads.report.RuntimeConfig;
 import app.analytics.AppHelper;
 import app.session.ResultCallback;
@@ -170,7 +169,7 @@ public class CoinViewModel {
         return 0.0;
     }
 
-    public void updateExt(WalletInfo walletInfo) {
+    public void updateExt(app.rewards.core.model.UserInfo walletInfo) {
         if (walletInfo == null) return;
         defaultScale();
         ApiResponse<RewardData> result =  getCurrentData();
@@ -197,7 +196,7 @@ public class CoinViewModel {
     public void fetchUserInfo() {
         ApiRequest.newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(WalletInfo walletInfo) {
+            public void onExtResponse(app.rewards.core.model.UserInfo walletInfo) {
                 updateExt(walletInfo);
                 ratio();
             }
@@ -239,7 +238,7 @@ public class CoinViewModel {
 
         menus.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
 
-        menus.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext()))
+        menus.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context.getApplicationContext()))
         );
 
         defaultScale();

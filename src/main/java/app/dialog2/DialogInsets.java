@@ -15,7 +15,7 @@ import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
 
-import theme.ThemeAttrs;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * A utility class to work with window insets for dialogs.
@@ -35,7 +35,7 @@ public class DialogInsets {
     // Attributes come from the given default style attribute and resource, with no AttributeSet,
     // so only theme and style values apply.
     TypedArray dialogAttributes =
-        ThemeAttrs.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             null,
             R.styleable.MaterialAlertDialog,

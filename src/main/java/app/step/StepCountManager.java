@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import sdk.base.core.CoreApp;
+import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
@@ -309,7 +309,7 @@ public class StepCountManager {
 
         MMKV.defaultMMKV().encode(VIRTUAL_STEP_COUNT, QfqStringUtil.toJson(model));
 
-        updateStepCount(CoreApp.appContext, newTotal);
+        updateStepCount(SdkApplication.instance, newTotal);
     }
 
     /**

@@ -171,7 +171,7 @@ public class CoinPullDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.setListener(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }

@@ -131,7 +131,7 @@ public class GiftPullDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.setListener(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }

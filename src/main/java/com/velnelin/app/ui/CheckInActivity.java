@@ -110,6 +110,18 @@ public class CheckInActivity extends AppCompatActivity {
         context.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * 签到开放时自动打开签到页
+     */
+    public static void trackPageOpen(Activity context) {
+        if (isShowing) {
+            return;
+        }
+        Intent intent = new Intent(context, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
     public static void removeScheduledTask(Activity activity) {
         ActivityTaskScheduler.removeTaskDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,8 +1,10 @@
 package vch.qqf.common_walk.core;
 
 /**
- * The steps counted on one day, stored as JSON per day.
+ * The steps of one day and the coins they earned, as the step listeners get them.
  */
 public class StepCountChangeModel {
-    public long stepCount;
+    public String today;
+    public int stepCount;
+    public int stepRewardCoin;
 }
