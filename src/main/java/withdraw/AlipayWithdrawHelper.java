@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardData;
-import sdk.common.core.ad.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import app.ui.dialog.BaseDialog;
 

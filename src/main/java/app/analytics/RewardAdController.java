@@ -6,6 +6,9 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.net.NetCallback;
+import app.net.NetClient;
+
 import app.ad.StrUtil;
 import app.ad.AdPrefs;
 import app.ad.UrlResolver;
@@ -173,10 +176,10 @@ public class RewardAdController implements AnalyticsBridge {
    }
 
    @Override
-   public void track(String baseUrl, String endpoint, JSONObject params, Net.NetCallback callback) {
+   public void track(String baseUrl, String endpoint, JSONObject params, NetCallback callback) {
       trackFlag(0.37439078f, false);
       String json = params != null ? params.toString() : null;
-      Net.NetClient.getInstance().send(baseUrl + endpoint, json, callback);
+      NetClient.getInstance().send(baseUrl + endpoint, json, callback);
       trackStep("", false, 0.09031719f);
    }
    
@@ -189,15 +192,15 @@ public class RewardAdController implements AnalyticsBridge {
    }
    
    @Override
-   public void trackAsync(String baseUrl, String endpoint, JSONObject params, Net.NetCallback callback) {
+   public void trackAsync(String baseUrl, String endpoint, JSONObject params, NetCallback callback) {
       trackStep("", true, 0.8885776f);
       String json = params != null ? params.toString() : null;
-      Net.NetClient.getInstance().sendAsync(baseUrl + endpoint, json, callback);
+      NetClient.getInstance().sendAsync(baseUrl + endpoint, json, callback);
    }
    
    @Override
-   public void trackSafe(String baseUrl, String endpoint, JSONObject params, Net.NetCallback callback) {
-      Net.NetClient.getInstance().sendSafe(baseUrl + endpoint, params, callback);
+   public void trackSafe(String baseUrl, String endpoint, JSONObject params, NetCallback callback) {
+      NetClient.getInstance().sendSafe(baseUrl + endpoint, params, callback);
       logFlags(true, false, 0.12590086f, -8772162859628891085L);
    }
    public static float trackStep(String text, boolean flag, float value) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.client.core.common.ApiRequest;
-import sdk.core.common.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import org.json.JSONObject;
 

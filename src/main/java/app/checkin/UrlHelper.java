@@ -5,7 +5,7 @@ import StringTable.StringDecoder;
 import app.ad.HostUrlBuilder;
 
 import app.sdk.core.SdkApplication;
-import vendor.reward.sdk.core.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 /**
  * URL 构建工具类

@@ -98,6 +98,33 @@ public class NetClient {
         return System.currentTimeMillis() < tokenExpiry ? token : null;
     }
 
+    /** POST of a JSON body on the calling thread; the result goes to the callback there. */
+    public void send(String url, String json, NetCallback callback) {
+        String body = post(url, json);
+        if (callback == null) {
+            return;
+        }
+        if (body != null) {
+            callback.onSuccess(body);
+        } else {
+            callback.onError(-1, "no reply from " + url, null);
+        }
+    }
+
+    /** POST of a JSON body; the result reaches the callback on the main thread. */
+    public void sendAsync(String url, String json, NetCallback callback) {
+        if (okhttp3.HttpUrl.parse(url) == null) {
+            Callback.getInstance().deliver(callback, false, -1, "bad url: " + url, null);
+            return;
+        }
+        RequestBody body = RequestBody.create(json == null ? "{}" : json, Callback.JSON);
+        Callback.getInstance().enqueue(new Request.Builder().url(url).post(body).build(), callback);
+    }
+
+    public void sendSafe(String url, JSONObject params, NetCallback callback) {
+        sendAsync(url, params == null ? null : params.toString(), callback);
+    }
+
     /** GET on the calling thread; the body of a 2xx reply, else null. */
     public String get(String url, JSONObject params) {
         okhttp3.HttpUrl httpUrl = okhttp3.HttpUrl.parse(url);

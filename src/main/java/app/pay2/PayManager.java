@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.client.core.common.ApiRequest;
-import lib.sdk.core.ads.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import org.json.JSONObject;
 

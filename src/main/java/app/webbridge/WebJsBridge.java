@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import app.sdk.core.SdkApplication;
 import sdk.core.common.ad.AdLauncher;
 import com.client.core.common.ApiRequest;
-import sdk.core.common.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import sdk.core.common.model.EmptyResult;
 import sdk.core.common.permission.PermissionActivity;
 import sdk.ads.core.splash.SplashManager;

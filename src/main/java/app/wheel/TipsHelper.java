@@ -32,7 +32,7 @@ import analytics.events.AnalyticsTracker;
 
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardData;
-import sdk.base.component.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import app.sdk.core.SdkApplication;
 
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import com.client.core.common.ApiRequest;
 import app.rewards.core.model.WithdrawItem;
 import app.rewards.core.model.PayFlags;
 
-import com.client.core.sdk.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import wechat.share.WeChatApi;
 

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.platform.core.runtime.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import StringTable.StringDecoder;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.analytics.AppHelper;
 import app.checkin.UrlHelper;
 import app.init.AdConfig2;
-import adsdk.client.core.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import evdavik.rpr1.jhk2.webpages.ActionButtonActivity;
 
 import page.PageConfig;

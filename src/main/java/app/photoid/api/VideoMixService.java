@@ -48,7 +48,7 @@ import http.DirectHttpRequest;
 
 import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
-import sdk.lib.core.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import org.json.JSONException;
 import org.json.JSONObject;

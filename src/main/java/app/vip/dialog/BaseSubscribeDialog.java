@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import sdk.core.app.ads.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import app.sdk.core.SdkApplication;
 
 import app.pay.PayHandler;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.module.sdk.core.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import codec.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.module.sdk.core.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import codec.StringDecoder;
 

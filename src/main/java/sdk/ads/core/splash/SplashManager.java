@@ -29,7 +29,7 @@ import java.util.Set;
 
 import client.ads.core.splash.ui.SplashActivity;
 import app.ads.core.splash.lifecycle.ProcessLifecycle;
-import app.ads.core.sdk.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import app.ads.AdManager2;
 import loader.SplashAd;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.manager.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import app.ads.report.AdReporter;
 

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
-import adsdk.core.base.config.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import adsdk.core.base.launcher.AdLauncher;
 
 import org.json.JSONObject;

@@ -29,7 +29,7 @@ import client.ads.core.splash.PrivacyChecker;
 import sdk.ads.core.splash.SplashManager;
 import sdk.ads.core.splash.SplashCoverActivity;
 import sdk.ads.core.splash.SplashConfig;
-import client.ads.core.sdk.AdSdk;
+import app.sdk.core.ad.AdSdk;
 
 import wechat.share.AdReporter;
 
