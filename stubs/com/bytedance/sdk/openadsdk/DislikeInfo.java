@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/GroMore SDK's DislikeInfo (not served): a type the app's wrapper only passes through.
+package com.bytedance.sdk.openadsdk;
+
+public class DislikeInfo {
+}
