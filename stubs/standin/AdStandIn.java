@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -80,13 +79,5 @@ public final class AdStandIn {
                 post(shown);
             }
         }
-    }
-
-    /** A view that only keeps its place (media and icon slots). */
-    public static View blank(Context context) {
-        View view = new View(context);
-        view.setBackgroundColor(Color.rgb(0xC8, 0xC8, 0xC8));
-        view.setVisibility(View.VISIBLE);
-        return view;
     }
 }

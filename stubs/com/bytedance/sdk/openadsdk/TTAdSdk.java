@@ -7,7 +7,6 @@ import standin.AdStandIn;
 
 public class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
-    private static boolean initialized;
 
     public interface Callback {
         void success();
@@ -16,20 +15,13 @@ public class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config) {
-        initialized = true;
     }
 
     public static void start(Callback callback) {
         if (callback == null) {
             return;
         }
-        AdStandIn.post(() -> {
-            if (initialized) {
-                callback.success();
-            } else {
-                callback.fail(4000, "init was not called");
-            }
-        });
+        AdStandIn.post(callback::success);
     }
 
     public static TTAdManager getAdManager() {
