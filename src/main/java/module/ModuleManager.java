@@ -254,7 +254,7 @@ public class ModuleManager {
     }
 
     public void syncItems(Context context, List<NavItem> list) {
-        BackgroundExecutor.execute(() -> mergeSavedItems(list, context));
+        BackgroundExecutor.runInBackground(() -> mergeSavedItems(list, context));
         blank();
     }
 

@@ -11,6 +11,7 @@ public class NavItem {
     public String desc;
     public String tag;
     public String extra;
+    public String dotBackground;
     public boolean preloading;
 
     public NavItem(String id) {

@@ -20,7 +20,7 @@ import vch.qqf.image.web.ImageWebFragment;
 public class WebModule extends AbstractVersionTabModule {
 
     @Override
-    public Fragment buildFragment() {
+    public Fragment createFreshFragment() {
 
         String url = config.getUrl();
         trace(0.27210488729595894, -99386991, "bpattuentc");

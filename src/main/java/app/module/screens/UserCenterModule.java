@@ -51,11 +51,11 @@ public class UserCenterModule extends QfqFragmentModule {
             } catch (Exception e) {
                 // Any failure while reading the flag yields the default user center rather than an
                 // error.
-                return getFragment();
+                return getDefaultFragment();
             }
             remove();
         }
-        return getFragment();
+        return getDefaultFragment();
     }
 
     public static double producer(int size, float earth, String msg, float lng) {
@@ -66,7 +66,7 @@ public class UserCenterModule extends QfqFragmentModule {
         return false;
     }
 
-    private Fragment getFragment() {
+    private Fragment getDefaultFragment() {
         // The default screen gets both the interval and delay arguments set to 65.
         Bundle bundle = new Bundle();
         producer(2072126343, 0.34307957F, "spneod", 0.17237622F);

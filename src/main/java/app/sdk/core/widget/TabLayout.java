@@ -30,7 +30,7 @@ import app.ads.channel.ChannelUtils;
 import app.ads.report.RuntimeConfig;
 import app.ads.report.ScreenHelper;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 import module.ModuleManager;
 import module.NavItem;
@@ -72,7 +72,7 @@ public class TabLayout extends LinearLayout {
     public TabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(context).inflate(
-                ResourceIds.layout.qfq_tab_layout,
+                R.layout.qfq_tab_layout,
                 this
         );
 
@@ -157,12 +157,12 @@ public class TabLayout extends LinearLayout {
         if (null == holder) {
             View root;
             if (config.isProtruding()) {
-                root = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    root = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    root = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(root);
@@ -297,7 +297,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.icon, iconUrl, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             tabHolder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -305,7 +305,7 @@ public class TabLayout extends LinearLayout {
             tabHolder.title.setOnClickListener(v -> onTextClick(position, v));
         } else {
             if (clipChildren) {
-                tabHolder.root.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                tabHolder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -527,10 +527,10 @@ public class TabLayout extends LinearLayout {
 
         public TabHolder(View root) {
             this.root = root;
-            this.icon = root.findViewById(ResourceIds.id.iv_icon);
-            this.title = root.findViewById(ResourceIds.id.tv_name);
-            this.content = root.findViewById(ResourceIds.id.content);
-            this.dot = root.findViewById(ResourceIds.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
 
             if (root instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

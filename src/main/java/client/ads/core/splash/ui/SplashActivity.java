@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import client.ads.core.splash.PrivacyChecker;
 import sdk.ads.core.splash.SplashManager;
 import sdk.ads.core.splash.SplashCoverActivity;
@@ -164,7 +164,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Returns the layout resource ID for the splash screen.
      */
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -312,20 +312,20 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         intConstant(5730345700754912101L);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = findViewById(ResourceIds.id.pb_splash);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         intConstant(2087841207151774556L);
         initLoginViews();
 
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(ResourceIds.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView logoImg = findViewById(ResourceIds.id.iv_icon);
+            ImageView logoImg = findViewById(R.id.iv_icon);
             if (logoImg != null) {
                 logoImg.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -335,7 +335,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topBanner = findViewById(ResourceIds.id.iv_splash_top);
+            ImageView topBanner = findViewById(R.id.iv_splash_top);
             if (topBanner != null) {
                 noOp(true);
                 topBanner.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -344,10 +344,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showLogin = isWxLoginEnabled();
 
-        CheckBox checkAgree = findViewById(ResourceIds.id.cb_privacy);
+        CheckBox checkAgree = findViewById(R.id.cb_privacy);
         floatConstant(0.576558821397785, 0.07196003F, 0.052766442F);
         if (showLogin && checkAgree != null) {
             checkAgree.setVisibility(View.VISIBLE);
@@ -370,8 +370,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         noOp(false);
         if (AdSdk.getInstance().getSessionConfig().isTracking()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean userLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (userLoggedOut) {
-            ToastUtils2.showMessage(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtils2.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -464,7 +464,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         doubleConstant(false);
-        TextView userTextView = findViewById(ResourceIds.id.tv_user);
+        TextView userTextView = findViewById(R.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
 
         String name = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userName,

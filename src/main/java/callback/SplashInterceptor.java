@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether a splash of the given launch type may show.
+ */
+public interface SplashInterceptor {
+    boolean isAllowed(String launchType);
+}

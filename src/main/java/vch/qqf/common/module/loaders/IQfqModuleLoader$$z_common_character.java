@@ -1,0 +1,23 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+/**
+ * Registers the @ModuleRegistration ids of the z_common_character module's tab modules, written by hand in
+ * place of the annotation processor's output. Classes are looked up by name, so a module that is
+ * not in the build is left out of the map.
+ */
+public class IQfqModuleLoader$$z_common_character {
+    public void loadInto(Map<String, Class<?>> map) {
+        put(map, "native_camera_zoom", "app.module.screens.CameraZoomModule");
+        put(map, "native_font_zoom", "app.module.screens.FontZoomModule");
+    }
+
+    private static void put(Map<String, Class<?>> map, String id, String className) {
+        try {
+            map.put(id, Class.forName(className));
+        } catch (ClassNotFoundException | LinkageError e) {
+            e.printStackTrace();
+        }
+    }
+}
