@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.sdk.core.image.ImageLoader;
+import app.core.ad.loader.GlideImageLoader;
 import app.sdk.core.splash.PrivacyChecker;
 import sdk.ads.core.splash.SplashManager;
 import sdk.ads.core.splash.SplashConfig;
@@ -209,7 +209,7 @@ public abstract class SdkApplication extends Application {
             markStage(false, 0.5702187f, 0.8174761f);
 
             // 内置模块注册
-            QfqImageUtil.init(new ImageLoader());
+            QfqImageUtil.init(new GlideImageLoader());
             ModuleManager.ModuleFactory customModuleFactory = getAdListener();
             if (customModuleFactory == null) {
                 customModuleFactory = itemVo -> null;
