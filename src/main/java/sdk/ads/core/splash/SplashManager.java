@@ -31,8 +31,8 @@ import client.ads.core.splash.ui.SplashActivity;
 import app.ads.core.splash.lifecycle.ProcessLifecycle;
 import app.ads.core.sdk.AdSdk;
 
-import app.ads.AdManager2;
-import loader.SplashAd;
+import ads.AdManager2;
+import app.ads.SplashAdListener;
 
 import codec.StringDecoder;
 
@@ -205,7 +205,7 @@ public class SplashManager {
                 .isOtherSplash(isOtherSplashAd)
                 .build();
 
-        SplashAd splashAd;
+        SplashAdListener splashAd;
         if (TextUtils.isEmpty(source)) {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,7 +236,7 @@ public class SplashManager {
 
         adShowing = true;
 
-        splashAd.show(adContainer, new SplashAd.SplashAdListener() {
+        splashAd.showBanner(adContainer, new SplashAdListener.Callback() {
             @Override
             public void onAdClose() {
                 dispatchFinish(1);
