@@ -104,7 +104,7 @@ public class AdLoadQueue<TAd, TListener> {
             if (entry != null &&
                     entry.value != null && !AdLoadQueue.isStale(entry.timestamp - 3000) &&
                     entry.value instanceof LoadRequest) {
-                String ecpm = AdUtils.EcpmHelper.getEcpm((LoadRequest) entry.value);
+                String ecpm = app.ad.EcpmHelper.getEcpm((LoadRequest) entry.value);
                 result = new EcpmResult(true, ecpm);
             }
         }
@@ -123,11 +123,11 @@ public class AdLoadQueue<TAd, TListener> {
 
         final CacheEntry cacheEntry = this.getEntry(this.key);
 
-        AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+        app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (cacheEntry.queue.size() == 0) {
-            AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+            app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -138,7 +138,7 @@ public class AdLoadQueue<TAd, TListener> {
         // first try to use the value without waiting
         if (cacheEntry.value != null) {
             if (request.listener instanceof AdRequest.ShowCallback) {
-                AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdRequest.ShowCallback showCallback = (AdRequest.ShowCallback) request.listener;
                 showCallback.onSuccess();
@@ -148,7 +148,7 @@ public class AdLoadQueue<TAd, TListener> {
                 return;
             }
 
-            AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+            app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // ensure only one processing thread can access this object
@@ -165,7 +165,7 @@ public class AdLoadQueue<TAd, TListener> {
             }
 
             request.loader.deliver(value, request.listener);
-            AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+            app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (this.stopped) {
@@ -181,7 +181,7 @@ public class AdLoadQueue<TAd, TListener> {
                 public void error(int code, String message) {
                     cacheEntry.setInFlight(false);
                     // do not retry the load
-                    AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoadQueue.getKey(AdLoadQueue.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -194,7 +194,7 @@ public class AdLoadQueue<TAd, TListener> {
 
                     // filter duplicate ads
                     if (DuplicateAdFilter.isDuplicate(ad)) {
-                        AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoadQueue.getKey(AdLoadQueue.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -206,7 +206,7 @@ public class AdLoadQueue<TAd, TListener> {
 
                     cacheEntry.value = ad;
                     cacheEntry.timestamp = System.currentTimeMillis();
-                    AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoadQueue.getKey(AdLoadQueue.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -225,14 +225,14 @@ public class AdLoadQueue<TAd, TListener> {
         synchronized (cacheEntry) {
             if (cacheEntry.inFlight) {
                 cacheEntry.queue.addFirst(request); // push request back to front of queue
-                AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             cacheEntry.setInFlight(true);
         }
 
-        AdUtils.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+        app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // hand off the response and error callbacks to the partner obj
@@ -249,7 +249,7 @@ public class AdLoadQueue<TAd, TListener> {
                     request.loader.fail(code, message, request.listener);
                 }
 
-                AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoadQueue.getKey(AdLoadQueue.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -275,7 +275,7 @@ public class AdLoadQueue<TAd, TListener> {
                         request.loader.fail(-1, errorMessage, request.listener);
                     }
 
-                    AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                    app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                     // Important: still need to drain the queue to process remaining requests
                     AdLoadQueue.drainQueue(AdLoadQueue.this);
                     return;
@@ -295,7 +295,7 @@ public class AdLoadQueue<TAd, TListener> {
                     cacheEntry.queue.addFirst(request);
                 }
 
-                AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoadQueue.getKey(AdLoadQueue.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -6,7 +6,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.EcpmResult;
 
-public class AdLoader implements AdContracts.Loader {
+public class AdLoader implements app.ads.AdPipeline {
     private final Activity activity;
     public static String blankString(long j, String str) {
         return "";
@@ -30,7 +30,7 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     private boolean hasCachedAd(String str, int i) {
-        AdInfo loadAd = AdUtils.AdLookup.loadAd(str, i);
+        AdInfo loadAd = app.ad.AdLoader.loadAd(str, i);
         blankString(2414609018354081554L, "");
         if (loadAd == null) {
             return false;
@@ -56,19 +56,19 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadFullScreenAd(String str, boolean z, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadFullScreenAd(String str, boolean z, final app.ads.AdPipeline.PipelineListener callback) {
         AdContracts.SplashAdListener createSplash;
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         blankStringWithFlags(true, true, true, -4345999588238797450L);
         if (z) {
-            createSplash = AdContracts.AdManager2.getInstance().createSplash(build, null, this.activity);
+            createSplash = ads.AdManager2.getInstance().createSplash(build, null, this.activity);
         } else {
             sampleInt();
-            createSplash = AdContracts.AdManager2.getInstance().createFullScreen(build, this.activity);
+            createSplash = ads.AdManager2.getInstance().createFullScreen(build, this.activity);
         }
-        if (createSplash instanceof AdContracts.AdBinder) {
+        if (createSplash instanceof app.ads.AdBinder) {
             blankString(6550258294502881217L, "");
-            ((AdContracts.AdBinder) createSplash).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createSplash).setShowCallback(new AdRequest.ShowCallback() {
                 public static void recordErrorRatio(double d) {
                 }
 
@@ -86,7 +86,7 @@ public class AdLoader implements AdContracts.Loader {
 
                 @Override
                 public void onError(int i, String str) {
-                    AdContracts.Loader.Callback callback2 = callback;
+                    app.ads.AdPipeline.PipelineListener callback2 = callback;
                     if (callback2 != null) {
                         callback2.onError(i, str);
                     }
@@ -104,13 +104,13 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadInterstitialAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadInterstitialAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleInt();
-        AdContracts.FullScreenContract createAdFromCode = AdTracker.AdProviderFactory.createAdFromCode(build, this.activity);
+        app.ads.FullScreenContract createAdFromCode = ad.mediation.AdProviderFactory.createAdFromCode(build, this.activity);
         blankString(-8277150733242985680L, "");
-        if (createAdFromCode instanceof AdContracts.AdBinder) {
-            ((AdContracts.AdBinder) createAdFromCode).setShowCallback(new AdRequest.ShowCallback() {
+        if (createAdFromCode instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) createAdFromCode).setShowCallback(new AdRequest.ShowCallback() {
                 public static void reset() {
                 }
 
@@ -156,7 +156,7 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadBannerAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadBannerAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             sampleDouble(1553610182, 0.44186685117804936d, 0.5552864172582825d);
@@ -165,10 +165,10 @@ public class AdLoader implements AdContracts.Loader {
             sampleInt();
             AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
             sampleDouble(-1975510420, 0.5155777083747427d, 0.2504431851499913d);
-            AdContracts.NativeAdBinder createVideoAd = AdTracker.AdProviderFactory.createVideoAd(build, this.activity);
-            if (createVideoAd instanceof AdContracts.AdBinder) {
+            app.ads.NativeAdBinder createVideoAd = ad.mediation.AdProviderFactory.createVideoAd(build, this.activity);
+            if (createVideoAd instanceof app.ads.AdBinder) {
                 blankString(-6581749361628013542L, "");
-                ((AdContracts.AdBinder) createVideoAd).setShowCallback(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) createVideoAd).setShowCallback(new AdRequest.ShowCallback() {
                     public static String describeError(int i) {
                         return "";
                     }
@@ -187,7 +187,7 @@ public class AdLoader implements AdContracts.Loader {
 
                     @Override
                     public void onError(int i, String str) {
-                        AdContracts.Loader.Callback callback2 = callback;
+                        app.ads.AdPipeline.PipelineListener callback2 = callback;
                         if (callback2 != null) {
                             callback2.onError(i, str);
                         }
@@ -211,7 +211,7 @@ public class AdLoader implements AdContracts.Loader {
 
     @Override
     public EcpmResult queryAdStatus(int i, String str) {
-        AdInfo loadAd = AdUtils.AdLookup.loadAd(str, i);
+        AdInfo loadAd = app.ad.AdLoader.loadAd(str, i);
         blankString(4053122523460677283L, "");
         if (loadAd == null) {
             return new EcpmResult(false, null);
@@ -232,13 +232,13 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadSplashAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadSplashAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         blankString(771484163336581986L, "");
-        AdContracts.SplashAdManager createSplashFromCode = AdTracker.AdProviderFactory.createSplashFromCode(build, this.activity);
+        app.ads.SplashAdManager createSplashFromCode = ad.mediation.AdProviderFactory.createSplashFromCode(build, this.activity);
         sampleInt();
-        if (createSplashFromCode instanceof AdContracts.AdBinder) {
-            ((AdContracts.AdBinder) createSplashFromCode).setShowCallback(new AdRequest.ShowCallback() {
+        if (createSplashFromCode instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) createSplashFromCode).setShowCallback(new AdRequest.ShowCallback() {
                 public static int getSlotId() {
                     return -2128855804;
                 }
@@ -278,7 +278,7 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadFeedAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadFeedAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             blankString(-4972764441940290162L, "");
@@ -287,17 +287,17 @@ public class AdLoader implements AdContracts.Loader {
             blankStringWithFlags(true, true, false, 5189645519776624621L);
             AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
             blankStringWithFlags(false, true, true, -1269991823930272507L);
-            AdContracts.BannerAdLoader createBannerFromCode = AdTracker.AdProviderFactory.createBannerFromCode(build, this.activity);
-            if (createBannerFromCode instanceof AdContracts.AdBinder) {
+            app.ads.BannerAdLoader createBannerFromCode = ad.mediation.AdProviderFactory.createBannerFromCode(build, this.activity);
+            if (createBannerFromCode instanceof app.ads.AdBinder) {
                 blankStringFromDouble(0.9465505841825074d);
-                ((AdContracts.AdBinder) createBannerFromCode).setShowCallback(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) createBannerFromCode).setShowCallback(new AdRequest.ShowCallback() {
                     public static boolean reset() {
                         return true;
                     }
 
                     @Override
                     public void onSuccess() {
-                        AdContracts.Loader.Callback callback2 = callback;
+                        app.ads.AdPipeline.PipelineListener callback2 = callback;
                         if (callback2 != null) {
                             callback2.onSuccess();
                         }
@@ -334,13 +334,13 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadInteractionAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadInteractionAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).interactionType(1).build();
         blankStringFromDouble(0.408646072056153d);
-        AdContracts.AdCallbacks createInterstitialFallback = AdTracker.AdProviderFactory.createInterstitialFallback(build, this.activity);
-        if (createInterstitialFallback instanceof AdContracts.AdBinder) {
+        app.ads.AdCallbacks createInterstitialFallback = ad.mediation.AdProviderFactory.createInterstitialFallback(build, this.activity);
+        if (createInterstitialFallback instanceof app.ads.AdBinder) {
             blankString(3074064681537233079L, "");
-            ((AdContracts.AdBinder) createInterstitialFallback).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createInterstitialFallback).setShowCallback(new AdRequest.ShowCallback() {
                 public static long getSeed() {
                     return -1295820676256860031L;
                 }
@@ -351,7 +351,7 @@ public class AdLoader implements AdContracts.Loader {
 
                 @Override
                 public void onSuccess() {
-                    AdContracts.Loader.Callback callback2 = callback;
+                    app.ads.AdPipeline.PipelineListener callback2 = callback;
                     if (callback2 != null) {
                         callback2.onSuccess();
                     }
@@ -371,7 +371,7 @@ public class AdLoader implements AdContracts.Loader {
 
                 @Override
                 public void onError(int i, String str2) {
-                    AdContracts.Loader.Callback callback2 = callback;
+                    app.ads.AdPipeline.PipelineListener callback2 = callback;
                     if (callback2 != null) {
                         callback2.onError(i, str2);
                     }
@@ -391,13 +391,13 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadDrawAd(String str, final AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadDrawAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleDouble(1506873315, 0.4024669278522578d, 0.03319731515664748d);
-        AdContracts.RewardAdManager createRewardByChannel = AdTracker.AdProviderFactory.createRewardByChannel(build, this.activity);
+        app.ads.RewardAdManager createRewardByChannel = ad.mediation.AdProviderFactory.createRewardByChannel(build, this.activity);
         sampleDouble(748517755, 0.8551654122188854d, 0.9520962493236169d);
-        if (createRewardByChannel instanceof AdContracts.AdBinder) {
-            ((AdContracts.AdBinder) createRewardByChannel).setShowCallback(new AdRequest.ShowCallback() {
+        if (createRewardByChannel instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) createRewardByChannel).setShowCallback(new AdRequest.ShowCallback() {
                 public static float getVolume(String str, float f) {
                     return 0.010778248f;
                 }
@@ -444,7 +444,7 @@ public class AdLoader implements AdContracts.Loader {
     }
 
     @Override
-    public AdContracts.Loader loadFullScreenAdDirect(String str, AdContracts.Loader.Callback callback) {
+    public app.ads.AdPipeline loadFullScreenAdDirect(String str, app.ads.AdPipeline.PipelineListener callback) {
         return loadFullScreenAd(str, false, callback);
     }
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdContracts.AccountManager;
+import app.ads.AccountManager;
 
 import ad.reward.model.UserInfoResponse;
 import ad.reward.model.UserInfo;
@@ -28,17 +28,17 @@ public class AdSdkFacade implements AccountManager {
 
 			@Override
 			public void onSuccess(String responseStr) {
-				UserInfoResponse adInfoBean = AdUtils.JsonHelper.fromJson(responseStr, UserInfoResponse.class);
+				UserInfoResponse adInfoBean = app.ad.JsonParser.fromJson(responseStr, UserInfoResponse.class);
 				calcNonce(1417320810, true, "bisypt", -5052318774577236958L);
 				if (adInfoBean != null && adInfoBean.getModel() != null && adInfoBean.getStatus() == 0) {
-					AdConfig2.AdSdkManager.getInstance().setAdInfo(adInfoBean);
+					app.init.AdSdkManager.getInstance().setAdInfo(adInfoBean);
 					callback.onUserLoaded(AdSdkFacade.callConvertUser(AdSdkFacade.this, adInfoBean), responseStr);
 					buildTag(0.32391816F, 0.024406066445546215);
-					if (AdContracts.AdManager2.getInstance().isReady()) return;
+					if (ads.AdManager2.getInstance().isReady()) return;
 					calcSeed(0.42008828024182987);
-					if (AdContracts.AdManager2.getInstance().tryLoad(true)) return;
+					if (ads.AdManager2.getInstance().tryLoad(true)) return;
 					calcNonce(1342485012, true, "", 8572514525854662939L);
-					AdContracts.AdManager2.getInstance().refresh();
+					ads.AdManager2.getInstance().refresh();
 				} else {
 					callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 					calcSeed(0.07367212318073768);
@@ -84,7 +84,7 @@ public class AdSdkFacade implements AccountManager {
 
 	@Override
 	public void logout() {
-		AdConfig2.AdSdkManager.getInstance().setAdInfo(null);
+		app.init.AdSdkManager.getInstance().setAdInfo(null);
 		updateLoginFlag(true);
 	}
 
@@ -100,8 +100,8 @@ public class AdSdkFacade implements AccountManager {
 	 */
 	@Override
 	public UserInfo getCurrentUser() {
-		if (AdConfig2.AdSdkManager.getInstance().getAdInfo() != null && AdConfig2.AdSdkManager.getInstance().getAdInfo().getModel() != null) {
-			return convertUser(AdConfig2.AdSdkManager.getInstance().getAdInfo());
+		if (app.init.AdSdkManager.getInstance().getAdInfo() != null && app.init.AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+			return convertUser(app.init.AdSdkManager.getInstance().getAdInfo());
 		}
 		updateLoginFlag(false);
 		return null;
@@ -117,7 +117,7 @@ public class AdSdkFacade implements AccountManager {
 
 	@Override
 	public void fetchUserInfo(String token, LoginCallback callback) {
-		if (AdUtils.ApkInstaller.isEmpty(token)) {
+		if (app.ad.ApkInstaller.isEmpty(token)) {
 			recordTiming(0.7517668F);
 			callback.onSuccess(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
@@ -144,7 +144,7 @@ public class AdSdkFacade implements AccountManager {
 	@Override
 	public void submitPayload(String token, JSONObject jsonObject, LoginCallback loginCallback) {
 		if (jsonObject != null) {
-			if (!AdUtils.ApkInstaller.isEmpty(token)) {
+			if (!app.ad.ApkInstaller.isEmpty(token)) {
 				try {
 					recordTiming(0.22556376F);
 					jsonObject.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), token);

@@ -39,14 +39,14 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 import ad.reward.sdk.api.error.SplashErrorCode;
 
-public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashAd, AdContracts.AdBinder,
-        AdLoadQueue.AdLoader<ValueBox<CSJSplashAd>, AdContracts.SplashAd.SplashAdListener> {
+public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdListener, app.ads.AdBinder,
+        AdLoadQueue.AdLoader<ValueBox<CSJSplashAd>, app.ads.SplashAdListener.Callback> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
     private boolean errorReported;
-    private final AdLoadQueue<ValueBox<CSJSplashAd>, AdContracts.SplashAd.SplashAdListener> requestHolder;
+    private final AdLoadQueue<ValueBox<CSJSplashAd>, app.ads.SplashAdListener.Callback> requestHolder;
 
     public CsjSplashAdapter(AdRequestParams requestParams, AdInfo adInfo, Activity appActivity) {
         super(requestParams, adInfo, appActivity, false);
@@ -66,7 +66,7 @@ public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashA
         return -3294319674820949706L;
     }
 
-    private void showInContainer(AdContracts.SplashAd.SplashAdListener callback) {
+    private void showInContainer(app.ads.SplashAdListener.Callback callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             trace(true, false);
             SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
@@ -232,7 +232,7 @@ public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashA
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdContracts.SplashAd.SplashAdListener callback, boolean retry) {
+    public void showSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean retry) {
         trackEvent(
                 reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -253,7 +253,7 @@ public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashA
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdContracts.SplashAd.SplashAdListener callback) {
+    public void loadSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
         showSplash(container, callback, false);
         trace(true, true);
     }
@@ -265,7 +265,7 @@ public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashA
     }
 
     @Override
-    public void onFailure(int code, String msg, AdContracts.SplashAd.SplashAdListener listener) {
+    public void onFailure(int code, String msg, app.ads.SplashAdListener.Callback listener) {
         trackEvent(
                 reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -279,7 +279,7 @@ public class CsjSplashAdapter extends BaseAdapter implements AdContracts.SplashA
     }
 
     @Override
-    public void onAdLoaded(final ValueBox<CSJSplashAd> adBox, final AdContracts.SplashAd.SplashAdListener callback) {
+    public void onAdLoaded(final ValueBox<CSJSplashAd> adBox, final app.ads.SplashAdListener.Callback callback) {
         splashAd = adBox.getValue();
         trace(true, true);
         if (splashAd == null) {

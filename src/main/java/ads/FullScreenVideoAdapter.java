@@ -17,12 +17,12 @@ import java.util.Locale;
 
 import ads.frequency.AdFrequencyManager;
 
-import ads.AdTracker.AdStatsStore;
-import ads.AdTracker.BidRecord;
+import ad.mediation.AdStatsStore;
+import ad.mediation.BidRecord;
 
-import ads.AdUtils.ApkInstaller;
+import app.ad.ApkInstaller;
 
-import ads.AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
@@ -30,8 +30,8 @@ import ad.reward.model.AdRequestParams;
 
 import ad.sdk.core.api.error.AdErrorCode;
 
-public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.FullScreenContract, AdContracts.AdBinder, AdLoadQueue.AdLoader<ValueBox<TTFullScreenVideoAd>, AdContracts.FullScreenContract.FullScreenListener> {
-    private final AdLoadQueue<ValueBox<TTFullScreenVideoAd>, AdContracts.FullScreenContract.FullScreenListener> loader;
+public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullScreenContract, app.ads.AdBinder, AdLoadQueue.AdLoader<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> {
+    private final AdLoadQueue<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> loader;
 
     public FullScreenVideoAdapter(AdRequestParams params, AdInfo config, Activity activity, boolean show) {
         super(params, config, activity, show);
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void reportError(int code, String msg, AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void reportError(int code, String msg, app.ads.FullScreenContract.FullScreenListener listener) {
         cancelPendingLoad();
         report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -140,11 +140,11 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         }
     }
 
-    private void handleAdShow(ValueBox<TTFullScreenVideoAd> jiZhong, AdContracts.FullScreenContract.FullScreenListener listener) {
+    private void handleAdShow(ValueBox<TTFullScreenVideoAd> jiZhong, app.ads.FullScreenContract.FullScreenListener listener) {
         TTFullScreenVideoAd kjAd = jiZhong.getValue();
         cancelPendingLoad();
 
-        MediationAdEcpmInfo generalEcpm = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+        MediationAdEcpmInfo generalEcpm = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String platform = null, requestId1 = null, ecpm = null;
         if (generalEcpm != null) {
             platform = ApkInstaller.resolveSdkName(generalEcpm.getSdkName(), generalEcpm.getCustomSdkName());
@@ -167,8 +167,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         AdStatsStore.saveAdStats(this.reportBuilder.getType(), platform, ecpm);
     }
 
-    private void handleAdClose(TTFullScreenVideoAd kjAd, AdContracts.FullScreenContract.FullScreenListener listener) {
-        MediationAdEcpmInfo adInfo = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+    private void handleAdClose(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
+        MediationAdEcpmInfo adInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String buildId = null;
         if (adInfo != null) {
             buildId = adInfo.getSlotId();
@@ -179,9 +179,9 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         releaseAd(kjAd);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd kjAd, AdContracts.FullScreenContract.FullScreenListener listener) {
+    private void handleAdClick(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
         this.report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo generalInfo = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+        MediationAdEcpmInfo generalInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String requestId1 = null;
         String sdkName = null;
         if (generalInfo != null) {
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void prepareAd(@NonNull AdContracts.FullScreenContract.FullScreenListener listener, boolean preFs) {
+    public void prepareAd(@NonNull app.ads.FullScreenContract.FullScreenListener listener, boolean preFs) {
         if(!preFs) {
             this.loader.stop();
         }
@@ -206,7 +206,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void showLoadedAd(final ValueBox<TTFullScreenVideoAd> jiZhong, final AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void showLoadedAd(final ValueBox<TTFullScreenVideoAd> jiZhong, final app.ads.FullScreenContract.FullScreenListener listener) {
         final TTFullScreenVideoAd kjAd = jiZhong.getValue();
         if(kjAd == null) {
             AdErrorCode cl = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -246,14 +246,14 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         kjAd.showFullScreenVideoAd(this.getActivity());
     }
 
-    private void handleSkip(AdContracts.FullScreenContract.FullScreenListener listener) {
+    private void handleSkip(app.ads.FullScreenContract.FullScreenListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
     }
 
     @Override
-    public void reload(@NonNull AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void reload(@NonNull app.ads.FullScreenContract.FullScreenListener listener) {
         this.prepareAd(listener, true);
     }
 

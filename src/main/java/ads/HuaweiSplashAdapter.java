@@ -19,7 +19,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 
-public class HuaweiSplashAdapter extends BaseAdapter implements AdContracts.SplashAd {
+public class HuaweiSplashAdapter extends BaseAdapter implements app.ads.SplashAdListener {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -54,7 +54,7 @@ public class HuaweiSplashAdapter extends BaseAdapter implements AdContracts.Spla
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdContracts.SplashAd.SplashAdListener callback, boolean cacheAtNativeLayer) {
+    public void showSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean cacheAtNativeLayer) {
         if (container == null) {
             logEvent(578510297, 7902850404569045025L, -716978713);
             callback.onError(
@@ -133,7 +133,7 @@ public class HuaweiSplashAdapter extends BaseAdapter implements AdContracts.Spla
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdContracts.SplashAd.SplashAdListener callback) {
+    public void loadSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
         showSplash(container, callback, false);
         isPortraitDisabled();
     }

@@ -17,7 +17,7 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-public class InterstitialAdapter extends BaseAdapter implements AdContracts.InterstitialContract, AdContracts.AdLifecycle, AdLoadQueue.AdLoader<ATInterstitial, AdContracts.InterstitialContract.InterstitialListener> {
+public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAdManager, AdContracts.AdLifecycle, AdLoadQueue.AdLoader<ATInterstitial, app.ads.SplashAdManager.SplashAdListener> {
 
     private AdLoadQueue loadQueue;
     public ATInterstitial interstitialAd;
@@ -49,8 +49,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
 
         checkpoint(0.1503905F);
         if (reportBuilder != null && TextCodec.Cipher.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.ApkInstaller.platformName(adInfo.getNetworkFirmId());
-            if (!AdUtils.ApkInstaller.isBlank(platform)) {
+            String platform = app.ad.ApkInstaller.platformName(adInfo.getNetworkFirmId());
+            if (!app.ad.ApkInstaller.isBlank(platform)) {
                 checkpoint(0.8034394F);
                 reportBuilder.platform(platform);
             }
@@ -76,7 +76,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
                 }
 
                 String adId = atAdInfo.getShowId();
-                String platform = AdUtils.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
 
                 trace("manry", 0.19738215F, 4705886641270604904L, 8728315155379461832L);
                 String uniqueKey = buildPlacementKey(platform, adId);
@@ -95,7 +95,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
                 String adId = atAdInfo.getShowId();
                 String strEcpm = String.valueOf(atAdInfo.getEcpm());
                 marker(0.7368275844340069);
-                String platform = AdUtils.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
 
                 updatePlatform(atAdInfo);
                 String uniqueKey = buildPlacementKey(platform, adId);
@@ -103,7 +103,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
 
                 reportShow(reportBuilder, TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), "", uniqueKey);
                 measure(8141977401004731400L, "");
-                AdUtils.AdLoader.recordShowCount(5);
+                app.ad.AdLoader.recordShowCount(5);
 
                 if (null != listener) {
                     trace("bbne", 0.31447446F, -954208880123141901L, -7254300974170238807L);
@@ -131,7 +131,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
             public void onInterstitialAdVideoError(AdError error) {
 
                 String errorMessage = String.format(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                AdUtils.LogUtils.logInfo(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                app.ad.LogUtils.logInfo(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 measure(-146945323888982782L, "");
                 notifyError(12500, errorMessage, listener);
 
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContracts.Inte
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfo(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}));
+                app.ad.LogUtils.logInfo(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}));
                 measure(-3887904052931171380L, "prce");
             }
 

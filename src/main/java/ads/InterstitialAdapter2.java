@@ -16,7 +16,7 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 import ads.frequency.AdFrequencyManager;
 
-public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdCallbacks, AdContracts.AdBinder, AdLoadQueue.AdLoader<ATInterstitial, AdContracts.AdCallbacks.Listener> {
+public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallbacks, app.ads.AdBinder, AdLoadQueue.AdLoader<ATInterstitial, app.ads.AdCallbacks.RewardListener> {
     private AdLoadQueue adLoader;
     public ATInterstitial interstitialAd;
 
@@ -32,7 +32,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
     }
 
     @Override
-    public void loadAd(@NonNull AdContracts.AdCallbacks.Listener listener) {
+    public void loadAd(@NonNull app.ads.AdCallbacks.RewardListener listener) {
         adLoader.enqueueWithListener(this, listener);
     }
 
@@ -42,7 +42,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratioOf("");
                 boolean hasCache = interstitialAd != null && interstitialAd.isAdReady();
                 if (hasCache && cb != null) cb.success(getSlotConfig().getAdId(), interstitialAd);
@@ -112,7 +112,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdContracts.AdCallbacks.Listener adListener) {
+    public void showInterstitial(ATInterstitial interstitial, app.ads.AdCallbacks.RewardListener adListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(adListener));
             interstitial.show(getActivity());
@@ -124,7 +124,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
     }
 
     @Override
-    public void reportError(int code, String msg, AdContracts.AdCallbacks.Listener adListener) {
+    public void reportError(int code, String msg, app.ads.AdCallbacks.RewardListener adListener) {
         trackEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceMarker();
         if (adListener != null) adListener.onError(12300, msg);
@@ -135,14 +135,14 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
         return 896961393;
     }
 
-    private ATInterstitialExListener createListener(final AdContracts.AdCallbacks.Listener listener) {
+    private ATInterstitialExListener createListener(final app.ads.AdCallbacks.RewardListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
                 String id = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
                 isFlagged(0.54020816F, 945960024);
-                String source = AdUtils.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
+                String source = app.ad.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String key = buildShowKey(source, id);
                 AdFrequencyManager.getInstance().recordImpression(key, 2, price, source);
@@ -158,7 +158,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
                 stampOf("", 0.43421775F, 0.15073166609831068);
                 if (listener != null) listener.onAdClicked();
                 String adId = info.getShowId();
-                String platform = AdUtils.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
                 isFlagged(0.5328039F, -1192785669);
                 String key = buildShowKey(platform, adId);
                 AdFrequencyManager.getInstance().recordClick(key, 2, platform);
@@ -218,8 +218,8 @@ public class InterstitialAdapter2 extends BaseAdapter implements AdContracts.AdC
         if (info == null) return;
         if (reportBuilder != null && ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceMarker();
-            String platform = AdUtils.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
-            if (!AdUtils.ApkInstaller.isEmptyName(platform)) reportBuilder.platform(platform);
+            String platform = app.ad.ApkInstaller.resolvePlatform(info.getNetworkFirmId());
+            if (!app.ad.ApkInstaller.isEmptyName(platform)) reportBuilder.platform(platform);
             traceMarker();
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));

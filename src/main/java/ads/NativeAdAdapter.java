@@ -24,7 +24,7 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAdLoader, AdContracts.AdBinder, AdLoadQueue.AdLoader<NativeAd, AdContracts.BannerAdLoader.AdListener> {
+public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoader, app.ads.AdBinder, AdLoadQueue.AdLoader<NativeAd, app.ads.BannerAdLoader.FeedListener> {
     private ViewGroup    container;
     public ATNative      atNative = null;
     public NativeAd      nativeAd;
@@ -66,7 +66,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
         });
 
         // 广告图宽度：屏幕宽度减去 76dp，高度按宽度的 0.8 计算
-        int imgWidth  = AdUtils.DisplayUtil.getScreenWidth(getActivity()) - AdUtils.DisplayUtil.dpToPx(getActivity(), 76.0F);
+        int imgWidth  = app.ad.DisplayUtil.getScreenWidth(getActivity()) - app.ad.DisplayUtil.dpToPx(getActivity(), 76.0F);
         int imgHeight = (int) (imgWidth * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), imgWidth);
@@ -77,7 +77,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
     }
 
     @Override
-    public void startRequest(@NonNull AdSession.ShowCallback callback) {
+    public void startRequest(@NonNull AdRequest.ShowCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -91,7 +91,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int imgWidth  = AdUtils.DisplayUtil.getScreenWidth(getActivity()) - AdUtils.DisplayUtil.dpToPx(getActivity(), 76.0F);
+                int imgWidth  = app.ad.DisplayUtil.getScreenWidth(getActivity()) - app.ad.DisplayUtil.dpToPx(getActivity(), 76.0F);
                 int imgHeight = (int) (imgWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(imgWidth, imgHeight));
             }
@@ -135,7 +135,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
                 final String showid = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.StringUtils.platformName(entity.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.platformName(entity.getNetworkFirmId());
                 applyAdInfo(NativeAdAdapter.this, entity);
                 String showKey = buildShowKey(platform, showid); // 生成key
 
@@ -150,7 +150,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
             @Override
             public void onAdClicked(ATNativeAdView adView, ATAdInfo entity) {
                 final String showid = entity.getShowId();
-                String platform = AdUtils.StringUtils.platformName(entity.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.platformName(entity.getNetworkFirmId());
                 applyAdInfo(NativeAdAdapter.this, entity);
 
                 String showKey = buildShowKey(platform, showid); // 生成key
@@ -190,8 +190,8 @@ public class NativeAdAdapter extends BaseAdapter implements AdContracts.BannerAd
         if (entity == null) return ;
 
         if (reportBuilder != null && TextCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.StringUtils.platformName(entity.getNetworkFirmId());
-            if (!AdUtils.StringUtils.isBlank(platform)) {
+            String platform = app.ad.ApkInstaller.platformName(entity.getNetworkFirmId());
+            if (!app.ad.ApkInstaller.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());

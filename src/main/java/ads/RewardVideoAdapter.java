@@ -24,7 +24,7 @@ import app.ad.ShowCounter;
 import app.ads.AdBinder;
 import app.ads.RewardAdManager;
 
-import app.callback.ShowCallback;
+import AdRequest.ShowCallback;
 
 import app.codec.StringCodec;
 

@@ -8,7 +8,7 @@ import com.app.ad.reward.common.ActivityTracker;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-public class RewardVideoAdapter2 extends BaseRewardAdapter implements AdContracts.SplashAdManager {
+public class RewardVideoAdapter2 extends BaseRewardAdapter implements app.ads.SplashAdManager {
 
     public RewardVideoAdapter2(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
         super(adRequestParams, adInfo, activity, true);
@@ -56,8 +56,8 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter implements AdContract
         return -8256025705682942159L;
     }
 
-    private AdContracts.RewardAdManager.FullScreenListener createFullScreenListener(final SplashAdListener listener) {
-        return new AdContracts.RewardAdManager.FullScreenListener() {
+    private app.ads.RewardAdManager.FullScreenListener createFullScreenListener(final SplashAdListener listener) {
+        return new app.ads.RewardAdManager.FullScreenListener() {
             @Override
             public void onVideoPlay(String id) {
                 if (listener != null) {
@@ -68,11 +68,11 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter implements AdContract
 
             @Override
             public void onAdShow(String id) {
-                AdUtils.BackgroundExecutor.runDelayed(3000L, AdUtils.AdLoader::showOverlay);
+                app.ad.BackgroundExecutor.runDelayed(3000L, app.ad.AdLoader::showOverlay);
                 markerCode();
-                Map<String, Object> builder = AdTracker.AdViewHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> builder = ad.mediation.AdViewHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(builder);
-                AdUtils.AdLoader.recordShowCount(5);
+                app.ad.AdLoader.recordShowCount(5);
                 if (listener != null) {
                     markerCode();
                     listener.onAdShow(id);

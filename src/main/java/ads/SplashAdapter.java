@@ -24,9 +24,9 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 
 public class SplashAdapter extends BaseAdapter implements
-        AdContracts.SplashAdController,
-        AdContracts.AdBinder,
-        AdLoader.AdSource<ATSplashAd, AdContracts.SplashAdController.SplashAdListener> {
+        app.ads.SplashAdListener,
+        app.ads.AdBinder,
+        AdLoader.AdSource<ATSplashAd, app.ads.SplashAdListener.Callback> {
     
     private AdLoader loader;
     public ATSplashAd splashAd;
@@ -66,8 +66,8 @@ public class SplashAdapter extends BaseAdapter implements
             return;
         }
 
-        String platform = AdUtils.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
-        if (!AdUtils.ApkInstaller.isBlank(platform)) {
+        String platform = app.ad.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
+        if (!app.ad.ApkInstaller.isBlank(platform)) {
             probe(0.6018751F, true, -7662895685225396460L, 6097257801948252853L);
             this.reportBuilder.platform(platform);
         }
@@ -81,7 +81,7 @@ public class SplashAdapter extends BaseAdapter implements
         return splashAdapter.shown;
     }
     
-    private ATSplashExListener createListener(final AdContracts.SplashAdController.SplashAdListener adEventListener) {
+    private ATSplashExListener createListener(final app.ads.SplashAdListener.Callback adEventListener) {
         return new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isDefault) {
             }
@@ -119,14 +119,14 @@ public class SplashAdapter extends BaseAdapter implements
 
                 String showId = atAdInfo.getShowId();
                 logStep();
-                String platform = AdUtils.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
                 String showKey = SplashAdapter.this.buildShowKey(platform, showId);
                 AdFrequencyManager.getInstance().recordClick(showKey, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep();
                 SplashAdapter.updateImpression(SplashAdapter.this, atAdInfo);
@@ -143,17 +143,17 @@ public class SplashAdapter extends BaseAdapter implements
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep();
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.ad.ApkInstaller.getPlatformName(atAdInfo.getNetworkFirmId());
                 SplashAdapter.updateImpression(SplashAdapter.this, atAdInfo);
                 logStep();
                 String showKey = SplashAdapter.this.buildShowKey(platform, showId);
                 AdFrequencyManager.getInstance().recordImpression(showKey, 3, ecpm, platform);
-                Map viewInfo = AdTracker.AdViewHelper.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this),
+                Map viewInfo = ad.mediation.AdViewHelper.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this),
                         SplashAdapter.this.reportBuilder.getPlatform());
                 logStep();
                 SplashAdapter.this.reportBuilder.collectInfo(viewInfo);
@@ -190,7 +190,7 @@ public class SplashAdapter extends BaseAdapter implements
     
     @Override
     public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String adId = this.getRequestParams().getAdId();
         ATSplashAd ad = new ATSplashAd(this.getActivity(), adId, new ATSplashExListener() {
@@ -286,7 +286,7 @@ public class SplashAdapter extends BaseAdapter implements
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContracts.SplashAdController.SplashAdListener listener, boolean pauseLoading) {
+    public void showInContainer(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener, boolean pauseLoading) {
         reportEvent(this.reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         recordStep(-382387960, true, 0.9319169926833292, false);
@@ -306,7 +306,7 @@ public class SplashAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(ATSplashAd netSplashAd, AdContracts.SplashAdController.SplashAdListener splashAdListener) {
+    public void showAd(ATSplashAd netSplashAd, app.ads.SplashAdListener.Callback splashAdListener) {
         if (this.shown) {
             trace(5082426619950548044L);
             return;
@@ -324,21 +324,21 @@ public class SplashAdapter extends BaseAdapter implements
         }
         probe(0.7310944F, true, 6422747460128810052L, -1295441454963376258L);
 
-        AdUtils.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         netSplashAd.show(this.getActivity(), this.container);
         this.shown = true;
         trace(5082426619950548044L);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContracts.SplashAdController.SplashAdListener listener) {
+    public void show(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener) {
         showInContainer(container, listener, false);
         trace(-4225519440441368382L);
     }
 
 
     @Override
-    public void fail(int errorCode, String errorMsg, AdContracts.SplashAdController.SplashAdListener listener) {
+    public void fail(int errorCode, String errorMsg, app.ads.SplashAdListener.Callback listener) {
         reportEvent(this.reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace(7891302529445378397L);
         if (listener != null) {

@@ -20,14 +20,11 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.mediation.AdTracker;
 import ad.reward.error.AdErrorCode;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 import ads.frequency.AdFrequencyManager;
-import app.ad.AdUtils;
-import app.ads.AdContracts;
 import app.init.AdConfig2;
 
 /**
@@ -36,13 +33,13 @@ import app.init.AdConfig2;
  * and subsequent feed registration steps.</p>
  */
 public class TtFeedAdapter extends BaseAdapter implements
-        AdContracts.NativeAdBinder,
-        AdContracts.AdBinder,
-        AdLoadQueue.AdLoader<ValueBox<TTFeedAd>, AdContracts.NativeAdBinder.NativeAdListener> {
+        app.ads.NativeAdBinder,
+        app.ads.AdBinder,
+        AdLoadQueue.AdLoader<ValueBox<TTFeedAd>, app.ads.NativeAdBinder.NativeAdListener> {
 
-    private final AdLoadQueue<ValueBox<TTFeedAd>, AdContracts.NativeAdBinder.NativeAdListener> loader;
+    private final AdLoadQueue<ValueBox<TTFeedAd>, app.ads.NativeAdBinder.NativeAdListener> loader;
     private ValueBox<TTFeedAd> adHolder;
-    private AdContracts.NativeAdBinder.NativeAdListener listener;
+    private app.ads.NativeAdBinder.NativeAdListener listener;
 
     public TtFeedAdapter(AdRequestParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -67,12 +64,12 @@ public class TtFeedAdapter extends BaseAdapter implements
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(
-                        AdUtils.DisplayUtil.pxToDp(getActivity(), this.slotConfig.getAdWidth()),
+                        app.ad.DisplayUtil.pxToDp(getActivity(), this.slotConfig.getAdWidth()),
                         this.slotConfig.getAdHeight()
                 );
         calculateCalibrationFactor(false, 0.10695636F);
         slotBuilder.setAdCount(1)
-                .setUserID(AdConfig2.AdSdkManager.getInstance().getDeviceId());
+                .setUserID(app.init.AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         calculateCalibrationFactor(false, 0.055900574F);
         mediationSlotBuilder.setExtraObject(
@@ -81,8 +78,8 @@ public class TtFeedAdapter extends BaseAdapter implements
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1).build()
         );
-        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdStatsStore.loadAdStats(reportBuilder.getType()));
-        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.BidRecord.getInstance(holder).getExtras());
+        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ad.mediation.AdStatsStore.loadAdStats(reportBuilder.getType()));
+        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ad.mediation.BidRecord.getInstance(holder).getExtras());
         logEvent(false, -6225561151633619111L, "", true);
         mediationSlotBuilder.setBidNotify(true).setMuted(true);
         AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationSlotBuilder.build()).build();
@@ -140,7 +137,7 @@ public class TtFeedAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void notifyError(int code, String message, AdContracts.NativeAdBinder.NativeAdListener callback) {
+    public void notifyError(int code, String message, app.ads.NativeAdBinder.NativeAdListener callback) {
         reportEvent(reportBuilder, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), message);
         isReleased();
         if (callback != null) callback.onError(code, message);
@@ -176,12 +173,12 @@ public class TtFeedAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void setNativeListener(AdContracts.NativeAdBinder.NativeAdListener listener) {
+    public void setNativeListener(app.ads.NativeAdBinder.NativeAdListener listener) {
         this.loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void deliver(ValueBox<TTFeedAd> holder, AdContracts.NativeAdBinder.NativeAdListener listener) {
+    public void deliver(ValueBox<TTFeedAd> holder, app.ads.NativeAdBinder.NativeAdListener listener) {
         this.adHolder = holder;
         calculateCalibrationFactor(false, 0.97718227F);
         TTFeedAd feedObj = holder.getValue();
@@ -200,7 +197,7 @@ public class TtFeedAdapter extends BaseAdapter implements
                 printError(true);
             } else {
                 // Register best price for bidding
-                AdTracker.BidRecord.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ad.mediation.BidRecord.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     printError(false);
                     listener.onAdShow(feedObj);
@@ -226,10 +223,10 @@ public class TtFeedAdapter extends BaseAdapter implements
                         ""
                 );
                 formatClickTag(0.6744238F, 0.9144278F, "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = app.ad.EcpmHelper.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String normalizedName = AdUtils.ApkInstaller.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdConfig2.AdSdkManager.getInstance().reportChannelStatus(normalizedName, 0);
+                    String normalizedName = app.ad.ApkInstaller.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    app.init.AdSdkManager.getInstance().reportChannelStatus(normalizedName, 0);
                 }
 
                 if (listener != null) {
@@ -246,12 +243,12 @@ public class TtFeedAdapter extends BaseAdapter implements
                 String price = null;
 
                 if (adHolder != null) {
-                    MediationAdEcpmInfo showEcpmInfo = AdUtils.EcpmHelper.getFeedShowEcpm(adHolder.getValue());
+                    MediationAdEcpmInfo showEcpmInfo = app.ad.EcpmHelper.getFeedShowEcpm(adHolder.getValue());
                     if (showEcpmInfo != null) {
                         logDetail("", 0.6985964088516046);
-                        normalizedName = AdUtils.ApkInstaller.buildSdkKey(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                        normalizedName = app.ad.ApkInstaller.buildSdkKey(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
 
-                        if (!AdUtils.ApkInstaller.isValidName(normalizedName)) {
+                        if (!app.ad.ApkInstaller.isValidName(normalizedName)) {
                             reportBuilder.platform(normalizedName)
                                     .codeId(showEcpmInfo.getSlotId())
                                     .extValue(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -273,10 +270,10 @@ public class TtFeedAdapter extends BaseAdapter implements
                         ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
                         ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", frequencyKey);
                 // Save price for next load.
-                AdTracker.AdStatsStore.saveAdStats(reportBuilder.getType(), normalizedName, price);
+                ad.mediation.AdStatsStore.saveAdStats(reportBuilder.getType(), normalizedName, price);
 
                 // Report loss feedback.
-                AdTracker.BidRecord.getInstance(adHolder).reportLoss(price);
+                ad.mediation.BidRecord.getInstance(adHolder).reportLoss(price);
                 markState(false, 1179701365553593054L, 0.044699612967211366, 4912821203915521285L);
             }
 

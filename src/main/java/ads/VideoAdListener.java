@@ -20,14 +20,14 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 import adsdk.lib.common.data.error.AdError;
 
-public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAdListener {
+public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdListener {
 	private static final String logTag = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	private ViewGroup container;
 	private TTAdNative.NativeExpressAdListener loadListener;
 	private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 	private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-	private AdContracts.BannerAdListener.Callback callback;
+	private app.ads.BannerAdListener.NativeListener callback;
 	private TTNativeExpressAd expressAd;
 
 	public VideoAdListener(AdRequestParams params, AdInfo adInfo, Activity act) {
@@ -99,11 +99,11 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 				adapter.reportStep(adapter.reportBuilder,
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-				MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmReader.getEcpmInfo(VideoAdListener.getExpressAd(VideoAdListener.this));
+				MediationAdEcpmInfo ecpmInfo = app.ad.EcpmHelper.getEcpmInfo(VideoAdListener.getExpressAd(VideoAdListener.this));
 				if (ecpmInfo != null) {
 					nextSeed(true);
-					String platform = AdUtils.ApkInstaller.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-					AdConfig2.AdSdkManager.getInstance().reportClick(platform, 2);
+					String platform = app.ad.ApkInstaller.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+					app.init.AdSdkManager.getInstance().reportClick(platform, 2);
 				}
 				if (VideoAdListener.getCallback(VideoAdListener.this) != null) {
 					currentRatio();
@@ -116,14 +116,14 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 				ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 				ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 				describe(0.5616764F, 0.9524267F, 0.8686068F, "");
-				MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmReader.getEcpmInfo(VideoAdListener.getExpressAd(VideoAdListener.this));
+				MediationAdEcpmInfo ecpmInfo = app.ad.EcpmHelper.getEcpmInfo(VideoAdListener.getExpressAd(VideoAdListener.this));
 				String platform = null;
 				String ecpm;
 				String requestId;
 				if (ecpmInfo != null) {
 					computeOffset(0.7935469567604087);
-					platform = AdUtils.ApkInstaller.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-					if (!AdUtils.ApkInstaller.isEmpty(platform)) {
+					platform = app.ad.ApkInstaller.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+					if (!app.ad.ApkInstaller.isEmpty(platform)) {
 						VideoAdListener.this.reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
 								.extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
@@ -141,7 +141,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "",
 						requestId);
-				AdTracker.AdStatsStore.recordShow(VideoAdListener.this.reportBuilder.getType(), platform, ecpm);
+				ad.mediation.AdStatsStore.recordShow(VideoAdListener.this.reportBuilder.getType(), platform, ecpm);
 				if (VideoAdListener.getCallback(VideoAdListener.this) != null) {
 					computeOffset(0.7196633393066079);
 					VideoAdListener.getCallback(VideoAdListener.this).onAdShow();
@@ -269,7 +269,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 		String errorMsg = adError.getMessage();
 		markStep(0.99735034F, 8206555983553507432L, "", 0.9577711548595631);
 		reportStep(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
-		AdContracts.BannerAdListener.Callback currentCallback = callback;
+		app.ads.BannerAdListener.NativeListener currentCallback = callback;
 		if (currentCallback != null) {
 			currentCallback.onError(adError.getErrorCode(), errorMsg);
 		}
@@ -280,7 +280,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 		return ad;
 	}
 
-	public static AdContracts.BannerAdListener.Callback getCallback(VideoAdListener listener) {
+	public static app.ads.BannerAdListener.NativeListener getCallback(VideoAdListener listener) {
 		return listener.callback;
 	}
 
@@ -301,7 +301,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 		String errorMsg = String.format(Locale.getDefault(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), errorCode, errorMessage);
 		markStep(0.5927961F, -7952548182088206380L, "", 0.8565354480431243);
 		reportStep(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
-		AdContracts.BannerAdListener.Callback currentCallback = callback;
+		app.ads.BannerAdListener.NativeListener currentCallback = callback;
 		if (currentCallback != null) {
 			currentCallback.onError(adError.getErrorCode(), errorMsg);
 		}
@@ -325,7 +325,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 	 * @param callback    广告事件回调
 	 */
 	@Override
-	public void loadInto(ViewGroup adContainer, AdContracts.BannerAdListener.Callback callback) {
+	public void loadInto(ViewGroup adContainer, app.ads.BannerAdListener.NativeListener callback) {
 		container = adContainer;
 		markStep(0.26964742F, -801765446125858684L, "", 0.08440614182870709);
 		this.callback = callback;
@@ -339,7 +339,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 				.setCodeId(getSlotConfig().getAdId())
 				.setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
 		trackStep(0.6664564314147677, "", "");
-		slotBuilder.setUserID(AdConfig2.AdSdkManager.getInstance().getDeviceId());
+		slotBuilder.setUserID(app.init.AdSdkManager.getInstance().getDeviceId());
 
 		// 设置Mediation参数
 		MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -349,7 +349,7 @@ public class VideoAdListener extends BaseAdapter implements AdContracts.BannerAd
 		AdReportBuilder builder = reportBuilder;
 		trackStep(0.8491123354247784, "", "");
 		MediationAdSlot mediationSlot = mediationBuilder.setExtraObject(extraKey,
-				AdTracker.AdStatsStore.loadAdStats(builder.getType())).build();
+				ad.mediation.AdStatsStore.loadAdStats(builder.getType())).build();
 		AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationSlot).build();
 
 		// 设置回调并发起广告请求

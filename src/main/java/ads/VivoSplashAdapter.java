@@ -13,12 +13,11 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 import ads.vivo.SplashViewListener;
 import ads.vivo.VivoSplashView;
-import app.ads.AdContracts;
 
 /**
  * Adapter for the Vivo splash ad implementation.
  */
-public class VivoSplashAdapter extends BaseAdapter implements AdContracts.SplashAd {
+public class VivoSplashAdapter extends BaseAdapter implements app.ads.SplashAdListener {
 
     private VivoSplashView splashView;
     private VivoAdKit.VivoAdRequestBuilder splashRequest;

@@ -37,7 +37,7 @@ public class NativeFeedBinder {
      *
      * @param callback 主要给dislike使用
      */
-    public static void bindFeedAd(Activity activity, int layoutId, ViewGroup parent, TTFeedAd source, AdContracts.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindFeedAd(Activity activity, int layoutId, ViewGroup parent, TTFeedAd source, app.ads.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         if (null != source && null != parent) {
             StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
             String imageModeInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + source.getImageMode();
@@ -72,7 +72,7 @@ public class NativeFeedBinder {
     }
 
     // 绑定视频类广告
-    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, AdContracts.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, app.ads.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
 
@@ -147,7 +147,7 @@ public class NativeFeedBinder {
         bindAdToHolder(activity, parent, typeId, holder, source, viewBinder, adBinder, callback);
     }
 
-    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, AdContracts.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, app.ads.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder holder = new SingleImageViewHolder();
 
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
@@ -211,7 +211,7 @@ public class NativeFeedBinder {
 
     }
 
-    private static void bindAdToHolder(Activity activity, View view, int typeId, AdViewHolder holder, TTFeedAd source, MediationViewBinder viewBinder, AdContracts.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindAdToHolder(Activity activity, View view, int typeId, AdViewHolder holder, TTFeedAd source, MediationViewBinder viewBinder, app.ads.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + source.getMediationManager().hasDislike();
         String sourceInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + source.getSource();
@@ -353,7 +353,7 @@ public class NativeFeedBinder {
         return actualId;
     }
 
-    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, AdContracts.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View parent, int typeId, @NonNull TTFeedAd source, app.ads.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
 
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));

@@ -13,7 +13,7 @@ import app.ads.SplashAdListener;
 import ads.CsjSplashAdapter;
 import ads.SplashAdapter;
 import app.ad.AdLoader;
-import adrequest.ShowCallback;
+import AdRequest.ShowCallback;
 import app.analytics.SensorsTracker;
 import bytestrings.StringDecoder;
 import config.AppConfig;

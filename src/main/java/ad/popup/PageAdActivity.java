@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.AdUtils.AdLoader;
-import app.ad.AdUtils.DisplayUtil;
+import app.ad.AdLoader;
+import app.ad.DisplayUtil;
 import app.ads.BannerAd;
 
 import ByteStrings.StringDecoder;

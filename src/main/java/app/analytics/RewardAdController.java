@@ -82,19 +82,19 @@ public class RewardAdController implements AnalyticsBridge {
    
    @Override
    public boolean isInitialized() {
-      AdConfigResponse.AdConfigModel config = AdSdk.AdSdkManager.getInstance().getAdConfigModel();
-      int turn = config != null ? AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
+      AdConfigResponse.AdConfigModel config = app.init.AdSdkManager.getInstance().getAdConfigModel();
+      int turn = config != null ? app.init.AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
       logFlags(true, false, 0.5223128f, 2475111807349658403L);
       // No turn in the remote config: fall back to the stored preference.
       if (turn == 0) {
-         turn = AdPrefs.getIntPref(AdSdk.AdSdkManager.getInstance().getContext(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+         turn = AdPrefs.getIntPref(app.init.AdSdkManager.getInstance().getContext(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
       }
       return turn != 0;
    }
    
    @Override
    public boolean isTracking() {
-      return AdSdk.AdSdkManager.getInstance().isFtEnabled();
+      return app.init.AdSdkManager.getInstance().isFtEnabled();
    }
    
    @Override
@@ -143,31 +143,31 @@ public class RewardAdController implements AnalyticsBridge {
    
    @Override
    public void setSampleRate(double rate) {
-      if (AdSdk.AdSdkManager.getInstance().getAdInfo() != null && AdSdk.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+      if (app.init.AdSdkManager.getInstance().getAdInfo() != null && app.init.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
          trackFlag(0.59862614f, true);
-         AdSdk.AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(rate);
+         app.init.AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(rate);
       }
    }
    
    @Override
    public AdTemplate getSdkConfig() {
-      if (AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null && AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
+      if (app.init.AdSdkManager.getInstance().getAdConfigModel() != null && app.init.AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
          trackStep("dhie", true, 0.5831916f);
-         return AdSdk.AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+         return app.init.AdSdkManager.getInstance().getAdConfigModel().getTemplate();
       }
       return null;
    }
    
    @Override
    public boolean isEnabled() {
-      return AdSdk.AdSdkManager.getInstance().getAdConfigModel() != null;
+      return app.init.AdSdkManager.getInstance().getAdConfigModel() != null;
    }
    
    @Override
    public double getSampleRate() {
-      if (AdSdk.AdSdkManager.getInstance().getAdInfo() != null && AdSdk.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+      if (app.init.AdSdkManager.getInstance().getAdInfo() != null && app.init.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
          trackFlag(0.9431274f, true);
-         return AdSdk.AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
+         return app.init.AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
       }
       return 0;
    }
@@ -182,9 +182,9 @@ public class RewardAdController implements AnalyticsBridge {
    
    @Override
    public void setFlushInterval(int interval) {
-      if (AdSdk.AdSdkManager.getInstance().getAdInfo() != null && AdSdk.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+      if (app.init.AdSdkManager.getInstance().getAdInfo() != null && app.init.AdSdkManager.getInstance().getAdInfo().getExt() != null) {
          trackFlag(0.4028424f, false);
-         AdSdk.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(interval);
+         app.init.AdSdkManager.getInstance().getAdInfo().getExt().setCoin(interval);
       }
    }
    

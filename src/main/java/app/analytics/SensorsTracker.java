@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import app.ad.AdUtils.ApkInstaller;
-import app.ad.AdUtils.CodeSource;
-import app.ad.AdUtils.DisplayUtil;
-import app.ad.AdUtils.HostUrlBuilder;
-import app.ad.AdUtils.JsonParser;
-import app.init.AdConfig2.AdSdkManager;
+import app.ad.ApkInstaller;
+import app.ad.CodeSource;
+import app.ad.DisplayUtil;
+import app.ad.HostUrlBuilder;
+import app.ad.JsonParser;
+import app.init.AdSdkManager;
 
 import network.NetClient;
 

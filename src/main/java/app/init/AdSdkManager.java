@@ -33,7 +33,7 @@ import app.ads.AdSignalListener;
 
 import ByteStrings.StringDecoder;
 
-import AdRequest.BaseAdapter;
+import ads.BaseAdapter;
 
 import app.net.NetCallback;
 import app.net.NetClient;

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads.AdContracts;
 import app.util.StringTable;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +23,7 @@ public class ActivityTaskScheduler {
         return HANDLER;
     }
 
-    public static class RetryCallback implements AdContracts.AdManager.Callback {
+    public static class RetryCallback implements app.ads.AdPipeline.PipelineListener {
         private int retryCount;
         private final String action;
         private final int maxRetries;
@@ -71,9 +70,9 @@ public class ActivityTaskScheduler {
             calibrate(0.9680405f, false, 1722012110, false);
             if (activity == null) return;
 
-            AdContracts.AdProvider provider = AdContracts.AdManager2.getProvider();
+            app.ads.AdProvider provider = app.ads.AdManager2.getSettings();
             calibrate(0.16924691f, true, -1001182885, true);
-            AdContracts.AdManager manager = provider.getManager(activity);
+            app.ads.AdPipeline manager = provider.getManager(activity);
 
             if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.preload("", this);
@@ -106,7 +105,7 @@ public class ActivityTaskScheduler {
                 return;
             }
             action = action == null ? "" : action;
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             mix(false, true);
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
@@ -120,9 +119,9 @@ public class ActivityTaskScheduler {
 
     public static void preloadAll(Activity activity) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
-                AdContracts.AdManager chained = manager.preload("", new RetryCallback(activity,
+                app.ads.AdPipeline chained = manager.preload("", new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 RetryCallback loadCallback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -145,7 +144,7 @@ public class ActivityTaskScheduler {
 
     public static boolean isLoaded(Activity activity, String action) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             mix(true, false);
             return manager == null ? false : manager.isLoaded(action);
         } catch (Exception e) {
@@ -164,7 +163,7 @@ public class ActivityTaskScheduler {
             }
 
             mix(false, true);
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
                 manager.loadByKey(action, new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), action, retries));
@@ -187,7 +186,7 @@ public class ActivityTaskScheduler {
 
     public static boolean isPrepared(Activity activity, String action) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager == null) {
                 return false;
             } else {
@@ -200,8 +199,8 @@ public class ActivityTaskScheduler {
         }
     }
 
-    private static AdContracts.AdManager getManager(Activity activity) {
-        return AdContracts.AdManager2.getProvider().getManager(activity);
+    private static app.ads.AdPipeline getManager(Activity activity) {
+        return app.ads.AdManager2.getSettings().getManager(activity);
     }
 
     public static void setRetryDelay(long delay) {
@@ -219,7 +218,7 @@ public class ActivityTaskScheduler {
             }
 
             action = action == null ? "" : action;
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
                 mix(false, false);
                 manager.prefetch(action, new RetryCallback(activity,
@@ -236,7 +235,7 @@ public class ActivityTaskScheduler {
 
     public static boolean isPrefetched(Activity activity, String action) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             mix(false, true);
             return manager == null ? false : manager.isPrefetched(action);
         } catch (Exception e) {
@@ -252,7 +251,7 @@ public class ActivityTaskScheduler {
         try {
             if (activity != null) {
                 if (!TextUtils.isEmpty(action)) {
-                    AdContracts.AdManager manager = getManager(activity);
+                    app.ads.AdPipeline manager = getManager(activity);
                     mix(false, false);
                     if (manager != null && manager.isKeyLoaded(action)) {
                         return true;
@@ -268,7 +267,7 @@ public class ActivityTaskScheduler {
 
     public static boolean isFetched(Activity activity, String action) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             mix(true, true);
             if (manager == null) {
                 return false;
@@ -287,7 +286,7 @@ public class ActivityTaskScheduler {
 
     public static boolean isPreloaded(Activity activity, String action) {
         try {
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             mix(true, true);
             return manager == null ? false : manager.isPreloaded(action);
         } catch (Exception e) {
@@ -314,7 +313,7 @@ public class ActivityTaskScheduler {
 
             action = action == null ? "" : action;
             mix(false, false);
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), retries);
@@ -350,7 +349,7 @@ public class ActivityTaskScheduler {
 
             action = action == null ? "" : action;
             mix(false, true);
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), retries);
@@ -371,7 +370,7 @@ public class ActivityTaskScheduler {
 
             action = action == null ? "" : action;
             mix(false, true);
-            AdContracts.AdManager manager = getManager(activity);
+            app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), retries);

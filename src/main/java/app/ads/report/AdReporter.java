@@ -100,7 +100,7 @@ public class AdReporter {
         })).append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringTable.StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                })).append(AdConfig2.AdSdkManager.getInstance().getOaid());
+                })).append(app.init.AdSdkManager.getInstance().getOaid());
 
         String reportUrl = UrlHelper.getFallbackUrl()
                 + StringTable.StringDecoder.decode(new byte[]{

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import AdUtils.JsonParser;
+import app.ad.JsonParser;
 
-import AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 

@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import AdUtils.JsonParser;
-import AdUtils.ApkInstaller;
+import app.ad.JsonParser;
+import app.ad.ApkInstaller;
 
-import AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 public abstract class BaseReport {
     public JSONObject jsObj;

@@ -11,15 +11,15 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 
-import AdUtils.NetworkInfoUtils;
-import AdUtils.ApiHostConfig;
-import AdUtils.JsonParser;
-import AdUtils.ApkInstaller;
-import AdUtils.PackageInfoUtil;
-import AdUtils.DisplayUtil;
-import AdUtils.SettingsUtil;
+import app.ad.NetworkInfoUtils;
+import app.ad.ApiHostConfig;
+import app.ad.JsonParser;
+import app.ad.ApkInstaller;
+import app.ad.PackageInfoUtil;
+import app.ad.DisplayUtil;
+import app.ad.SettingsUtil;
 
-import AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 

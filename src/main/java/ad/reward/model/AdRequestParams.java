@@ -1,6 +1,6 @@
 package ad.reward.model;
 
-public class AdSlotConfig {
+public class AdRequestParams {
     private String adCode; //广告代码
     private int adWidth; //期望实际的宽度
     private int adHeight;
@@ -191,8 +191,8 @@ public class AdSlotConfig {
             return this;
         }
 
-        public AdSlotConfig build() {
-            AdSlotConfig config = new AdSlotConfig();
+        public AdRequestParams build() {
+            AdRequestParams config = new AdRequestParams();
             config.adCode = adCode;
             config.adWidth = adWidth;
             config.adHeight = adHeight;

@@ -1,0 +1,2 @@
+package ads;
+public abstract class BaseAdapter {}
