@@ -30,7 +30,7 @@ import app.ad.HostUrlBuilder;
 import app.ad.JsonParser;
 import app.init.AdSdkManager;
 
-import network.NetClient;
+import app.net.NetClient;
 
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.mmefcmcw8.report.SensorEventReport;
 
