@@ -8,16 +8,42 @@ import ad.reward.model.AdRequestParams;
 
 public class AdFactory implements app.ads.AdProvider {
 
+    private static final AdFactory PROVIDER = new AdFactory();
+    private static final AdSdkFacade ACCOUNT_MANAGER = new AdSdkFacade();
+    private static final ActivityLauncher INTERSTITIAL_AD = new ActivityLauncher();
+    private static final app.analytics.RewardAdController ANALYTICS_BRIDGE = new app.analytics.RewardAdController();
+
+    public static app.ads.AdProvider getAdProvider() {
+        return PROVIDER;
+    }
+
+    public static app.ads.AccountManager getAccountManager() {
+        return ACCOUNT_MANAGER;
+    }
+
+    public static app.ads.InterstitialAd getInterstitialAd() {
+        return INTERSTITIAL_AD;
+    }
+
+    /** The app has no consent dialog of its own, so there is no consent manager to hand out. */
+    public static risk.ConsentManager getConsentManager() {
+        return null;
+    }
+
+    public static app.analytics.AnalyticsBridge getAnalyticsBridge() {
+        return ANALYTICS_BRIDGE;
+    }
+
     public AdFactory() {
         super();
     }
 
     public app.ads.SplashAdManager createEmbeddedAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createEmbeddedAd(requestParams, activity);
+        return ad.mediation.AdProviderFactory.createAdFromCode(requestParams, activity);
     }
 
     public app.ads.BannerAdListener createDrawAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createDrawAd(requestParams, activity);
+        return ad.mediation.AdProviderFactory.createRewardAd(requestParams, activity);
     }
 
     public app.ads.AdCallbacks createPreloadAd(AdRequestParams requestParams, Activity activity) {
@@ -80,7 +106,7 @@ public class AdFactory implements app.ads.AdProvider {
     }
 
     public app.ads.NativeAdBinder createGameAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createRewardVideoByCode(requestParams, activity);
+        return ad.mediation.AdProviderFactory.createVideoAd(requestParams, activity);
     }
 
     public app.ads.AdCallbacks createCustomAd(AdRequestParams requestParams, Activity activity) {
@@ -88,7 +114,7 @@ public class AdFactory implements app.ads.AdProvider {
     }
 
     public app.ads.BannerAdLoader createBannerAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createBannerByChannel(requestParams, activity);
+        return ad.mediation.AdProviderFactory.createFullScreenAd(requestParams, activity);
     }
 
     public app.ads.BannerAdLoader createSplashAd(AdRequestParams requestParams, Activity activity) {
@@ -119,7 +145,7 @@ public class AdFactory implements app.ads.AdProvider {
     }
 
     public app.ads.SplashAdManager createVideoAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createVideoAd(requestParams, activity);
+        return ad.mediation.AdProviderFactory.createBannerAd(requestParams, activity);
     }
 
     public app.ads.RewardAdManager createNativeAd(AdRequestParams requestParams, Activity activity) {

@@ -321,7 +321,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     price = ecpmInfo.getEcpm();
                     reportBuilder.ecpm(price);
                 }
-                String k2 = buildKey(realPlatform, rqId);
+                String k2 = buildShowKey(realPlatform, rqId);
                 unusedVoid();
                 View viewObj = csjSplashAd.getSplashView();
                 Map<String, Object> cacheData = AdViewHelper.collectViewInfo(viewObj, reportBuilder.getPlatform());
@@ -353,7 +353,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     realPlatform = ApkInstaller.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 unusedVoid();
-                String k2 = buildKey(realPlatform, rqId);
+                String k2 = buildShowKey(realPlatform, rqId);
                 AdFrequencyManager.getInstance().recordClick(k2, 3, realPlatform);
                 trackEvent(
                         reportBuilder,

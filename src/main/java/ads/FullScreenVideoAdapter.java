@@ -28,16 +28,16 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-import ad.sdk.core.api.error.AdErrorCode;
+import ad.reward.error.AdErrorCode;
 
 public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullScreenContract, app.ads.AdBinder, AdLoadQueue.AdLoader<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> {
     private final AdLoadQueue<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> loader;
 
     public FullScreenVideoAdapter(AdRequestParams params, AdInfo config, Activity activity, boolean show) {
         super(params, config, activity, show);
-        this.reportBuilder = AdReportBuilder.create(params, getSlotType(), getSlotConfig());
-        String loaderKey = getSlotConfig().getChannel();
-        String groupId = getSlotConfig().getAdId();
+        this.reportBuilder = AdReportBuilder.create(params, getSlotType(), getAdInfo());
+        String loaderKey = getAdInfo().getChannel();
+        String groupId = getAdInfo().getAdId();
         this.loader = new AdLoadQueue<>(loaderKey, getSlotType(), groupId != null ? groupId : "");
     }
 
@@ -51,8 +51,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     private void cancelPendingLoad() {
-        if(this.pending != null) {
-            this.pending.cancel();
+        if(this.pendingTask != null) {
+            this.pendingTask.cancel();
         }
     }
 
@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
                     .setRewardName(this.requestParams.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setMediationAdSlot(adBuilder.build())
                 .setOrientation(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
                     if (mFs != null && mFs.isReady()) {
                         if (callback != null) {
                             jiZhong.setValue(mAd);
-                            callback.success(getSlotConfig().getAdId(), jiZhong);
+                            callback.success(getAdInfo().getAdId(), jiZhong);
                         }
                         return;
                     }
@@ -134,7 +134,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     @Override
     public void reportError(int code, String msg, app.ads.FullScreenContract.FullScreenListener listener) {
         cancelPendingLoad();
-        report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -157,13 +157,13 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
             this.reportBuilder.ecpm(ecpm);
         }
 
-        String requestId = resolveRequestId(platform, requestId1);
+        String requestId = buildShowKey(platform, requestId1);
         AdFrequencyManager.getInstance().recordImpression(requestId, getAdType(), ecpm, platform);
         BidRecord.getInstance(jiZhong).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportWithId(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportShow(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdStatsStore.saveAdStats(this.reportBuilder.getType(), platform, ecpm);
     }
 
@@ -180,7 +180,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     private void handleAdClick(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
-        this.report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        this.reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo generalInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String requestId1 = null;
         String sdkName = null;
@@ -188,7 +188,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
             requestId1 = generalInfo.getRequestId();
             sdkName = ApkInstaller.resolveSdkName(generalInfo.getSdkName(), generalInfo.getCustomSdkName());
         }
-        String requestId = resolveRequestId(sdkName, requestId1);
+        String requestId = buildShowKey(sdkName, requestId1);
         AdFrequencyManager.getInstance().recordClick(requestId, getAdType(), sdkName);
         AdSdkManager.getInstance().reportChannelStatus(sdkName, getSlotType());
         this.logTrack(3174841600088179336L, 0.19855958f, 1641331622, "");

@@ -25,11 +25,11 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
     public InterstitialAdapter(AdRequestParams params, AdInfo config, Activity activity) {
         super(params, config, activity, true);
         reportBuilder = AdReportBuilder
-                .create(params, 5, getSlotConfig());
+                .create(params, 5, getAdInfo());
 
-        String channel = getSlotConfig().getChannel();
+        String channel = getAdInfo().getChannel();
         checkpoint(0.29395264F);
-        String adId = getSlotConfig().getAdId();
+        String adId = getAdInfo().getAdId();
         String slotId = adId != null ? adId : "";
 
         loadQueue = new AdLoadQueue<>(channel, 5, slotId);
@@ -79,14 +79,14 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
                 String platform = app.ad.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
 
                 trace("manry", 0.19738215F, 4705886641270604904L, 8728315155379461832L);
-                String uniqueKey = buildPlacementKey(platform, adId);
+                String uniqueKey = buildShowKey(platform, adId);
                 AdFrequencyManager.getInstance().recordClick(uniqueKey, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
-                    listener.onAdClosed(getSlotConfig().getAdId());
+                    listener.onAdClosed(getAdInfo().getAdId());
                 }
             }
 
@@ -98,7 +98,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
                 String platform = app.ad.ApkInstaller.platformName(atAdInfo.getNetworkFirmId());
 
                 updatePlatform(atAdInfo);
-                String uniqueKey = buildPlacementKey(platform, adId);
+                String uniqueKey = buildShowKey(platform, adId);
                 AdFrequencyManager.getInstance().recordImpression(uniqueKey, 1, strEcpm, platform);
 
                 reportShow(reportBuilder, TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), "", uniqueKey);
@@ -184,7 +184,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
     @Override
     public void load(AdLoadQueue.LoadCallback<ATInterstitial> callback) {
 
-        interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         checkpoint(0.39209872F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
@@ -193,7 +193,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
                 if (null != interstitialAd && interstitialAd.isAdReady()) {
                     ready();
                     if (null != callback) {
-                        callback.success(getSlotConfig().getAdId(), interstitialAd);
+                        callback.success(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     ready();

@@ -23,9 +23,9 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
     public InterstitialAdapter2(AdRequestParams p, AdInfo i, Activity a) {
         super(p, i, a, false);
         traceMarker();
-        reportBuilder = AdReportBuilder.create(p, 3, getSlotConfig());
-        String id = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        reportBuilder = AdReportBuilder.create(p, 3, getAdInfo());
+        String id = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         traceMarker();
         String placement = adId == null ? "" : adId;
         adLoader = new AdLoadQueue<>(id, 3, placement);
@@ -38,14 +38,14 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
 
     @Override
     public void load(AdLoadQueue.LoadCallback<ATInterstitial> cb) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratioOf("");
                 boolean hasCache = interstitialAd != null && interstitialAd.isAdReady();
-                if (hasCache && cb != null) cb.success(getSlotConfig().getAdId(), interstitialAd);
+                if (hasCache && cb != null) cb.success(getAdInfo().getAdId(), interstitialAd);
                 else if (!hasCache) {
                     ratioOf("");
                     if (cb != null) cb.error(12300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -34,10 +34,10 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
     public NativeAdAdapter(AdRequestParams requestParams, AdInfo adInfo, Activity activity) {
         super(requestParams, adInfo, activity, false);
         nativeAd = null;
-        reportBuilder = AdReportBuilder.create(requestParams, 0, getRequestParams());
+        reportBuilder = AdReportBuilder.create(requestParams, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        String channel = getRequestParams().getChannel();
-        String adId    = getRequestParams().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId    = getAdInfo().getAdId();
         if (adId == null) adId = "";
         int scenario   = 0;
         loader = new AdLoadQueue<>(channel, scenario, adId);
@@ -45,13 +45,13 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
 
     @Override
     public void load(AdLoadQueue.LoadCallback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getRequestParams().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null)
-                        callback.success(getRequestParams().getAdId(), nativeAd);
+                        callback.success(getAdInfo().getAdId(), nativeAd);
                 } else {
                     if (callback != null)
                         callback.error(12000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
 
     @Override
     public void onLoadError(int code, String message, AdListener adListener) {
-        report(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
             adListener.onError(code, message);
@@ -141,7 +141,7 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
 
                 AdFrequencyManager.getInstance().recordImpression(showKey, 5, ecpm, platform);
 
-                report(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -156,7 +156,7 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
                 String showKey = buildShowKey(platform, showid); // 生成key
 
                 AdFrequencyManager.getInstance().recordClick(showKey, 5, platform);
-                report(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();

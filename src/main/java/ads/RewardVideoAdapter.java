@@ -30,7 +30,6 @@ import app.codec.StringCodec;
 
 import app.init.AdSdkManager;
 
-import app.loading.LoadingView;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
@@ -45,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
 
     public RewardVideoAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, true);
-        request = AdReportBuilder.create(params, 4, getAdInfo());
+        reportBuilder = AdReportBuilder.create(params, 4, getAdInfo());
         String adId = getAdInfo().getAdId();
         adLoader = new AdLoadQueue<>(
                 getAdInfo().getChannel(),
@@ -58,13 +57,13 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
      * 应用广告信息，更新上报数据
      */
     private void applyAdInfo(ATAdInfo info) {
-        if (info == null || request == null) return;
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (info == null || reportBuilder == null) return;
+        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = ApkInstaller.normalizePlatform(info.getNetworkFirmId());
             if (!ApkInstaller.isValidPlatform(platform)) {
-                request.platform(platform);
+                reportBuilder.platform(platform);
             }
-            request.codeId(info.getNetworkPlacementId())
+            reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(String.valueOf(info.getEcpm()))
                     .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -112,7 +111,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissDialog();
-                trackEvent(request, StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onVideoLoaded(entity.getNetworkPlacementId());
@@ -136,7 +135,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
-                trackEvent(request, StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -177,7 +176,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
                 // 记录展示频控
                 AdFrequencyManager.getInstance().recordImpression(showKey, 0, priceCNY, platform);
 
-                trackEventWithKey(request, StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportShow(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", showKey);
                 ShowCounter.recordShowCount(4);
                 if (callback != null) {
@@ -200,7 +199,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
     }
 
     private void dismissDialog() {
-        LoadingView.Task task = pendingTask;
+        android.app.Dialog task = pendingTask;
         if (task != null) {
             task.dismiss();
         }
@@ -322,7 +321,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
 
     @Override
     public void reportError(int code, String msg, RewardVideoCallback callback) {
-        trackEvent(request, StringCodec.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         dismissDialog();
         setBusy(false);

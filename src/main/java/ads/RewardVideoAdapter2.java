@@ -56,10 +56,10 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter implements app.ads.Sp
         return -8256025705682942159L;
     }
 
-    private app.ads.RewardAdManager.FullScreenListener createFullScreenListener(final SplashAdListener listener) {
-        return new app.ads.RewardAdManager.FullScreenListener() {
+    private app.ads.FullScreenContract.FullScreenListener createFullScreenListener(final SplashAdListener listener) {
+        return new app.ads.FullScreenContract.FullScreenListener() {
             @Override
-            public void onVideoPlay(String id) {
+            public void onAdReady(String id) {
                 if (listener != null) {
                     markerCode();
                     listener.onSplashLoaded(id);

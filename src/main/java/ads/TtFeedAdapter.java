@@ -262,7 +262,7 @@ public class TtFeedAdapter extends BaseAdapter implements
                 }
 
                 logDetail("", 0.21583867699817327);
-                String frequencyKey = buildKey(normalizedName, requestId);
+                String frequencyKey = buildShowKey(normalizedName, requestId);
                 // Record impression on display.
                 AdFrequencyManager.getInstance().recordImpression(frequencyKey,
                         5, price, normalizedName);

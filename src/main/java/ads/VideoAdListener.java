@@ -33,7 +33,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	public VideoAdListener(AdRequestParams params, AdInfo adInfo, Activity act) {
 		super(params, adInfo, act, false);
 		trackStep(0.37151479534482046, "", "");
-		reportBuilder = AdReportBuilder.create(params, 2, getSlotConfig());
+		reportBuilder = AdReportBuilder.create(params, 2, getAdInfo());
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 				ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 				currentRatio();
 				BaseAdapter adapter = VideoAdListener.this;
-				adapter.reportStep(adapter.reportBuilder,
+				adapter.reportEvent(adapter.reportBuilder,
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				MediationAdEcpmInfo ecpmInfo = app.ad.EcpmHelper.getEcpmInfo(VideoAdListener.getExpressAd(VideoAdListener.this));
@@ -268,7 +268,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	private void reportError(AdError adError) {
 		String errorMsg = adError.getMessage();
 		markStep(0.99735034F, 8206555983553507432L, "", 0.9577711548595631);
-		reportStep(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
+		reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
 		app.ads.BannerAdListener.NativeListener currentCallback = callback;
 		if (currentCallback != null) {
 			currentCallback.onError(adError.getErrorCode(), errorMsg);
@@ -300,7 +300,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	private void reportErrorWithCode(AdError adError, int errorCode, String errorMessage) {
 		String errorMsg = String.format(Locale.getDefault(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), errorCode, errorMessage);
 		markStep(0.5927961F, -7952548182088206380L, "", 0.8565354480431243);
-		reportStep(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
+		reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
 		app.ads.BannerAdListener.NativeListener currentCallback = callback;
 		if (currentCallback != null) {
 			currentCallback.onError(adError.getErrorCode(), errorMsg);
@@ -336,7 +336,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 		// 创建广告加载器
 		TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 		AdSlot.Builder slotBuilder = new AdSlot.Builder()
-				.setCodeId(getSlotConfig().getAdId())
+				.setCodeId(getAdInfo().getAdId())
 				.setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
 		trackStep(0.6664564314147677, "", "");
 		slotBuilder.setUserID(app.init.AdSdkManager.getInstance().getDeviceId());

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import ad.mediation.AdFactory;
+import ads.AdFactory;
 import ad.mediation.X5Bootstrap;
 import app.analytics.AnalyticsBridge;
 import risk.ConsentManager;

@@ -36,6 +36,6 @@ public interface AnalyticsBridge {
     boolean isInitialized();
     void showPage(Activity activity, String eventName, ResultCallback callback);
 
-    void setIdentifyListener(ImageAiService.IdentifyListener listener);
+    void setIdentifyListener(SensorsTracker.IdentifyListener listener);
     AdConfig2 getSdkConfig();
 }

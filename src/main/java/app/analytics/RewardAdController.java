@@ -98,7 +98,7 @@ public class RewardAdController implements AnalyticsBridge {
    }
    
    @Override
-   public void setIdentifyListener(UserIdentity.IdentifyListener listener) {
+   public void setIdentifyListener(SensorsTracker.IdentifyListener listener) {
    }
    
    @Override

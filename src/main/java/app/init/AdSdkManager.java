@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.ServiceOptions;
 import app.ads.AdSignalListener;
 
