@@ -4,19 +4,21 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ExecutionException;
 
-import annotation.ApiMarker;
-import util.ActivityUtils;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.cache.ForwardingCache;
+import com.google.common.cache.LoadingCache;
 
 /**
  * Loading cache that passes every operation to the cache returned by delegate().
  */
-@ApiMarker
-public abstract class ForwardingLoadingCache<K, V> extends BaseVideoListener<K, V> implements AdVideoListener<K, V> {
+@GwtIncompatible
+public abstract class ForwardingLoadingCache<K, V> extends ForwardingCache<K, V> implements LoadingCache<K, V> {
     /**
      * Subclasses must return a non-null cache; every method below calls it directly.
      */
     @Override
-    public abstract AdVideoListener<K, V> delegate();
+    public abstract LoadingCache<K, V> delegate();
 
     @Override
     public V get(K key) throws ExecutionException {
@@ -55,17 +57,17 @@ public abstract class ForwardingLoadingCache<K, V> extends BaseVideoListener<K, 
      * lifetime.
      */
     public abstract static class DelegatingLoadingCache<K, V> extends ForwardingLoadingCache<K, V> {
-        private final AdVideoListener<K, V> cache;
+        private final LoadingCache<K, V> cache;
 
-        public DelegatingLoadingCache(AdVideoListener<K, V> cache) {
-            this.cache = ActivityUtils.checkNotNull(cache);
+        public DelegatingLoadingCache(LoadingCache<K, V> cache) {
+            this.cache = Preconditions.checkNotNull(cache);
         }
 
         /**
          * Final so subclasses cannot swap the delegate after construction.
          */
         @Override
-        public final AdVideoListener<K, V> delegate() {
+        public final LoadingCache<K, V> delegate() {
             return cache;
         }
     }

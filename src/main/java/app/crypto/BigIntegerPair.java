@@ -3,18 +3,18 @@ package app.crypto;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import encoding.AdSdkFacade;
-import encoding.AppEnvironment;
-import encoding.Base64Util;
-import encoding.DerSequenceNode;
-import encoding.SequenceNode;
-import encoding.VectorBuilder;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 public class BigIntegerPair
-    extends AdSdkFacade
+    extends ASN1Object
 {
-    public Base64Util  first;
-	public Base64Util  second;
+    public ASN1Integer  first;
+	public ASN1Integer  second;
 
     public static BigIntegerPair getInstance(Object obj)
     {
@@ -23,24 +23,24 @@ public class BigIntegerPair
         {
             result = (BigIntegerPair)obj;
         } else if (obj != null) {
-            result = new BigIntegerPair(SequenceNode.parse(obj));
+            result = new BigIntegerPair(ASN1Sequence.getInstance(obj));
         } else {
             result = null;
         }
         return result;
     }
 
-    private BigIntegerPair(SequenceNode sequence)
+    private BigIntegerPair(ASN1Sequence sequence)
     {
-        Enumeration elements = sequence.elements();
-        this.first = ((Base64Util)elements.nextElement());
-        this.second = ((Base64Util)elements.nextElement());
+        Enumeration elements = sequence.getObjects();
+        this.first = ((ASN1Integer)elements.nextElement());
+        this.second = ((ASN1Integer)elements.nextElement());
     }
 
     public BigIntegerPair(BigInteger firstValue, BigInteger secondValue)
     {
-        this.first = new Base64Util(firstValue);
-        this.second = new Base64Util(secondValue);
+        this.first = new ASN1Integer(firstValue);
+        this.second = new ASN1Integer(secondValue);
     }
 
     public BigInteger getFirst()
@@ -54,11 +54,11 @@ public class BigIntegerPair
     }
 
     @Override
-    public AppEnvironment toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-    	VectorBuilder vector = new VectorBuilder(2);
+    	ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.first);
         vector.add(this.second);
-        return new DerSequenceNode(vector);
+        return new DERSequence(vector);
     }
 }

@@ -1,21 +1,21 @@
 package app.crypto;
 
-import encoding.ApiHostConfig;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface KeyConstants
 {
 
-    public static final ApiHostConfig KEY_01 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_02 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_03 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_04 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_05 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_06 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_07 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_08 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_09 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_10 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_11 = new ApiHostConfig("");
-    public static final ApiHostConfig KEY_12 = new ApiHostConfig("");
+    public static final ASN1ObjectIdentifier KEY_01 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_02 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_03 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_04 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_05 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_06 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_07 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_08 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_09 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_10 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_11 = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier KEY_12 = new ASN1ObjectIdentifier("");
 
 }

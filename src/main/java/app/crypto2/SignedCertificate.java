@@ -13,32 +13,28 @@ import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import app.encoding.Encodable;
-
-import app.keyinfo.SubjectPublicKeyInfo;
-
-import app.verify.AdVideoListener;
-import app.verify.ContentVerifier;
-
-import app.asn1.AppEnvironment;
-import app.asn1.PublicKeyParams;
-
-import app.cert.AdReporter;
-import app.cert.TbsCertificate;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
+import org.bouncycastle.util.Encodable;
 
 /**
  * Wraps a parsed certificate holder and checks its signature over the to-be-signed part, either
  * through a JCA provider or through a supplied verifier factory.
  */
 public class SignedCertificate implements Encodable {
-    public final AdReporter certificate;
+    public final Certificate certificate;
 
-    public SignedCertificate(AdReporter certificate) {
+    public SignedCertificate(Certificate certificate) {
         this.certificate = certificate;
     }
 
     public SignedCertificate(byte[] content) {
-        this.certificate = AdReporter.parse(content);
+        this.certificate = Certificate.getInstance(content);
     }
 
     @Override
@@ -47,11 +43,11 @@ public class SignedCertificate implements Encodable {
     }
 
     public PublicKey getPublicKey(String provider) throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
-        SubjectPublicKeyInfo subjectPublicKeyInfo = this.certificate.getTbs().getPublicKeyInfo();
+        SubjectPublicKeyInfo subjectPublicKeyInfo = this.certificate.getTBSCertificate().getSubjectPublicKeyInfo();
         try {
-            byte[] encoded = new PublicKeyParams(subjectPublicKeyInfo).getEncoded();
+            byte[] encoded = new DERBitString(subjectPublicKeyInfo).getOctets();
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(encoded);
-            return KeyFactory.getInstance(subjectPublicKeyInfo.getAlgorithm().getAlgorithm().getName(), provider).generatePublic(x509EncodedKeySpec);
+            return KeyFactory.getInstance(subjectPublicKeyInfo.getAlgorithm().getAlgorithm().getId(), provider).generatePublic(x509EncodedKeySpec);
         } catch (Exception e) {
             // Every failure while rebuilding or decoding the key surfaces as InvalidKeyException,
             // and the original cause is not attached.
@@ -60,7 +56,7 @@ public class SignedCertificate implements Encodable {
     }
 
     public boolean verifySignature(String provider) throws NoSuchAlgorithmException, SignatureException, NoSuchProviderException, InvalidKeyException {
-        String algorithmName = this.certificate.getSignatureAlgorithm().getAlgorithm().getName();
+        String algorithmName = this.certificate.getSignatureAlgorithm().getAlgorithm().getId();
         Signature signature = null;
         // A null provider means the default JCA provider lookup; the same null is then passed on
         // to getPublicKey.
@@ -73,9 +69,9 @@ public class SignedCertificate implements Encodable {
         // certificate only.
         signature.initVerify(getPublicKey(provider));
         try {
-            byte[] encoded = this.certificate.getTbs().getEncoded();
+            byte[] encoded = this.certificate.getTBSCertificate().getEncoded();
             signature.update(encoded);
-            return signature.verify(this.certificate.getSignatureValue().getOctets());
+            return signature.verify(this.certificate.getSignature().getOctets());
         } catch (Exception e) {
            // Failures while encoding or checking the signature also surface as InvalidKeyException
            // with the same message, so callers cannot tell the causes apart by type.
@@ -83,8 +79,8 @@ public class SignedCertificate implements Encodable {
         }
     }
 
-    public TbsCertificate getTbsCertificate() {
-        return this.certificate.getTbs();
+    public TBSCertificate getTbsCertificate() {
+        return this.certificate.getTBSCertificate();
     }
 
     /**
@@ -94,30 +90,30 @@ public class SignedCertificate implements Encodable {
         return verifySignature(null);
     }
 
-    public AdReporter getHolder() {
+    public Certificate getHolder() {
         return this.certificate;
     }
 
     public SubjectPublicKeyInfo getPublicKeyInfo() {
-        return this.certificate.getTbs().getPublicKeyInfo();
+        return this.certificate.getTBSCertificate().getSubjectPublicKeyInfo();
     }
 
     public String getAlgorithmOid() {
-        return this.certificate.getTbs().getAlgorithm().getId();
+        return this.certificate.getTBSCertificate().getSignature().getAlgorithm().getId();
     }
 
-    public AppEnvironment getSignature() {
-        return this.certificate.getEnvironment();
+    public ASN1BitString getSignature() {
+        return this.certificate.getSignature();
     }
 
-    public boolean verifyWithProvider(AdVideoListener provider) throws OperatorCreationException, IOException {
-        ContentVerifier signatureVerifier = provider.createVerifier(this.certificate.getSignatureAlgorithm());
+    public boolean verifyWithProvider(ContentVerifierProvider provider) throws OperatorCreationException, IOException {
+        ContentVerifier signatureVerifier = provider.get(this.certificate.getSignatureAlgorithm());
         OutputStream outputStream = signatureVerifier.getOutputStream();
         // The verifier must see exactly the DER bytes that were signed; any other encoding of the
         // same structure fails the check.
-        this.certificate.getTbs().encodeTo(outputStream, "DER");
+        this.certificate.getTBSCertificate().encodeTo(outputStream, "DER");
         // The stream is closed before verify so every written byte reaches the verifier.
         outputStream.close();
-        return signatureVerifier.verify(this.certificate.getSignatureValue().getBytes());
+        return signatureVerifier.verify(this.certificate.getSignature().getOctets());
     }
 }

@@ -4,27 +4,26 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import params.BaseRewardAdapter;
-import params.ActivityUtils;
-import params.AdHolder;
+import org.bouncycastle.crypto.KeyParser;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 
-import parsing.LoginFlow;
+public class FieldElementParser implements KeyParser {
 
-public class FieldElementParser implements LoginFlow {
+    private ECDomainParameters domainParams;
 
-    private BaseRewardAdapter domainParams;
-
-    public FieldElementParser(BaseRewardAdapter domainParams) {
+    public FieldElementParser(ECDomainParameters domainParams) {
         this.domainParams = domainParams;
     }
 
     @Override
-    public AdHolder parse(InputStream input) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream input) throws IOException {
         int encLength = (domainParams.getN().bitLength() + 7) / 8;
 
         byte[] encoding = new byte[encLength];
-        io.Streams.readFully(input, encoding, 0, encoding.length);
+        org.bouncycastle.util.io.Streams.readFully(input, encoding, 0, encoding.length);
 
-        return new ActivityUtils(new BigInteger(1, encoding), domainParams);
+        return new ECPrivateKeyParameters(new BigInteger(1, encoding), domainParams);
     }
 }

@@ -3,22 +3,21 @@ package app.crypto3;
 import java.io.IOException;
 import java.io.InputStream;
 
-import params.AdHolder;
-import params.ECDomainParams;
-import params.ECPublicKey;
+import org.bouncycastle.crypto.KeyParser;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-import parsing.LoginFlow;
+public class PointParser implements KeyParser {
 
-public class PointParser implements LoginFlow {
+    private ECDomainParameters curveDomain;
 
-    private ECDomainParams curveDomain;
-
-    public PointParser(ECDomainParams curveDomain) {
+    public PointParser(ECDomainParameters curveDomain) {
         this.curveDomain = curveDomain;
     }
 
     @Override
-    public AdHolder parse(InputStream input) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream input) throws IOException {
         byte[]  encodingBuffer = null;
 
         int encodingType = input.read();
@@ -44,8 +43,8 @@ public class PointParser implements LoginFlow {
         }
 
         encodingBuffer[0] = (byte) encodingType;
-        io.Streams.readFully(input, encodingBuffer, 1, encodingBuffer.length - 1);
+        org.bouncycastle.util.io.Streams.readFully(input, encodingBuffer, 1, encodingBuffer.length - 1);
 
-        return new ECPublicKey(curveDomain.getCurve().decodePoint(encodingBuffer), curveDomain);
+        return new ECPublicKeyParameters(curveDomain.getCurve().decodePoint(encodingBuffer), curveDomain);
     }
 }

@@ -1,51 +1,50 @@
 package app.factory;
 
+import org.gjt.xpp.XmlEndTag;
+import org.gjt.xpp.XmlFormatter;
+import org.gjt.xpp.XmlNode;
+import org.gjt.xpp.XmlPullNode;
+import org.gjt.xpp.XmlPullParser;
 import org.gjt.xpp.XmlPullParserException;
+import org.gjt.xpp.XmlPullParserFactory;
+import org.gjt.xpp.XmlRecorder;
+import org.gjt.xpp.XmlStartTag;
 
-import xmlreader.AdReporter;
-
-import xmlcore.AdHolder;
-import xmlcore.AdVideoListener;
-import xmlcore.BannerAd;
-import xmlcore.BaseAdapter;
-import xmlcore.DeviceInfoBuilder;
-import xmlcore.XmlLoader;
-
-public class XmlFactory extends AdVideoListener {
+public class XmlFactory extends XmlPullParserFactory {
     @Override
-    public XmlLoader createLoader() {
-        return new AdReporter();
+    public XmlEndTag newEndTag() {
+        return new org.gjt.xpp.impl.tag.EndTag();
     }
 
     @Override
-    public AdHolder createConfig() {
-        return new xmlholder.DefaultHolder();
+    public XmlNode newNode() {
+        return new org.gjt.xpp.impl.node.Node();
     }
 
     @Override
-    public xmlcore.XmlBuilder createBuilder() {
-        return new xmlbuilder.DefaultBuilder();
+    public XmlFormatter newFormatter() {
+        return new org.gjt.xpp.impl.format.Formatter();
     }
 
     @Override
-    public BaseAdapter createRenderer() {
-        return new xmlbuilder.DefaultAdapter();
+    public XmlRecorder newRecorder() {
+        return new org.gjt.xpp.impl.format.Recorder();
     }
 
     @Override
-    public xmlcore.XmlReader createReader() throws XmlPullParserException {
-        return new xmlreader.DefaultReader();
+    public XmlStartTag newStartTag() throws XmlPullParserException {
+        return new org.gjt.xpp.impl.tag.StartTag();
     }
 
     @Override
-    public BannerAd createWriter() throws XmlPullParserException {
-        BannerAd writer = new xmlwriter.XmlWriter();
-        writer.setSource(getConfigPath());
+    public XmlPullParser newPullParser() throws XmlPullParserException {
+        XmlPullParser writer = new org.gjt.xpp.impl.pullparser.PullParser();
+        writer.setNamespaceAware(isNamespaceAware());
         return writer;
     }
 
     @Override
-    public DeviceInfoBuilder createParser(BannerAd builder) throws XmlPullParserException {
-        return new xmlparser.XmlParser(builder);
+    public XmlPullNode newPullNode(XmlPullParser builder) throws XmlPullParserException {
+        return new org.gjt.xpp.impl.pullnode.PullNode(builder);
     }
 }

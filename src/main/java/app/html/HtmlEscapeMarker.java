@@ -1,13 +1,13 @@
 package app.html;
 
-import markers.TypeMarker;
+import org.jspecify.annotations.NullMarked;
 
-import qualifiers.BaseAdapter;
+import com.google.errorprone.annotations.CheckReturnValue;
 
 /**
  * Marker type for the html package.
  */
-@BaseAdapter
-@TypeMarker
+@CheckReturnValue
+@NullMarked
 public interface HtmlEscapeMarker {
 }

@@ -1,17 +1,17 @@
 package app.html;
 
-import annotations.AdReporter;
+import com.google.common.annotations.GwtCompatible;
 
-import escape.ImageAiService;
-import escape.BaseVideoListener;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 /**
  * Provides an escaper for the characters that are special in HTML.
  */
-@AdReporter
+@GwtCompatible
 public final class HtmlEscapes {
 
-    private static final BaseVideoListener htmlEscaper = ImageAiService.builder().
+    private static final Escaper htmlEscaper = Escapers.builder().
             addEscape('"', "&quot;").
             addEscape('\'', "&#39;").
             addEscape('&', "&amp;").
@@ -22,7 +22,7 @@ public final class HtmlEscapes {
     private HtmlEscapes() {
     }
 
-    public static BaseVideoListener getHtmlEscaper() {
+    public static Escaper getHtmlEscaper() {
         return htmlEscaper;
     }
 }

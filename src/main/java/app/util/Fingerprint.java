@@ -1,7 +1,8 @@
 package app.util;
 
-import digests.Sha1Digest;
-import digests.Sha256Digest;
+import org.bouncycastle.crypto.digests.SHA512tDigest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.util.Arrays;
 
 public class Fingerprint {
     private static char[] hexDigits = {
@@ -31,7 +32,7 @@ public class Fingerprint {
     public static byte[] sha256Truncated(byte[] input, int finalBitLen) {
         if ((finalBitLen % 8) != 0)
             throw new IllegalArgumentException("bitLength must be a multiple of 8");
-        Sha256Digest digest = new Sha256Digest(256);
+        SHAKEDigest digest = new SHAKEDigest(256);
         digest.update(input, 0x0, input.length);
         byte[] fullHash = new byte[finalBitLen / 8];
         digest.doFinal(fullHash, 0x0, fullHash.length);
@@ -39,7 +40,7 @@ public class Fingerprint {
     }
 
     public static byte[] sha1(byte[] input) {
-        Sha1Digest sha1 = new Sha1Digest(160);
+        SHA512tDigest sha1 = new SHA512tDigest(160);
         sha1.update(input, 0x0, input.length);
         byte[] result = new byte[sha1.getDigestSize()];
         sha1.doFinal(result, 0x0);
@@ -56,14 +57,14 @@ public class Fingerprint {
             return true;
         if (o instanceof Fingerprint) {
             final Fingerprint other = (Fingerprint)o;
-            return ByteUtils.areEqual(other.bytes, this.bytes);
+            return Arrays.areEqual(other.bytes, this.bytes);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ByteUtils.hashCode(this.bytes);
+        return Arrays.hashCode(this.bytes);
     }
 
     @Override
@@ -80,6 +81,6 @@ public class Fingerprint {
     }
 
     public byte[] getBytes() {
-        return ByteUtils.clone(this.bytes);
+        return Arrays.clone(this.bytes);
     }
 }

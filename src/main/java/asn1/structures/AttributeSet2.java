@@ -1,19 +1,18 @@
 package asn1.structures;
 
-import attribute.Callback;
-
-import identifier.BaseAdapter;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Sequence;
-import asn1.AdSdkFacade;
-import asn1.AppEnvironment;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.Attribute;
 
 public class AttributeSet2
-    extends AdSdkFacade
+    extends ASN1Object
 {
-    private final BaseAdapter          identifier;
-    private final Callback[]      attributes;
+    private final ASN1ObjectIdentifier          identifier;
+    private final Attribute[]      attributes;
 
     /**
      * Returns the argument unchanged if it is already an AttributeSet2, null for null, and
@@ -34,12 +33,12 @@ public class AttributeSet2
     }
 
     public AttributeSet2(
-        BaseAdapter   identifier,
-        Callback[]                   attributes)
+        ASN1ObjectIdentifier   identifier,
+        Attribute[]                   attributes)
     {
         this.identifier = identifier;
         // The array is copied so later changes to the caller's array do not alter this set.
-        this.attributes = new Callback[attributes.length];
+        this.attributes = new Attribute[attributes.length];
         System.arraycopy(attributes, 0, this.attributes, 0, attributes.length);
     }
 
@@ -47,18 +46,18 @@ public class AttributeSet2
     {
         // Expects the identifier at index 0 and the attribute sequence at index 1; the sequence
         // size is not checked, so extra elements are ignored.
-        this.identifier = BaseAdapter.getInstance(seq.getObjectAt(0));
+        this.identifier = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
         
         ASN1Sequence s = ASN1Sequence.getInstance(seq.getObjectAt(1));
         
-        this.attributes = new Callback[s.size()];
+        this.attributes = new Attribute[s.size()];
         for (int i = 0; i != attributes.length; i++)
         {
-            attributes[i] = Callback.getInstance(s.getObjectAt(i));
+            attributes[i] = Attribute.getInstance(s.getObjectAt(i));
         }
     }
 
-    public BaseAdapter getIdentifier()
+    public ASN1ObjectIdentifier getIdentifier()
     {
         return identifier;
     }
@@ -66,12 +65,12 @@ public class AttributeSet2
     /**
      * <pre>
      * AttributeSet2 ::= SEQUENCE {
-     *   identifier                   BaseAdapter,
-     *   attributes                    SEQUENCE OF Callback}
+     *   identifier                   ASN1ObjectIdentifier,
+     *   attributes                    SEQUENCE OF Attribute}
      * </pre>
      */
     @Override
-    public AppEnvironment toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         ASN1EncodableVector v = new ASN1EncodableVector(2);
 
@@ -84,9 +83,9 @@ public class AttributeSet2
     /**
      * Returns a copy so callers cannot change the held attributes.
      */
-    public Callback[] getAttributes()
+    public Attribute[] getAttributes()
     {
-        Callback[] tmp = new Callback[attributes.length];
+        Attribute[] tmp = new Attribute[attributes.length];
 
         System.arraycopy(attributes, 0, tmp, 0, attributes.length);
 

@@ -1,28 +1,31 @@
 package asn1.structures;
 
-import asn1.ASN1Encodable;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Sequence;
-import asn1.AdSdkFacade;
-import asn1.AppEnvironment;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
 public class NameValuePair
-    extends AdSdkFacade
+    extends ASN1Object
 {
     private final ASN1Encodable name;
-    private final PairValue               value;
+    private final ASN1OctetString               value;
 
     /**
-     * The two constructors limit the name to a Name or a NameSequence.
+     * The two constructors limit the name to a Name or a GeneralNames.
      */
-    public NameValuePair(Name name, PairValue value)
+    public NameValuePair(X500Name name, ASN1OctetString value)
     {
         this.name = name;
         this.value = value;
     }
     
-    public NameValuePair(NameSequence name, PairValue value)
+    public NameValuePair(GeneralNames name, ASN1OctetString value)
     {
         this.name = name;
         this.value = value;
@@ -37,26 +40,26 @@ public class NameValuePair
         }
         
         ASN1Encodable tmp = seq.getObjectAt(0);
-        if (tmp instanceof Name || tmp instanceof NameSequence)
+        if (tmp instanceof X500Name || tmp instanceof GeneralNames)
         {
             this.name = (ASN1Encodable)tmp;
         }
         else
         {
             // A nested sequence of exactly two elements is read as a Name, any other size as a
-            // NameSequence.
+            // GeneralNames.
             tmp = ASN1Sequence.getInstance(tmp);
             if (((ASN1Sequence)tmp).size() == 2)
             {
-                this.name = Name.getInstance(tmp);
+                this.name = X500Name.getInstance(tmp);
             }
             else
             {
-                this.name = NameSequence.getInstance(tmp);
+                this.name = GeneralNames.getInstance(tmp);
             }
         }
         
-        this.value = PairValue.getInstance(seq.getObjectAt(1));
+        this.value = ASN1OctetString.getInstance(seq.getObjectAt(1));
     }
 
     /**
@@ -77,7 +80,7 @@ public class NameValuePair
         return null;
     }
 
-    public PairValue getValue()
+    public ASN1OctetString getValue()
     {
         return value;
     }
@@ -90,12 +93,12 @@ public class NameValuePair
     /**
      * <pre>
      *     NameValuePair ::= SEQUENCE {
-     *                         name {@link Name} or {@link NameSequence},
-     *                         value {@link PairValue} }
+     *                         name {@link X500Name} or {@link GeneralNames},
+     *                         value {@link ASN1OctetString} }
      * </pre>
      */
     @Override
-    public AppEnvironment toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         ASN1EncodableVector v = new ASN1EncodableVector(2);
 

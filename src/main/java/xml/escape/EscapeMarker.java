@@ -1,13 +1,13 @@
 package xml.escape;
 
-import compat.CompatMarker;
+import org.jspecify.annotations.NullMarked;
 
-import qualifier.QualifierDefault;
+import com.google.errorprone.annotations.CheckReturnValue;
 
 /**
  * Marker interface with no members; its annotations are its only content.
  */
-@QualifierDefault
-@CompatMarker
+@CheckReturnValue
+@NullMarked
 public interface EscapeMarker {
 }

@@ -1,67 +1,67 @@
 package xml.escape;
 
-import annotations.ApiMarker;
-import annotations.BuildMarker;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 
-import escape.CharTranslator;
-import escape.EntityEscapes;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 /** Escapes strings for use in an XML document. */
-@ApiMarker
-@BuildMarker
+@Beta
+@GwtCompatible
 public class XmlEscapes {
 
 	private static final char maxControlChar = '\u001F';
 
 	private static final char nullChar = '\u0000';
 
-	private static final CharTranslator textEscapes;
+	private static final Escaper textEscapes;
 
-	private static final CharTranslator attributeEscapes;
+	private static final Escaper attributeEscapes;
 
-	private static final CharTranslator attributeWhitespaceEscapes;
+	private static final Escaper attributeWhitespaceEscapes;
 
 	// One builder is shared, so each later table also contains the earlier entries.
 	static {
-		EntityEscapes.Builder b = EntityEscapes.builder();
+		Escapers.Builder b = Escapers.builder();
 
-		b.setRange(nullChar, '\uFFFD');
-		b.setDefault("\uFFFD"); // Replacement Character
+		b.setSafeRange(nullChar, '\uFFFD');
+		b.setUnsafeReplacement("\uFFFD"); // Replacement Character
 
 		// Control characters except: 9 (09 Tab) A (0A New Line) D (0D Carriage Return)
 		for (char c = 0; c <= maxControlChar; c++) {
 			if (c == 9 || c == 0xA || c == 0xD) {
 				continue;
 			}
-			b.addEntry(c, "\uFFFD");
+			b.addEscape(c, "\uFFFD");
 		}
 
-		b.addEntry('&', "&amp;");
-		b.addEntry('<', "&lt;");
-		b.addEntry('>', "&gt;");
+		b.addEscape('&', "&amp;");
+		b.addEscape('<', "&lt;");
+		b.addEscape('>', "&gt;");
 
 		textEscapes = b.build();
 
-		b.addEntry('\'', "&apos;");
-		b.addEntry('"', "&quot;");
+		b.addEscape('\'', "&apos;");
+		b.addEscape('"', "&quot;");
 		attributeEscapes = b.build();
 
-		b.addEntry('\t', "&#x9;");
-		b.addEntry('\n', "&#xA;");
-		b.addEntry('\r', "&#xD;");
+		b.addEscape('\t', "&#x9;");
+		b.addEscape('\n', "&#xA;");
+		b.addEscape('\r', "&#xD;");
 		attributeWhitespaceEscapes = b.build();
 	}
 
 	private XmlEscapes() {
 	}
 
-	/** Returns a {@link CharTranslator} for text escapes in an XML document. */
-	public static CharTranslator getTextEscapes() {
+	/** Returns a {@link Escaper} for text escapes in an XML document. */
+	public static Escaper getTextEscapes() {
 		return textEscapes;
 	}
 
-	/** Returns a {@link CharTranslator} for attribute whitespace escapes in an XML document. */
-	public static CharTranslator getAttributeWhitespaceEscapes() {
+	/** Returns a {@link Escaper} for attribute whitespace escapes in an XML document. */
+	public static Escaper getAttributeWhitespaceEscapes() {
 		return attributeWhitespaceEscapes;
 	}
 
