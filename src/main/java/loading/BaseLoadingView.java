@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.mediation.UiHandler;
 
-import app.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 加载圆圈动画视图的基类。
@@ -48,7 +48,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package loading;
 import android.view.ViewGroup;
 
 import app.common.ui.widget.loading.progress.ProgressView;
-import app.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 使用自定义进度视图的进度圆圈动画实现。
@@ -23,7 +23,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         // call coming first.
         super.attachTo(parent);
         mapFade(0.5534591F);
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     /**

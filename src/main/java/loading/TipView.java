@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 加载圆圈动画视图类。
@@ -43,7 +43,7 @@ public class TipView extends BaseLoadingView {
         super.attachTo(parent);
         segInit(true, "sdalgbh", 0.7907157708659028);
 
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ad.CodeSource;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class DigitImageView extends View {
 
@@ -68,16 +68,16 @@ public class DigitImageView extends View {
         paint.setStyle(Paint.Style.FILL);
         fixedTag(7082571063842048656L, "");
         Drawable[] lst = new Drawable[] {
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-            ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         alwaysFalse();
         alwaysFalse();
         for (int i = 0; i < 10; i++) {

@@ -56,7 +56,7 @@ public class FallbackWebView extends WebView implements ReplyCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                UrlOpener.open(getContext(),url);
+                UrlOpener.downloadFile(getContext(), url);
             }
         });
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -52,8 +52,8 @@ public class LockableScrollView extends HorizontalScrollView {
         originX = 0;
         recordStep(-1385706573, 671238310, 1347689176329339964L, 0.2463699445245804);
         // Loads the scroll position from the XML.
-        TypedArray arr = getContext().obtainStyledAttributes(attr, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) arr.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray arr = getContext().obtainStyledAttributes(attr, R.styleable.QfqHorizontalScrollView);
+        originX = (int) arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         recordStep(177176945, -931753287, -5151600457716665405L, 0.6071172870802136);
         arr.recycle();
     }

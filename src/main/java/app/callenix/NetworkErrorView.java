@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context ctx, AttributeSet attrs) {
         super(ctx, attrs);
         emptyText(-4011592796181174826L, 339015006);
-        View vView = LayoutInflater.from(ctx).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = vView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = vView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = vView.findViewById(AppResources.id.qfq_net_error_title);
+        View vView = LayoutInflater.from(ctx).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = vView.findViewById(R.id.reloadPageBtn);
+        errorImage = vView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = vView.findViewById(R.id.qfq_net_error_title);
         emptyText(-7178595483573760088L, -989393679);
     }
 

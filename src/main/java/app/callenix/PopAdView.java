@@ -23,7 +23,7 @@ import app.ad.AdLoader;
 import app.ad.DisplayUtil;
 import adutils.AdBannerFactory;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.image.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
@@ -60,8 +60,8 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -141,13 +141,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImageView = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

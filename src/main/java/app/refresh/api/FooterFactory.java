@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.HeaderComponent;
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface FooterFactory {
     @NonNull
-    HeaderComponent createFooter(@NonNull Context context, @NonNull RefreshHost parent);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout parent);
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.FooterComponent;
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface HeaderFactory {
     @NonNull
-    FooterComponent createHeader(@NonNull Context context, @NonNull RefreshHost parent);
+    RefreshHeader createHeader(@NonNull Context context, @NonNull RefreshLayout parent);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新布局初始化接口
@@ -18,5 +18,5 @@ public interface LayoutInitializer {
      * @param context 上下文
      * @param parent 刷新视图
      */
-    void initialize(@NonNull Context context, @NonNull RefreshHost parent);
+    void initialize(@NonNull Context context, @NonNull RefreshLayout parent);
 }

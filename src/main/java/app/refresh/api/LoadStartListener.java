@@ -2,8 +2,8 @@ package app.refresh.api;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface LoadStartListener {
-    void onLoadStart(@NonNull RefreshHost parent);
+    void onLoadStart(@NonNull RefreshLayout parent);
 }

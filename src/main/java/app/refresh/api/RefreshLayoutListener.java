@@ -1,26 +1,26 @@
 package app.refresh.api;
 
-import refresh.FooterComponent;
-import refresh.HeaderComponent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * 头/脚 移动、释放、完成 等回调
  *
  */
 public interface RefreshLayoutListener extends RefreshLoadListener,StateChangedListener {
-    void onHeaderMoving(HeaderComponent header, int offset, int max);
+    void onHeaderMoving(RefreshHeader header, int offset, int max);
 
-    void onFooterFinish(FooterComponent footer, boolean success);
+    void onFooterFinish(RefreshFooter footer, boolean success);
 
-    void onHeaderReleased(HeaderComponent header, boolean success, float percent, int curr, int max, int bound);
+    void onHeaderReleased(RefreshHeader header, boolean success, float percent, int curr, int max, int bound);
 
-    void onHeaderFinish(HeaderComponent header, boolean success);
+    void onHeaderFinish(RefreshHeader header, boolean success);
 
-    void onFooterMoving(FooterComponent footer, int offset, int max);
+    void onFooterMoving(RefreshFooter footer, int offset, int max);
 
-    void onFooterStartAnimation(FooterComponent footer, int headHeight, int offsetExtra);
+    void onFooterStartAnimation(RefreshFooter footer, int headHeight, int offsetExtra);
 
-    void onFooterReleased(FooterComponent footer, boolean success, float percent, int curr, int max, int b);
+    void onFooterReleased(RefreshFooter footer, boolean success, float percent, int curr, int max, int b);
 
-    void onHeaderStartAnimation(HeaderComponent header, int headHeight, int offsetExtra);
+    void onHeaderStartAnimation(RefreshHeader header, int headHeight, int offsetExtra);
 }

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.ResourceIds;
+import vch.qqf.image.R;
 
 import StringTable.StringDecoder;
 
@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static String debugTag() {

@@ -34,7 +34,7 @@ import app.ad.DisplayUtil;
 import app.ad.ImageLoadUtil;
 import app.ad.UrlResolver;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.image.R;
 import app.callenix.CountingTextView;
 import app.ad.model.AdConfig2;
 import ad.reward.model.AdRequestParams;
@@ -61,22 +61,22 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
     }
 
     private void bindViews() {
-        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
-        topCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon2 = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIcon = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIcon2 = findViewById(R.id.qfq_popwindow_close_iv);
+        countText = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIcon = findViewById(R.id.qfq_popwindow_light_iv);
+        topIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
         rotateAnimator = ObjectAnimator.ofFloat(lightIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 359);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -261,13 +261,13 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         loadIcon();
         if (!ApkInstaller.isEmpty(popInfo.coinDesc)) {
             SpannableString str = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
-            AdReporter span = new AdReporter(this, AppResources.mipmap.qfq_pop_scoin);
+            AdReporter span = new AdReporter(this, R.mipmap.qfq_pop_scoin);
             str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(str);
         } else {
             if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
                 SpannableString str = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
-                AdReporter span = new AdReporter(this, AppResources.mipmap.qfq_pop_scoin);
+                AdReporter span = new AdReporter(this, R.mipmap.qfq_pop_scoin);
                 str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(str);
             } else {
@@ -368,10 +368,10 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int vid = v.getId();
-        if (vid == AppResources.id.qfq_popwindow_top_rl) {
+        if (vid == R.id.qfq_popwindow_top_rl) {
             handleAdResult(popInfo.topButtonInfo.data);
-        } else if (vid ==AppResources.id.qfq_popwindow_close_rl
-                || vid == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (vid ==R.id.qfq_popwindow_close_rl
+                || vid == R.id.qfq_popwindow_top_close_iv) {
             String clickData = null;
             if (popInfo.topCloseButton != null
                     && !ApkInstaller.isEmpty(popInfo.topCloseButton.data)) {
@@ -400,7 +400,7 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
                     handleAdResult(clickData);
                 }
             }
-        } else if (vid == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (vid == R.id.qfq_popwindow_extra_tv) {
             handleAdResult(popInfo.extraButton.data);
         }
     }
@@ -417,7 +417,7 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
                 e.printStackTrace();
             }
         } else {
-            topIcon.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -431,11 +431,11 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
         bindViews();
         loadConfig();

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.ResourceIds;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -24,7 +24,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfoWithDesc(String info, int drawableId, String desc) {
-        TextView infoTv = (TextView) itemView.findViewById(ResourceIds.id.infoTv);
+        TextView infoTv = (TextView) itemView.findViewById(R.id.infoTv);
         touch(-6864825125958721449L);
         infoTv.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable, null, null, null);
         touch(1743451829205136538L);
 
-        TextView descTv = (TextView) itemView.findViewById(ResourceIds.id.descTv);
+        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

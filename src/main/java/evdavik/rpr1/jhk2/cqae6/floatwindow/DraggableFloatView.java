@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ResourceIds;
+import vch.qqf.image.R;
 
 public class DraggableFloatView extends FrameLayout {
     private float downRawX, downRawY, lastRawX, lastRawY;
@@ -52,7 +52,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, ResourceIds.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {
