@@ -1,12 +1,8 @@
-// Stand-in for the OAID library's (gzu-liyujiang Android_CN_OAID, not served) error type.
+// Stand-in for the Android_CN_OAID library's error (not served).
 package com.github.gzuliyujiang.oaid;
 
 public class OAIDException extends RuntimeException {
     public OAIDException(String message) {
         super(message);
-    }
-
-    public OAIDException(Throwable cause) {
-        super(cause);
     }
 }
