@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import network.HttpRequest;
 
-import api.ApiService;
+import service.ApiService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -243,7 +243,7 @@ public class ImageServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<String> segmentHuman(String filepath) {
+    public Observable<String> requestImage(String filepath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<>();
             // If the file cannot be read or decoded, the exception is only printed. The request is
@@ -270,7 +270,7 @@ public class ImageServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<String> cartoonize(String type, String filepath) {
+    public Observable<String> requestEffect(String type, String filepath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<>();
             try {
@@ -295,13 +295,13 @@ public class ImageServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<String> unsupported(String category, String style) {
+    public Observable<String> fuseFace(String category, String style) {
         // Always fails immediately. category and style are ignored.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> ageGeneration(int mode, String filePath) {
+    public Observable<String> requestAge(int mode, String filePath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject params = new JSONObject();
             try {
@@ -329,7 +329,7 @@ public class ImageServiceImpl implements ApiService {
     }
 
     @Override
-    public Observable<String> convertPhoto(String filePath) {
+    public Observable<String> requestFix(String filePath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject params = new JSONObject();
             try {

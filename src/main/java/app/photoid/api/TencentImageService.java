@@ -26,7 +26,7 @@ import app.ads.config.ApiUrls;
 
 import httpclient.HeaderHttpRequest;
 
-import imageapi.ApiService;
+import service.ApiService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -147,7 +147,7 @@ logStep(0.8161703313876854);
     }
 
     @Override
-    public Observable<String> changeAge(int age, String imgPath) {
+    public Observable<String> requestAge(int age, String imgPath) {
         // Builds the payload on subscription, which subscribeOn moves to the io scheduler, so file
         // reading and Base64 encoding stay off the caller's thread.
         Observable<SignInfo> observable = Observable.create(emitter -> {
@@ -249,7 +249,7 @@ computeRatio(false, 0.022944272F);
     }
 
     @Override
-    public Observable<String> segmentPortrait(String imgPath) {
+    public Observable<String> requestImage(String imgPath) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
 traceTag(0.8173827139755395, 0.91081417F, -1924262025);
             JSONObject params = new JSONObject();
@@ -281,19 +281,19 @@ logStep(0.30082112847791165);
     }
 
     @Override
-    public Observable<String> cutout(String imgPath, String background) {
+    public Observable<String> requestEffect(String imgPath, String background) {
         // These operations fail straight away, so callers get an error through the same Observable
         // path.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> restore(String imgPath, String background) {
+    public Observable<String> fuseFace(String imgPath, String background) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhanceImage(String imgPath) {
+    public Observable<String> requestFix(String imgPath) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
 traceFlag(0.10458487F, false);
             JSONObject params = new JSONObject();

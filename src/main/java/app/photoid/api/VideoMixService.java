@@ -91,13 +91,13 @@ public class VideoMixService implements ApiService {
     }
 
     @Override
-    public Observable<String> unsupportedFeature(int type, String url) {
+    public Observable<String> requestAge(int type, String url) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     //上传参考图片后进行视频人脸融合
     @Override
-    public Observable<String> videoMix2(String videoUrl, String imageUrl) {
+    public Observable<String> fuseFace(String videoUrl, String imageUrl) {
         Observable<AliYunSTSToken> stsToken = fetchStsToken();
         // The token object is threaded through the chain. The upload step stores the reference
         // image URL in token.imageUrl, and mergeVideoFace reads it there, so the upload must run
@@ -109,7 +109,7 @@ public class VideoMixService implements ApiService {
 
     //截取当前人像
     @Override
-    public Observable<String> segmentPortrait(String portraitUrl) {
+    public Observable<String> requestImage(String portraitUrl) {
         return fetchStsToken()
                 .map(token -> segmentBody(portraitUrl, token))
                 .subscribeOn(Schedulers.io());
@@ -120,7 +120,7 @@ public class VideoMixService implements ApiService {
 
     //提高图片清晰度
     @Override
-    public Observable<String> enhanceFace(String imagePath) {
+    public Observable<String> requestFix(String imagePath) {
         return fetchStsToken()
                 .map(token -> enhanceFaceRequest(imagePath, token))
                 .subscribeOn(Schedulers.io());
@@ -129,7 +129,7 @@ public class VideoMixService implements ApiService {
 
     //生成人像动漫风格
     @Override
-    public Observable<String> generateAnimeStyle(String style, String portraitPath) {
+    public Observable<String> requestEffect(String style, String portraitPath) {
         return fetchStsToken()
                 .map(token -> requestAnimeStyle(portraitPath, style, token))
                 .subscribeOn(Schedulers.io());
