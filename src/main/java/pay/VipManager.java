@@ -20,7 +20,7 @@ import app.net.http.request.TencentApiRequest;
 
 import org.json.JSONObject;
 
-import remote.ConfigCenter;
+import remote.ConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -50,7 +50,7 @@ public class VipManager {
      */
     private VipManager() {
         stubSink();
-        ConfigCenter.getInstance().addListener(this::updateAdsOn);
+        ConfigLoader.getInstance().load(this::updateAdsOn);
     }
 
     /**
@@ -83,7 +83,7 @@ public class VipManager {
             }
             // A null config suppresses the page. A config without the key opens it, because the
             // default is true.
-            ConfigCenter.getInstance().addListener(capData -> {
+            ConfigLoader.getInstance().load(capData -> {
                 if (capData != null && capData.optBoolean("openVipDialogOnFirst", true)) {
                     ImageIntentRouter.getInstance().openSubscribeSimple(activity, "app启动跳转");
                 }
@@ -259,7 +259,7 @@ public class VipManager {
             stubSink();
             fetchPayUserDetail(activity, cb);
         } else {
-            ConfigCenter.getInstance().addListener(data -> onVipConfigLoaded(activity, cb, data));
+            ConfigLoader.getInstance().load(data -> onVipConfigLoaded(activity, cb, data));
         }
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.main.media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import transform.UrlLoader;
-import transform.AdVideoListener;
 
 import bitmap.BannerAd;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -39,15 +39,15 @@ public class AvatarView extends AppCompatImageView {
 
     public void setChatAvatar(String badgesUrl) {
         Context context = getContext();
-        AdVideoListener bitmapTransformation;
+        BitmapTransformation bitmapTransformation;
         if (circleCrop) {
             // The border color resource is resolved here, so it must be a valid color resource id.
             bitmapTransformation = new BannerAd(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            bitmapTransformation = new UrlLoader();
+            bitmapTransformation = new CenterCrop();
         }
         // 加载图片并显示到当前视图
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(badgesUrl)
                 .apply(new RequestOptions().transform(bitmapTransformation))

@@ -11,7 +11,9 @@ import java.util.List;
 
 import app.ads.report.RoundedCornerTransform;
 
-import options.AdVideoListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -47,13 +49,13 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         trace(-1863374818);
         // The same shape drawable serves as placeholder and error image, so a failed load looks
         // like a loading cell.
-        AdVideoListener options = new AdVideoListener()
-                .diskCacheStrategy(cache.CacheStrategy.DEFAULT)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCornerTransform(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // Covers are loaded as GIFs, so animated covers play in the grid.
-        loader.ImageLoader.with(context)
+        Glide.with(context)
                 .asGif()
                 .load(bean.data.coverUrl)
                 .apply(options)

@@ -42,13 +42,13 @@ import app.core.ImageIntentRouter;
 
 import dialog.LoadingDialog;
 
-import loader.ImageRequestBuilder;
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import request.ImageOptions;
-import request.ImageListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -320,10 +320,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void loadImage(ImageView imageView, String url) {
         String msg = " loadImage()开始加载>> " + url;
         describe(0.84826154f);
-        ImageRequestBuilder<Drawable> builder = ImageLoader.with(this).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(url);
         //背景替换时限制加载尺寸
-        (getSkillType() == 1 ? builder.apply((ImageOptions) new ImageOptions().override(ScreenHelper.dpToPx(this, 350))) : builder)
-                .addListener(new ImageListener<Drawable>() {
+        (getSkillType() == 1 ? builder.apply((RequestOptions) new RequestOptions().override(ScreenHelper.dpToPx(this, 350))) : builder)
+                .addListener(new RequestListener<Drawable>() {
             private void applyLoadedImage(ImageView imageView) {
                 // The loading dialog stays open only for users with VIP state who lack image VIP.
                 if (!VipManager.getInstance().getVipState() || (VipManager.getInstance().getVipState() && VipManager.getInstance().isImageVip())) {
@@ -350,7 +350,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (!VipManager.getInstance().getVipState() || (VipManager.getInstance().getVipState() && VipManager.getInstance().isImageVip())) {
                     updateLoading(false, 0.7291647f, 0.30181086f);
                     loadingDialog.dismiss();
@@ -362,7 +362,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg2 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 getFadeRatio(false);
                 // The minimum scale is reset 50ms later, after the drawable has been set on the

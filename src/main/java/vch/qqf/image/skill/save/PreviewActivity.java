@@ -21,7 +21,7 @@ import pay.VipManager;
 
 import app.core.ImageIntentRouter;
 
-import loader.AdHolder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -113,7 +113,7 @@ public class PreviewActivity extends CommonBaseActivity {
         resultBitmap = ImageIntentRouter.getInstance().getPendingBitmap();
         // The bitmap comes from the router's shared pending slot, the same one the detail page
         // falls back to.
-        AdHolder.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
         setOpacity(0.4639253331861557, false);
         // After a successful save, continue and back-home are shown and save, enlarge and cancel
         // are hidden, so this screen can't save the same result twice.

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.core.ImageIntentRouter;
 
-import loader.AdHolder;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -41,11 +41,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the router's pending bitmap, so this page works
         // both for the fresh result and for a remote image.
         if (TextUtils.isEmpty(url)) {
-            AdHolder.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getPendingBitmap()).into(photoView);
             return;
         }
 
-        AdHolder.with(this).load(url).into(photoView);
+        Glide.with(this).load(url).into(photoView);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.photoid.api.ServiceFactory;
 
 import app.gallery.PictureHelper;
 
-import media.MediaPicker;
+import picker.MediaPicker;
 
 import pay.VipManager;
 
