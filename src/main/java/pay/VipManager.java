@@ -20,7 +20,7 @@ import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;

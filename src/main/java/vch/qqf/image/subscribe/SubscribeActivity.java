@@ -62,9 +62,9 @@ import pay.PayChoiceDialog;
 import pay.VipManager;
 import payment.PayConstants;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
-import annotations.TargetAnnotation;
+import annotation.TargetAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
