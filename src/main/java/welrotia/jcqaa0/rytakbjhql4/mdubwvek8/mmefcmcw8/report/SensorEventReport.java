@@ -9,7 +9,7 @@ import ByteStrings.StringDecoder;
 
 import app.ad.JsonParser;
 
-import AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 
