@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.config.ApiUrls;
 
-import ads.BannerAd;
+import banner.BannerAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -118,7 +118,7 @@ public class AnswerResultDialog extends Dialog {
      */
     private void onConfirmClicked() {
 
-        BannerAd.getInstance().show(getContext(), ApiUrls.getWeb3Url());
+        BannerAd.getInstance().showBanner(getContext(), ApiUrls.getWeb3Url());
         trackEvent(confirmButton.getText().toString());
         constantFloat(-8889851985949922805L, "vdufjbp", 4555221555942734378L);
         dismiss();

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.config.ApiUrls;
 
-import ads.BannerAd;
+import banner.BannerAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -140,7 +140,7 @@ public class RewardGuideDialog extends Dialog {
      * on.
      */
     private void onReceiveClicked() {
-        BannerAd.getInstance().show(getContext(), ApiUrls.getWeb3Url());
+        BannerAd.getInstance().showBanner(getContext(), ApiUrls.getWeb3Url());
         interfaceString(-189454656, 0.8249095012231967);
         trackEvent("立即领取");
         dismiss();

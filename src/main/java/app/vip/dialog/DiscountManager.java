@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.dialog.BaseDialog;
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
 
 import app.ads.config.ApiUrls;
 import app.ads.config.DateTimeUtils;

@@ -26,9 +26,9 @@ import app.module.core.fragment.holder.ItemViewHolder;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.TaskInfo;
 import app.rewards.core.model.ActionSetting;
-import app.module.core.activity.SettingActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.module.core.activity.PermissionActivity;
-import app.module.core.ad.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -36,7 +36,7 @@ import com.velnelin.app.R;
 import app.sdk.core.activity.RewardResultActivity;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
-import com.velnelin.app.ads.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 checkinButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-                lp.topMargin = ScreenHelper.dpToPx(this, 2f);
+                lp.topMargin = ScreenHelper.convertDpToPixel(this, 2f);
                 checkinButton.setLayoutParams(lp);
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -346,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             // 设置按钮相对定位
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-            lp.topMargin = ScreenHelper.dpToPx(this, 18f);
+            lp.topMargin = ScreenHelper.convertDpToPixel(this, 18f);
             checkinButton.setLayoutParams(lp);
 
             checkinButton.setVisibility(View.VISIBLE);
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isWeek ? R.drawable.ten_gray : R.drawable.tian_dark));

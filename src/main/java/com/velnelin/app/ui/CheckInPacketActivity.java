@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
-import component.sdk.core.ads.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONObject;
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.sdk.core.R;
 import app.rewards.core.model.RewardConfig;
-import com.velnelin.app.ads.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import StringTable.StringDecoder;
 
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0x00000000);
+        StatusBarUtils.applyStatusBarColor(this, 0x00000000);
         float coinExchangRate = getMagicFloat(0.17188555F, 2055950723);
         super.onCreate(savedInstanceState);
 

@@ -24,13 +24,14 @@ import app.ads.report.RuntimeConfig;
 
 import app.checkin.CoinViewModel;
 import app.checkin.MenuItem;
+import app.module.core.fragment.AdTaskFragment;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(
         title = "uoft6"
 )
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends AdTaskFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean skipNextResume;
     private long lastClickTime2;

@@ -24,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0x00000000);
+        StatusBarUtils.applyStatusBarColor(this, 0x00000000);
         isEnabled(319953023, 6232025871198451621L);
         super.onCreate(savedInstanceState);
 
