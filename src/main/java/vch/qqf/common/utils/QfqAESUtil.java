@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class QfqAESUtil {
 
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
-    private static final byte[] KEY = "qfq.image.aes128".getBytes(StandardCharsets.UTF_8);
+    static final byte[] KEY = "qfq.image.aes128".getBytes(StandardCharsets.UTF_8);
     private static final int IV_LENGTH = 16;
     private static final SecureRandom RANDOM = new SecureRandom();
 

@@ -1,0 +1,62 @@
+package vch.qqf.common_library.base.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CorelibListAdapterTest {
+
+    /** The list screens override one of several hook names; a subclass using createHolder/bindHolder is the one that runs. */
+    static class NameAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
+        NameAdapter(Context context, List<String> data) {
+            super(context, data);
+        }
+
+        @Override
+        public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+            return new BaseViewHolder(new TextView(mContext));
+        }
+
+        @Override
+        public void bindHolder(BaseViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(getItem(position));
+        }
+    }
+
+    @Test
+    public void theOverriddenHookBindsAndAnItemClickGivesItsPosition() {
+        Context context = RuntimeEnvironment.getApplication();
+        NameAdapter adapter = new NameAdapter(context, new ArrayList<>(Arrays.asList("a", "b")));
+        List<Integer> clicked = new ArrayList<>();
+        adapter.setOnItemClickListener((View view, int position) -> clicked.add(position));
+
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        View second = list.getChildAt(1);
+        assertEquals("b", ((TextView) second).getText().toString());
+        second.performClick();
+        assertEquals(Arrays.asList(1), clicked);
+    }
+}
