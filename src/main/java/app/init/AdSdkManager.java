@@ -27,13 +27,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.ServiceOptions;
 import app.ads.AdSignalListener;
 
 import ByteStrings.StringDecoder;
 
-import AdRequest.BaseAdapter;
+import ads.BaseAdapter;
 
 import app.net.NetCallback;
 import app.net.NetClient;

@@ -10,7 +10,7 @@ import ByteStrings.StringDecoder;
 import app.ad.JsonParser;
 import app.ad.ApkInstaller;
 
-import AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 public abstract class BaseReport {
     public JSONObject jsObj;
