@@ -17,27 +17,27 @@ import java.util.Locale;
 
 import ads.frequency.AdFrequencyManager;
 
-import ads.AdTracker.AdStatsStore;
-import ads.AdTracker.BidRecord;
+import ad.mediation.AdStatsStore;
+import ad.mediation.BidRecord;
 
 import app.ad.ApkInstaller;
 
-import ads.AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-import ad.sdk.core.api.error.AdErrorCode;
+import ad.reward.error.AdErrorCode;
 
-public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.FullScreenContract, AdContracts.AdBinder, AdLoadQueue.AdLoader<ValueBox<TTFullScreenVideoAd>, AdContracts.FullScreenContract.FullScreenListener> {
-    private final AdLoadQueue<ValueBox<TTFullScreenVideoAd>, AdContracts.FullScreenContract.FullScreenListener> loader;
+public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullScreenContract, app.ads.AdBinder, AdLoadQueue.AdLoader<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> {
+    private final AdLoadQueue<ValueBox<TTFullScreenVideoAd>, app.ads.FullScreenContract.FullScreenListener> loader;
 
     public FullScreenVideoAdapter(AdRequestParams params, AdInfo config, Activity activity, boolean show) {
         super(params, config, activity, show);
-        this.reportBuilder = AdReportBuilder.create(params, getSlotType(), getSlotConfig());
-        String loaderKey = getSlotConfig().getChannel();
-        String groupId = getSlotConfig().getAdId();
+        this.reportBuilder = AdReportBuilder.create(params, getSlotType(), getAdInfo());
+        String loaderKey = getAdInfo().getChannel();
+        String groupId = getAdInfo().getAdId();
         this.loader = new AdLoadQueue<>(loaderKey, getSlotType(), groupId != null ? groupId : "");
     }
 
@@ -51,8 +51,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     private void cancelPendingLoad() {
-        if(this.pending != null) {
-            this.pending.cancel();
+        if(this.pendingTask != null) {
+            this.pendingTask.cancel();
         }
     }
 
@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
                     .setRewardName(this.requestParams.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setMediationAdSlot(adBuilder.build())
                 .setOrientation(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
                     if (mFs != null && mFs.isReady()) {
                         if (callback != null) {
                             jiZhong.setValue(mAd);
-                            callback.success(getSlotConfig().getAdId(), jiZhong);
+                            callback.success(getAdInfo().getAdId(), jiZhong);
                         }
                         return;
                     }
@@ -132,19 +132,19 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void reportError(int code, String msg, AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void reportError(int code, String msg, app.ads.FullScreenContract.FullScreenListener listener) {
         cancelPendingLoad();
-        report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
-    private void handleAdShow(ValueBox<TTFullScreenVideoAd> jiZhong, AdContracts.FullScreenContract.FullScreenListener listener) {
+    private void handleAdShow(ValueBox<TTFullScreenVideoAd> jiZhong, app.ads.FullScreenContract.FullScreenListener listener) {
         TTFullScreenVideoAd kjAd = jiZhong.getValue();
         cancelPendingLoad();
 
-        MediationAdEcpmInfo generalEcpm = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+        MediationAdEcpmInfo generalEcpm = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String platform = null, requestId1 = null, ecpm = null;
         if (generalEcpm != null) {
             platform = ApkInstaller.resolveSdkName(generalEcpm.getSdkName(), generalEcpm.getCustomSdkName());
@@ -157,18 +157,18 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
             this.reportBuilder.ecpm(ecpm);
         }
 
-        String requestId = resolveRequestId(platform, requestId1);
+        String requestId = buildShowKey(platform, requestId1);
         AdFrequencyManager.getInstance().recordImpression(requestId, getAdType(), ecpm, platform);
         BidRecord.getInstance(jiZhong).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportWithId(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportShow(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdStatsStore.saveAdStats(this.reportBuilder.getType(), platform, ecpm);
     }
 
-    private void handleAdClose(TTFullScreenVideoAd kjAd, AdContracts.FullScreenContract.FullScreenListener listener) {
-        MediationAdEcpmInfo adInfo = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+    private void handleAdClose(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
+        MediationAdEcpmInfo adInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String buildId = null;
         if (adInfo != null) {
             buildId = adInfo.getSlotId();
@@ -179,16 +179,16 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         releaseAd(kjAd);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd kjAd, AdContracts.FullScreenContract.FullScreenListener listener) {
-        this.report(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo generalInfo = AdUtils.EcpmHelper.getFullScreenShowEcpm(kjAd);
+    private void handleAdClick(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
+        this.reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        MediationAdEcpmInfo generalInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
         String requestId1 = null;
         String sdkName = null;
         if (generalInfo != null) {
             requestId1 = generalInfo.getRequestId();
             sdkName = ApkInstaller.resolveSdkName(generalInfo.getSdkName(), generalInfo.getCustomSdkName());
         }
-        String requestId = resolveRequestId(sdkName, requestId1);
+        String requestId = buildShowKey(sdkName, requestId1);
         AdFrequencyManager.getInstance().recordClick(requestId, getAdType(), sdkName);
         AdSdkManager.getInstance().reportChannelStatus(sdkName, getSlotType());
         this.logTrack(3174841600088179336L, 0.19855958f, 1641331622, "");
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void prepareAd(@NonNull AdContracts.FullScreenContract.FullScreenListener listener, boolean preFs) {
+    public void prepareAd(@NonNull app.ads.FullScreenContract.FullScreenListener listener, boolean preFs) {
         if(!preFs) {
             this.loader.stop();
         }
@@ -206,7 +206,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
     }
 
     @Override
-    public void showLoadedAd(final ValueBox<TTFullScreenVideoAd> jiZhong, final AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void showLoadedAd(final ValueBox<TTFullScreenVideoAd> jiZhong, final app.ads.FullScreenContract.FullScreenListener listener) {
         final TTFullScreenVideoAd kjAd = jiZhong.getValue();
         if(kjAd == null) {
             AdErrorCode cl = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -246,14 +246,14 @@ public class FullScreenVideoAdapter extends BaseAdapter implements AdContracts.F
         kjAd.showFullScreenVideoAd(this.getActivity());
     }
 
-    private void handleSkip(AdContracts.FullScreenContract.FullScreenListener listener) {
+    private void handleSkip(app.ads.FullScreenContract.FullScreenListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
     }
 
     @Override
-    public void reload(@NonNull AdContracts.FullScreenContract.FullScreenListener listener) {
+    public void reload(@NonNull app.ads.FullScreenContract.FullScreenListener listener) {
         this.prepareAd(listener, true);
     }
 
