@@ -95,7 +95,7 @@ public class ImageApplication extends CommonApplication {
         mixSeed(-5493282607917299939L, 0.76016766F, 562340914, -3330066421590377597L);
         // The same AppConfig flag controls both the icon and the app name at the bottom of the
         // splash screen.
-        splashConfig.setShowIconInSplashBottom(AppConfig.enabledCopy).setShowAppNameInSplashBottom(AppConfig.enabledCopy);
+        splashConfig.setShowIconInSplashBottom(AppConfig.activeFlag).setShowAppNameInSplashBottom(AppConfig.activeFlag);
         return splashConfig;
     }
 
@@ -105,7 +105,7 @@ public class ImageApplication extends CommonApplication {
     private void syncMemberFlag() {
         // The key combines the CoinViewModel prefix with the type, so other types keep separate
         // flags.
-        final String keyType = CoinViewModel.KEY_PREFIX + "3";
+        final String keyType = CoinViewModel.keyPrefix + "3";
 
         // A missing key reads as false, so the first run always sends the request.
         boolean marked = MMKV.defaultMMKV().decodeBool(keyType, false);

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import sdk.lib.base.ads.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONObject;
 
 import permission.PermissionManager;
 
-import report.AdReporter;
+import app.ads.report.AdReporter;
 import app.ads.report.KeyboardResizeWorkaround;
 import app.ads.report.RuntimeConfig;
 
@@ -254,7 +254,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.show();
         // Tips are enabled only if the AppConfig flag is set and the helper is ready or the ad id
         // is exactly "0".
-        TipsHelper.setTipsEnabled(this, AppConfig.enabledFlag && (AppHelper.isReady() || TextUtils.equals("0", AppHelper.getAdId())));
+        TipsHelper.setTipsEnabled(this, AppConfig.defaultFlag && (AppHelper.isReady() || TextUtils.equals("0", AppHelper.getAdId())));
         updateFloatViews();
     }
 

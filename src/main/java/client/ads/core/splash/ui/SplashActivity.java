@@ -31,7 +31,7 @@ import sdk.ads.core.splash.SplashCoverActivity;
 import sdk.ads.core.splash.SplashConfig;
 import app.sdk.core.ad.AdSdk;
 
-import wechat.share.AdReporter;
+import wechat.share.WeChatApi;
 
 import StringTable.StringDecoder;
 
@@ -418,7 +418,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Check API is ready
         intConstant(-702280727061603662L);
-        if (AdReporter.getApi(getApplicationContext(),
+        if (WeChatApi.getApi(getApplicationContext(),
                 AdSdk.getInstance().getToken(getApplicationContext())) == null) {
             AdSdk.getInstance().setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -444,7 +444,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AdReporter.sendAuth(getApplicationContext(), AdSdk.getInstance().getToken(getApplicationContext()));
+        WeChatApi.sendAuth(getApplicationContext(), AdSdk.getInstance().getToken(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             intConstant(3548586110159935488L);
             startProgressAnimation();
