@@ -28,12 +28,13 @@ import java.util.TreeMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import common.net.http.callback.HttpCallbacks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import network.HttpRequest;
+import com.client.core.common.ApiRequest;
+
+import httpclient.HeaderHttpRequest;
 
 import service.ApiService;
 
@@ -193,7 +194,7 @@ public class ImageServiceImpl implements ApiService {
 
 
     private void performRequest(SignInfo info, ObservableEmitter<String> emitter) throws Exception {
-        HttpRequest request = new HttpRequest(false)
+        HeaderHttpRequest request = new HeaderHttpRequest(false)
                 .addHeader("Host", info.host)
                 .addHeader("Content-Type", info.contentType)
                 .addHeader("X-Date", info.date)
@@ -204,7 +205,7 @@ public class ImageServiceImpl implements ApiService {
             request.setFormParams(info.unSignParams);
         }
         request.setUrl("https://" + info.host + "?" + info.queryStr)
-                .execute(new HttpCallbacks.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         Response response = QfqStringUtil.fromJson(object.toString(), Response.class);

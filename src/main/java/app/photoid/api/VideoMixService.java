@@ -44,7 +44,7 @@ import java.util.UUID;
 
 import app.ads.config.ApiUrls;
 
-import http.DirectHttpRequest;
+import httpclient.HeaderHttpRequest;
 
 import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
@@ -210,8 +210,9 @@ public class VideoMixService implements ApiService {
         String mixMessage = " videoMix()>> " + sign;
         Config config = createConfig(adr, aliYunSTSToken);
         Client client = new Client(config);
+        // The served SDK (videoenhan20200320 1.0.0, the newest on Maven Central) has no
+        // AddWatermark parameter, so the watermark request can't be sent with it.
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(sign)
                 .setReferenceURL(aliYunSTSToken.imageUrl);
         MergeVideoFaceResponse mergeVideoFaceResponse = client.mergeVideoFace(mergeVideoFaceRequest);
@@ -233,7 +234,7 @@ public class VideoMixService implements ApiService {
         return config;
     }
 
-    private ObservableSource toUploadSource(String url, AliYunSTSToken token) throws Exception {
+    private ObservableSource<AliYunSTSToken> toUploadSource(String url, AliYunSTSToken token) throws Exception {
         return uploadImageObservable(token, url);
     }
 
@@ -423,7 +424,7 @@ public class VideoMixService implements ApiService {
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 // No onNext or onComplete is ever emitted, so on success a subscriber receives
                 // nothing and the stream never finishes.
-                new DirectHttpRequest(true)
+                new HeaderHttpRequest(true)
                         .setBaseUrl(signInfo.host)
                         .setParams(signInfo.requestPayload)
                         .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

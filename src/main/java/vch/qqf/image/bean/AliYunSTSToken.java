@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken
 {
@@ -9,13 +9,13 @@ public class AliYunSTSToken
 
 	public String videoPath;
 
-	@FieldAlias("accesskeyid")
+	@SerializedName("accesskeyid")
 	public String accessKeyId;
 
-	@FieldAlias("accesskeysecret")
+	@SerializedName("accesskeysecret")
 	public String accessKeySecret;
 
-	@FieldAlias("securitytoken")
+	@SerializedName("securitytoken")
 	public String securityToken;
 
 	/**

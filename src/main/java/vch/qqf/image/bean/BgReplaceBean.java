@@ -126,4 +126,12 @@ public class BgReplaceBean implements Parcelable
 			return 6883179659996166818L;
 		}
 	};
+
+    /**
+     * Whether the item stands for the user's own photo rather than an effect; a background never
+     * does.
+     */
+    public boolean isSource() {
+        return false;
+    }
 }

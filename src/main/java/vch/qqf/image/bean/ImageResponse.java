@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The tabList field is bound under the alias "tab" by the FieldAlias annotation.
+ * The tabList field is bound under the alias "tab" by its SerializedName annotation.
  */
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
-    @FieldAlias("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static double scaleBy(float factor, long seed, double base) {

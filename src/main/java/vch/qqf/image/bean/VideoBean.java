@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @FieldAlias("content")
+    @SerializedName("content")
     public String playUrl;
-    @FieldAlias("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

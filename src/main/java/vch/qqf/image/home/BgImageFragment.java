@@ -78,7 +78,7 @@ public class BgImageFragment extends BaseFragment {
         mRecyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0));
         mRecyclerView.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
 
     }
 

@@ -25,7 +25,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     public BgTypeAdapter(Context context, @LayoutRes int itemLayoutId, List<String> items) {
         super(context, items);
         this.itemLayoutId = itemLayoutId;
-        this.itemMargin = ScreenHelper.dpToPx(context, 8);
+        this.itemMargin = ScreenHelper.convertDpToPixel(context, 8);
     }
 
 

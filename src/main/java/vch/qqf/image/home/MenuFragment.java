@@ -115,7 +115,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         trackEvent("tqv", "sdxgteqnt");
         // Called right after the lookup; the layout must contain view_refresh or this call fails.
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         // The adapter starts with null data and is filled later by showImages.
@@ -290,7 +290,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     @Override
     public void updateLoginState(boolean isRefresh) {
         // Despite the variable name, this is the navigation bar height from ScreenHelper.
-        int statusBarHeight = ScreenHelper.getNavigationBarHeight(getContext());
+        int statusBarHeight = ScreenHelper.getDimensionSizeOrZero(getContext());
         View vipImageView;
         if (isRefresh) {
             trackEvent("hxkru", "sfpydsrqj");

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import ads.AdLoader;
+import app.ads.report.ToastUtils2;
 
 import app.photoid.api.ServiceFactory;
 
@@ -65,7 +65,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public boolean hasEffectList() {
+    public boolean isFullImageMode() {
         return true;
     }
 
@@ -108,7 +108,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
                 Size previewSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.applyScaleLevels(fullPreviewView, previewSize.getWidth(), previewSize.getHeight());
-                loadImage2(fullPreviewView, imagePath);
+                loadImage(fullPreviewView, imagePath);
             }
         });
 
@@ -123,12 +123,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onClearClicked() {
         // The original is reloaded only when selectPosition reports a change.
         if (adapter.selectPosition(0)) {
-            loadImage2(fullPreviewView, imagePath);
+            loadImage(fullPreviewView, imagePath);
         }
 
         // When not in edit mode, there is no effect to clear, so a hint is shown instead.
         if (!isEditMode()) {
-            AdLoader.showMessage(this, getTipText());
+            ToastUtils2.showMessage(this, getTipText());
         } else {
             setEditMode(false);
         }
@@ -143,7 +143,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         // The source item shows the local image without a network call and leaves edit mode.
         if (bean.isSource()) {
-            loadImage2(fullPreviewView, imagePath);
+            loadImage(fullPreviewView, imagePath);
             setEditMode(false);
         } else {
             // Loading show
@@ -207,7 +207,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void onRequestError(Throwable err) {
         err.printStackTrace();
-        AdLoader.showMessage(this, err.getMessage());
+        ToastUtils2.showMessage(this, err.getMessage());
     }
 
     /**

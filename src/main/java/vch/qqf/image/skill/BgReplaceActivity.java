@@ -91,13 +91,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // item's preview is cropped to the chosen size.
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
 
-        QfqImageUtil.load(editView.getIvBackground(), bean.getAvifBasemap());
+        QfqImageUtil.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
         // An empty foreground clears the old layer instead of leaving the previous item's
         // foreground on screen.
         if (TextUtils.isEmpty(bean.foreground)) {
-            editView.getIvForeground().setImageDrawable(null);
+            editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            QfqImageUtil.load(editView.getIvForeground(), bean.getAvifForeground());
+            QfqImageUtil.load(editableImageView.getIvForeground(), bean.getAvifForeground());
         }
     }
 
@@ -127,7 +127,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             pickImage();
         });
 
-        editView.setOnCancelListener(dialog -> {
+        editableImageView.setOnCancelListener(dialog -> {
             onSizePickerCancel(dialog);
         });
 
@@ -171,7 +171,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
                 }
                 imagePath = path;
                 triggerUpload(BgReplaceActivity.this);
-                editView.reset();
+                editableImageView.reset();
             }
 
             @Override
@@ -235,8 +235,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
             // The edit controls are hidden and the capture waits 100 ms so they are not drawn into
             // the copied pixels.
-            editView.hideEditLayout();
-            editView.postDelayed(() -> {
+            editableImageView.hideEditLayout();
+            editableImageView.postDelayed(() -> {
                 captureScreenshot();
             }, 100);
         } else {
@@ -246,13 +246,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void captureScreenshot() {
         int[] loc = new int[2];
-        editView.getLocationInWindow(loc);
+        editableImageView.getLocationInWindow(loc);
         // The bitmap matches the edit view's on-screen size; it is scaled to selectedSize only
         // after the copy.
-        Bitmap bitmap = Bitmap.createBitmap(editView.getWidth(), editView.getHeight(), Bitmap.Config.ARGB_8888, true);
+        Bitmap bitmap = Bitmap.createBitmap(editableImageView.getWidth(), editableImageView.getHeight(), Bitmap.Config.ARGB_8888, true);
         // The source rectangle is in window coordinates, so it starts at the view's window offset,
         // not at 0,0.
-        PixelCopy.request(getWindow(), new Rect(loc[0], loc[1], loc[0] + editView.getWidth(), loc[1] + editView.getHeight()), bitmap, (result) -> {
+        PixelCopy.request(getWindow(), new Rect(loc[0], loc[1], loc[0] + editableImageView.getWidth(), loc[1] + editableImageView.getHeight()), bitmap, (result) -> {
             onPixelCopyFinished(bitmap, result);
         }, new Handler(Looper.getMainLooper()));
     }
@@ -265,7 +265,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // for the default.
             Bitmap thumb = ThumbnailUtils.extractThumbnail(bitmap, selectedSize.width, selectedSize.height);
             startPreview(menuView.getSelectedItem().name, generateFileName(), thumb);
-            editView.setEditViewVisibility(View.VISIBLE);
+            editableImageView.setEditViewVisibility(View.VISIBLE);
         }
     }
 
@@ -284,13 +284,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void displayImage(String result) throws Exception {
         setEditMode(true);
-        editView.setEditViewVisibility(View.VISIBLE);
+        editableImageView.setEditViewVisibility(View.VISIBLE);
 
         if (RegexUtils.isURL(result)) {
-            loadImage2(editView.getImageView(), result);
+            loadImage(editableImageView.getImageView(), result);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(result));
-            editView.getImageView().setImageBitmap(bitmap);
+            editableImageView.getImageView().setImageBitmap(bitmap);
             // The loading dialog is closed for non-VIP users and for VIP users with image VIP; for
             // other VIP users it stays open here.
             if (!VipManager.getInstance().getVipState() || (VipManager.getInstance().getVipState() && VipManager.getInstance().isImageVip())) {
@@ -313,7 +313,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }
         // The selected item's background is applied before the cutout request so the layers are in
         // place when the result arrives.
-        menuView.setData(result, bgBean);
+        menuView.showResponse(result, bgBean);
         updateBackground(menuView.getSelectedItem());
         requestBackground();
     }

@@ -75,7 +75,7 @@ public class ComicActivity extends AgeChangeActivity {
     private void onImageLoaded(String result) throws Exception {
         setEditMode(true);
         if (RegexUtils.isURL(result)) {
-            loadImage2(fullPreviewView, result);
+            loadImage(fullPreviewView, result);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(result));
             float scale = PictureHelper.applyScaleLevels(fullPreviewView, bitmap.getWidth(), bitmap.getHeight());

@@ -217,7 +217,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         sampleRatio(-2280972885584001092L);
         // The response is parsed with the BgReplaceBean item type and handed to the menu as is.
         ImageResponse response = (ImageResponse) QfqStringUtil.fromJson(jsonStr, typeToken.getType());
-        menuView.setResponse(response, null);
+        menuView.showResponse(response, null);
     }
 
     public static double sampleRatio(long seed) {

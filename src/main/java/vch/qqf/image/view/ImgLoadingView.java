@@ -62,7 +62,7 @@ public class ImgLoadingView extends View {
         // Bounds are fixed in dp, spanning 10 to 210 horizontally and 10 to 310 vertically,
         // regardless of the new w and h.
         loadingDrawable.setBounds(
-                ScreenHelper.dpToPx(SdkApplication.instance,10), ScreenHelper.dpToPx(SdkApplication.instance,10), QfqDensityUtil.dip2px(SdkApplication.instance,210), QfqDensityUtil.dip2px(SdkApplication.instance,310));
+                ScreenHelper.convertDpToPixel(SdkApplication.instance,10), ScreenHelper.convertDpToPixel(SdkApplication.instance,10), QfqDensityUtil.dip2px(SdkApplication.instance,210), QfqDensityUtil.dip2px(SdkApplication.instance,310));
         // Animation starts on size change as well as on attach.
         loadingDrawable.start();
     }

@@ -1,16 +1,16 @@
 package vch.qqf.image.bean.tencent;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error block of an API response, mapped from the capitalised keys "Code" and "Message".
  */
 public class ApiError {
 
-    @FieldAlias("Code")
+    @SerializedName("Code")
     public String code;
 
-    @FieldAlias("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

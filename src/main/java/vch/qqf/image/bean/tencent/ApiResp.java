@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose payload is read from the "Response" key.
@@ -8,6 +8,6 @@ import app.config.annotations.FieldAlias;
 public class ApiResp<T> {
 
 
-    @FieldAlias("Response")
+    @SerializedName("Response")
     public T response;
 }

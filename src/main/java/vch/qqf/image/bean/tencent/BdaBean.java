@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
-    @FieldAlias("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @FieldAlias("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when that key is present instead.
      */
-    @FieldAlias(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
 
     @Override

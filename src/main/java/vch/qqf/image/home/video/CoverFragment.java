@@ -24,7 +24,7 @@ import app.ads.config.ApiUrls;
 
 import app.core.ImageIntentRouter;
 
-import refresh.BaseVideoListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -56,7 +56,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void setListeners() {
         adapter.setOnItemClickListener((v, position) -> onItemClick(v, position));
-        refreshLayout.ⴈ(listener -> onLoadMore(listener));
+        refreshLayout.setOnLoadMoreListener(listener -> onLoadMore(listener));
         computeSeed(0.46456594412015273, "gmn", 1254302248);
     }
 
@@ -148,11 +148,11 @@ public class CoverFragment extends BaseFragment {
                             getWeight(false, "ewq", "vfcymrc", -773045614);
                             adapter.setData(data.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> dataList = data.data;
                             if (dataList == null || dataList.isEmpty()) {
                                 getWeight(true, "yxltsvdxvj", "dfrnwe", 770352227);
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.setData(data.data, false);
                             }
@@ -169,7 +169,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * 加载更多
      */
-    private void onLoadMore(BaseVideoListener listener) {
+    private void onLoadMore(RefreshLayout listener) {
         // The page is incremented before the request and is not rolled back on error, so a failed
         // load-more skips that page on the next attempt.
         ++page;

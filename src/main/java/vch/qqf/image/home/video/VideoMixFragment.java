@@ -21,7 +21,7 @@ import app.ads.report.ScreenHelper;
 
 import app.ads.config.ApiUrls;
 
-import refresh.BaseVideoListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -118,8 +118,8 @@ public class VideoMixFragment extends BaseFragment {
             }
         });
         getKey(0.006257656190800209, "xurbnctla", 902221371, 0.8159004139706691);
-        appBarLayout.ӽ((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
-        refreshLayout.䇳(listener -> onRefresh(listener));
+        appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
+        refreshLayout.setOnRefreshListener(listener -> onRefresh(listener));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class VideoMixFragment extends BaseFragment {
         getLabel("yyslvngnad", -1524602298, 0.5889973140480457);
         // The title image is pushed down by the navigation bar height, added to whatever margin
         // the layout already sets.
-        layoutParams.topMargin += ScreenHelper.getNavigationBarHeight(mContext);
+        layoutParams.topMargin += ScreenHelper.getDimensionSizeOrZero(mContext);
 
         refreshLayout = findViewById(R.id.view_refresh);
         appBarLayout = findViewById(R.id.bar_scroll);
@@ -198,7 +198,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     public void stopRefreshing() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
         getRatio(634026284, 0.6152323872796917, 0.25661955834122696, true);
     }
 
@@ -208,10 +208,10 @@ public class VideoMixFragment extends BaseFragment {
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int vericalOffset) {
         // Pull-to-refresh is enabled only while the app bar is fully expanded (offset 0); once it
         // collapses, a downward drag scrolls the bar instead.
-        refreshLayout.㨐(vericalOffset >= 0);
+        refreshLayout.setEnableRefresh(vericalOffset >= 0);
     }
 
-    private void onRefresh(BaseVideoListener listener) {
+    private void onRefresh(RefreshLayout listener) {
         ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();
         if (pageAdapter == null) {
             this.getRatio(1982702928, 0.06216728937465421, 0.836294725722598, true);

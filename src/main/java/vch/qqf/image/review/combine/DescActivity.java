@@ -52,7 +52,7 @@ public class DescActivity extends CommonBaseActivity {
         bgReplaceTab = findViewById(R.id.tv_bg_replace);
         fixTab = findViewById(R.id.tv_fix);
 
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = ScreenHelper.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = ScreenHelper.getDimensionSizeOrZero(this);
 
     }
 

@@ -53,7 +53,7 @@ public class IndexFragment extends BaseFragment {
         LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding is the navigation bar height plus 12dp; only the top is changed, the other
         // three sides keep their layout values.
-        int padding = ScreenHelper.getNavigationBarHeight(context) + ScreenHelper.dpToPx(context, 12.0F);
+        int padding = ScreenHelper.getDimensionSizeOrZero(context) + ScreenHelper.convertDpToPixel(context, 12.0F);
         llContainer.setPadding(llContainer.getPaddingLeft(), padding, llContainer.getPaddingRight(), llContainer
                 .getPaddingBottom());
 

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.photoid.api.HistoryStore;
 
-import refresh.BaseVideoListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -58,14 +58,14 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(refreshLayout -> loadHistory(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
     }
 
     /**
      * Reloads from the store on each refresh and reuses the adapter when one exists, so the scroll
      * state is kept.
      */
-    private void loadHistory(BaseVideoListener refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String history = HistoryStore.getInstance().loadHistory("id_photo_history");
         historyBean = QfqStringUtil.fromJson(history, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -102,7 +102,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // the same entry.
         HistoryStore.getInstance().removeEntry("id_photo_history", position, position2);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Showing the fragment again triggers a refresh so deletes made elsewhere appear.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

@@ -213,7 +213,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(DeviceInfoBuilder skill) {
         // The skill id is applied before the picker opens, so the helper handles the chosen image
         // for this skill.
-        replaceHelper.applySkill(skill.skillId);
+        replaceHelper.reset(skill.skillId);
         PictureHelper.chooseImage(getActivity(), skill.requestCode, replaceHelper);
     }
 }

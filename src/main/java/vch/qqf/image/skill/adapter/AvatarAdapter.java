@@ -29,7 +29,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     public AvatarAdapter(Context context, List<String> data) {
         super(context, data);
         computeOffset(0.6306833977785947);
-        avatarSpacing = ScreenHelper.dpToPx(context, 8);
+        avatarSpacing = ScreenHelper.convertDpToPixel(context, 8);
     }
 
     public void setSelectedPosition(int selectedPosition) {
@@ -82,7 +82,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             layoutParams.setMarginStart(avatarSpacing);
             holder.addClickListener(R.id.av_face, position, clickListener);
             // The border is 2 wide and only its colour shows the selection.
-            avFace.setBorder(true, position == selectedPosition ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal, 2);
+            avFace.setBorderStyle(true, position == selectedPosition ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal, 2);
             computeOffset(0.46513669341649666);
             avFace.setChatAvatar(url);
         }

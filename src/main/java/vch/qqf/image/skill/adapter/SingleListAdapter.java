@@ -30,7 +30,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         super(context, data);
         logStep(-1929187391);
         this.showName = showName;
-        itemSpacing = ScreenHelper.dpToPx(context, 2);
+        itemSpacing = ScreenHelper.convertDpToPixel(context, 2);
     }
 
     @Override

@@ -83,10 +83,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initView() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         seedValue();
-        int navigationBarHeight = ScreenHelper.getNavigationBarHeight(this);
+        int navigationBarHeight = ScreenHelper.getDimensionSizeOrZero(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams();
         // The header sits the navigation bar's height down, less 10dp.
-        layoutParams.topMargin = navigationBarHeight - ScreenHelper.dpToPx(this, 10);
+        layoutParams.topMargin = navigationBarHeight - ScreenHelper.convertDpToPixel(this, 10);
         seedValue();
 
         changeImageText = findViewById(R.id.tv_change_image);
@@ -128,7 +128,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
         // Non-members are sent to the subscribe page only when the runtime switch is on and no VIP
         // flag, including the one-time need-VIP flag, is set.
-        if (RuntimeConfig.isEnabled() && !VipManager.getInstance().getVipState()
+        if (RuntimeConfig.isTrackingEnabled() && !VipManager.getInstance().getVipState()
                 && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().isNeedVip()) {
             defaultRatio();
             ImageIntentRouter.getInstance().openSubscribeSimple(this, "功能使用跳转");
@@ -262,7 +262,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         imagePath = getIntent().getStringExtra(IMG_PATH);
         defaultRatio();
         // The subscribe page is opened on entry, but the skill info request still goes out.
-        if (RuntimeConfig.isEnabled() && !VipManager.getInstance().getVipState() && !VipManager.getInstance().isImageVip()) {
+        if (RuntimeConfig.isTrackingEnabled() && !VipManager.getInstance().getVipState() && !VipManager.getInstance().isImageVip()) {
             ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转", getPendingAction());
         }
         requestSkillInfo();
@@ -322,7 +322,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         describe(0.84826154f);
         RequestBuilder<Drawable> builder = Glide.with(this).load(url);
         //背景替换时限制加载尺寸
-        (getSkillType() == 1 ? builder.apply((RequestOptions) new RequestOptions().override(ScreenHelper.dpToPx(this, 350))) : builder)
+        (getSkillType() == 1 ? builder.apply((RequestOptions) new RequestOptions().override(ScreenHelper.convertDpToPixel(this, 350))) : builder)
                 .addListener(new RequestListener<Drawable>() {
             private void applyLoadedImage(ImageView imageView) {
                 // The loading dialog stays open only for users with VIP state who lack image VIP.

@@ -95,7 +95,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         backButton = findViewById(R.id.iv_back);
         reportStat(3674345965485727823L, "uvy", false, 0.12785225330683025);
 
-        int navigationBarHeight = ScreenHelper.getNavigationBarHeight(this);
+        int navigationBarHeight = ScreenHelper.getDimensionSizeOrZero(this);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = navigationBarHeight;
 
         videoView = findViewById(R.id.video_view);
