@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import sdk.core.app.ads.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import app.sdk.core.SdkApplication;
 
 import app.pay.PayHandler;
@@ -27,7 +27,7 @@ import analytics.events.AnalyticsTracker;
 import pay.VipManager;
 import pay.PayChoiceDialog;
 
-import report.AdReporter;
+import app.pay2.PayManager;
 
 import app.wheel.TipsHelper;
 
@@ -183,7 +183,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
 		}
 		trackEvent("pay_platform", sendType, false);
 		logCheckpoint();
-		AdReporter.getInstance().reportAd(activityRef.get(), position, amount, payWay, type, AdSdk.getInstance().getConfig().getChannelId(), TextUtils.equals(payWay, PayHandler.Constants.KEY_B) ? 2 : 1, (isSuccess, code, resMsg) -> {
+		PayManager.getInstance().pay(activityRef.get(), position, amount, payWay, type, AdSdk.getInstance().getConfig().getChannelId(), TextUtils.equals(payWay, PayHandler.Constants.KEY_B) ? 2 : 1, (isSuccess, code, resMsg) -> {
 			onPayResult(amount, isSuccess, code, resMsg);
 		});
 	}

@@ -191,7 +191,7 @@ public class SingleSkillFragment extends BaseFragment {
             // it. Each non-VIP callback adds it again, for example a top margin of 20 plus a bar
             // of 48 becomes 68, then 116 after a second type-15 event.
             marginLayoutParams.topMargin = marginLayoutParams.topMargin + ScreenHelper.
-                    getNavigationBarHeight(getContext());
+                    getDimensionSizeOrZero(getContext());
             vipView.setLayoutParams(marginLayoutParams);
         }
         placeholderFlag(1954312167, false, -550457982);
