@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import permission.PermissionManager;
 
-import report.AdReporter;
+import app.ads.report.AdReporter;
 
 import app.ads.report.ActivityNavigator;
 

@@ -41,8 +41,8 @@ import app.core.ImageIntentRouter;
 
 import app.checkin.CoinViewModel;
 
-import bus.AdHolder;
-import bus.Subscribe;
+import eventbus.AdHolder;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

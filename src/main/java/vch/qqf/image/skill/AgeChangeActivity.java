@@ -198,7 +198,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         }
 
         // Replaces every item, including the original entry added above.
-        adapter.setItems(resources, true);
+        adapter.setData(resources, true);
     }
 
     private void dismissLoading() {

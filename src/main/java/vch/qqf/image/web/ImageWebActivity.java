@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import bridge.JsBridge;
+import app.selvevan.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.JsBridge;
+import app.selvevan.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 

@@ -70,6 +70,19 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         return null;
     }
 
+    /**
+     * Shows the list: refresh replaces the items, else the list is added after them; null counts
+     * as empty.
+     */
+    public void setData(List<T> data, boolean refresh) {
+        List<T> items = data == null ? new ArrayList<>() : new ArrayList<>(data);
+        if (refresh) {
+            mDataList.clear();
+        }
+        mDataList.addAll(items);
+        notifyDataSetChanged();
+    }
+
     public void insertItem(T item, int position) {
         mDataList.add(position, item);
     }

@@ -20,8 +20,8 @@ import app.photoid.api.MediaResultRouter;
 import app.ads.report.ScreenHelper;
 import pay.VipManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;

@@ -73,7 +73,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         }
 
         // 获取当前位置的订阅选项
-        SubscribeBean.OptionsBean item = data.get(position);
+        SubscribeBean.OptionsBean item = mDataList.get(position);
 
         // 根据不同的订阅类型设置显示文本
         switch (item.type) {

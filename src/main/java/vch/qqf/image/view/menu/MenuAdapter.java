@@ -53,6 +53,14 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     /**
+     * Puts the page loaded for a tab in place of the page at that position.
+     */
+    public void replaceResponse(ImageResponse<BgReplaceBean> response, int position) {
+        mDataList.set(position, response);
+        notifyItemChanged(position);
+    }
+
+    /**
      * 设置选中的 Item 位置
      *
      * @param tabPos  Page index
