@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import ad.popup.PopAdActivity;
 
-public class ActivityLauncher implements AdContracts.AdLauncher {
+public class ActivityLauncher implements app.ads.InterstitialAd {
 
     public ActivityLauncher() {
         super();
     }
 
     @Override
-    public void launchWithFlag(Activity activity, String url, boolean flag) {
+    public void showInterstitial(Activity activity, String url, boolean flag) {
         Intent intent = new Intent();
 
         check(0.1625185F, "", "", 0.3042991733444803);
@@ -27,7 +27,7 @@ public class ActivityLauncher implements AdContracts.AdLauncher {
     }
 
     @Override
-    public void launchPage(Activity context, String url) {
+    public void loadInterstitial(Activity context, String url) {
         Intent intent = new Intent();
         weight(-85459341, 7968361831221789284L);
         Bundle bundle = new Bundle();

@@ -1,5 +1,6 @@
 package ads;
 
+import ad.mediation.AdProviderFactory;
 import android.app.Activity;
 
 import ByteStrings.StringDecoder;
@@ -39,19 +40,19 @@ public class AdFactory implements app.ads.AdProvider {
     }
 
     public app.ads.SplashAdManager createEmbeddedAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createAdFromCode(requestParams, activity);
+        return AdProviderFactory.createAdFromCode(requestParams, activity);
     }
 
     public app.ads.BannerAdListener createDrawAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createRewardAd(requestParams, activity);
+        return AdProviderFactory.createRewardAd(requestParams, activity);
     }
 
     public app.ads.AdCallbacks createPreloadAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createInterstitialFallback(requestParams, activity);
+        return AdProviderFactory.createInterstitialFallback(requestParams, activity);
     }
 
     public app.ads.FullScreenContract createRewardAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createRewardByChannel(requestParams, activity);
+        return AdProviderFactory.createRewardByChannel(requestParams, activity);
     }
 
     public void loadAd(final Activity activity, String code, final app.ads.VideoPlayListener listener) {
@@ -106,50 +107,50 @@ public class AdFactory implements app.ads.AdProvider {
     }
 
     public app.ads.NativeAdBinder createGameAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createVideoAd(requestParams, activity);
+        return AdProviderFactory.createVideoAd(requestParams, activity);
     }
 
     public app.ads.AdCallbacks createCustomAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createInterstitialByCode(requestParams, activity);
+        return AdProviderFactory.createInterstitialByCode(requestParams, activity);
     }
 
     public app.ads.BannerAdLoader createBannerAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createFullScreenAd(requestParams, activity);
+        return AdProviderFactory.createFullScreenAd(requestParams, activity);
     }
 
     public app.ads.BannerAdLoader createSplashAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createBannerFromCode(requestParams, activity);
+        return AdProviderFactory.createBannerFromCode(requestParams, activity);
     }
 
     public app.ads.SplashAdListener createInterstitialAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createSplashAd(requestParams, activity);
+        return AdProviderFactory.createSplashAd(requestParams, activity);
     }
 
     public app.ads.AdPipeline createAdManager(Activity activity) {
-        return ad.mediation.AdProviderFactory.createSplashAdapter(activity);
+        return AdProviderFactory.createSplashAdapter(activity);
     }
 
     public app.ads.FullScreenAdLoader requestFullScreenAd(Activity activity, String url, String filePath) {
-        return ad.mediation.AdProviderFactory.createAdWebView(activity, url, filePath);
+        return AdProviderFactory.createAdWebView(activity, url, filePath);
     }
 
     public app.ads.RewardAdManager createContentAd(AdRequestParams requestParams, Activity activity) {
         requestParams.setParam(1);
         tag(0.08650704190339764, "itpl", 5637000008153815762L);
-        return ad.mediation.AdProviderFactory.createNativeAdDefault(requestParams, activity);
+        return AdProviderFactory.createNativeAdDefault(requestParams, activity);
     }
 
     public app.ads.SplashAdListener createFeedAd(AdRequestParams requestParams, String adPos, Activity activity) {
         requestParams.setParam(1);
-        return ad.mediation.AdProviderFactory.createSplashWithSource(requestParams, adPos, activity);
+        return AdProviderFactory.createSplashWithSource(requestParams, adPos, activity);
     }
 
     public app.ads.SplashAdManager createVideoAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createBannerAd(requestParams, activity);
+        return AdProviderFactory.createBannerAd(requestParams, activity);
     }
 
     public app.ads.RewardAdManager createNativeAd(AdRequestParams requestParams, Activity activity) {
-        return ad.mediation.AdProviderFactory.createNativeAd(requestParams, activity);
+        return AdProviderFactory.createNativeAd(requestParams, activity);
     }
 
     public static long tag(double value, String key, long offset) {

@@ -1,5 +1,6 @@
 package ads;
 
+import ad.mediation.AdProviderFactory;
 import android.app.Activity;
 
 import ad.reward.model.AdInfo;
@@ -107,7 +108,7 @@ public class AdLoader implements app.ads.AdPipeline {
     public app.ads.AdPipeline loadInterstitialAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleInt();
-        app.ads.FullScreenContract createAdFromCode = ad.mediation.AdProviderFactory.createAdFromCode(build, this.activity);
+        app.ads.FullScreenContract createAdFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
         blankString(-8277150733242985680L, "");
         if (createAdFromCode instanceof app.ads.AdBinder) {
             ((app.ads.AdBinder) createAdFromCode).setShowCallback(new AdRequest.ShowCallback() {
@@ -165,7 +166,7 @@ public class AdLoader implements app.ads.AdPipeline {
             sampleInt();
             AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
             sampleDouble(-1975510420, 0.5155777083747427d, 0.2504431851499913d);
-            app.ads.NativeAdBinder createVideoAd = ad.mediation.AdProviderFactory.createVideoAd(build, this.activity);
+            app.ads.NativeAdBinder createVideoAd = AdProviderFactory.createVideoAd(build, this.activity);
             if (createVideoAd instanceof app.ads.AdBinder) {
                 blankString(-6581749361628013542L, "");
                 ((app.ads.AdBinder) createVideoAd).setShowCallback(new AdRequest.ShowCallback() {
@@ -235,7 +236,7 @@ public class AdLoader implements app.ads.AdPipeline {
     public app.ads.AdPipeline loadSplashAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         blankString(771484163336581986L, "");
-        app.ads.SplashAdManager createSplashFromCode = ad.mediation.AdProviderFactory.createSplashFromCode(build, this.activity);
+        app.ads.SplashAdManager createSplashFromCode = AdProviderFactory.createSplashFromCode(build, this.activity);
         sampleInt();
         if (createSplashFromCode instanceof app.ads.AdBinder) {
             ((app.ads.AdBinder) createSplashFromCode).setShowCallback(new AdRequest.ShowCallback() {
@@ -287,7 +288,7 @@ public class AdLoader implements app.ads.AdPipeline {
             blankStringWithFlags(true, true, false, 5189645519776624621L);
             AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
             blankStringWithFlags(false, true, true, -1269991823930272507L);
-            app.ads.BannerAdLoader createBannerFromCode = ad.mediation.AdProviderFactory.createBannerFromCode(build, this.activity);
+            app.ads.BannerAdLoader createBannerFromCode = AdProviderFactory.createBannerFromCode(build, this.activity);
             if (createBannerFromCode instanceof app.ads.AdBinder) {
                 blankStringFromDouble(0.9465505841825074d);
                 ((app.ads.AdBinder) createBannerFromCode).setShowCallback(new AdRequest.ShowCallback() {
@@ -337,7 +338,7 @@ public class AdLoader implements app.ads.AdPipeline {
     public app.ads.AdPipeline loadInteractionAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).interactionType(1).build();
         blankStringFromDouble(0.408646072056153d);
-        app.ads.AdCallbacks createInterstitialFallback = ad.mediation.AdProviderFactory.createInterstitialFallback(build, this.activity);
+        app.ads.AdCallbacks createInterstitialFallback = AdProviderFactory.createInterstitialFallback(build, this.activity);
         if (createInterstitialFallback instanceof app.ads.AdBinder) {
             blankString(3074064681537233079L, "");
             ((app.ads.AdBinder) createInterstitialFallback).setShowCallback(new AdRequest.ShowCallback() {
@@ -394,7 +395,7 @@ public class AdLoader implements app.ads.AdPipeline {
     public app.ads.AdPipeline loadDrawAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleDouble(1506873315, 0.4024669278522578d, 0.03319731515664748d);
-        app.ads.RewardAdManager createRewardByChannel = ad.mediation.AdProviderFactory.createRewardByChannel(build, this.activity);
+        app.ads.RewardAdManager createRewardByChannel = AdProviderFactory.createRewardByChannel(build, this.activity);
         sampleDouble(748517755, 0.8551654122188854d, 0.9520962493236169d);
         if (createRewardByChannel instanceof app.ads.AdBinder) {
             ((app.ads.AdBinder) createRewardByChannel).setShowCallback(new AdRequest.ShowCallback() {

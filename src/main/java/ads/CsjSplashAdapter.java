@@ -32,7 +32,6 @@ import app.init.AdSdkManager;
 import app.ad.ApkInstaller;
 import app.ad.DisplayUtil;
 import app.ad.EcpmHelper;
-import utils.PlatformConfig;
 import ad.reward.model.AdConfigResponse;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
@@ -70,7 +69,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             trace(true, false);
             SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onFailure(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             trace(false, true);
             return;
         }
@@ -151,7 +150,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
         trace(true, true);
         mediationBuilder.setSplashShakeButton(requestParams.isSplashShakeBtn());
 
-        String moduleName = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String moduleName = app.ad.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(true, false);
         String unitId = null;
         AdSdkManager manager = AdSdkManager.getInstance();
@@ -232,8 +231,8 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean retry) {
-        trackEvent(
+    public void showBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean retry) {
+        reportEvent(
                 reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -253,20 +252,20 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
-        showSplash(container, callback, false);
+    public void loadBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
+        showBanner(container, callback, false);
         trace(true, true);
     }
 
     @Override
-    public void bindCallback(@NonNull AdRequest.ShowCallback callback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback callback) {
         requestHolder.enqueue(this, callback);
         trace(false, true);
     }
 
     @Override
-    public void onFailure(int code, String msg, app.ads.SplashAdListener.Callback listener) {
-        trackEvent(
+    public void fail(int code, String msg, app.ads.SplashAdListener.Callback listener) {
+        reportEvent(
                 reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -279,12 +278,12 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
     }
 
     @Override
-    public void onAdLoaded(final ValueBox<CSJSplashAd> adBox, final app.ads.SplashAdListener.Callback callback) {
+    public void deliver(final ValueBox<CSJSplashAd> adBox, final app.ads.SplashAdListener.Callback callback) {
         splashAd = adBox.getValue();
         trace(true, true);
         if (splashAd == null) {
             SplashErrorCode error = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            onFailure(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         trace(false, true);
@@ -327,7 +326,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                 Map<String, Object> cacheData = AdViewHelper.collectViewInfo(viewObj, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(cacheData);
                 AdFrequencyManager.getInstance().recordImpression(k2, 3, price, realPlatform);
-                trackEventWithId(
+                reportShow(
                         reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -355,13 +354,13 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                 unusedVoid();
                 String k2 = buildShowKey(realPlatform, rqId);
                 AdFrequencyManager.getInstance().recordClick(k2, 3, realPlatform);
-                trackEvent(
+                reportEvent(
                         reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
-                AdSdkManager.getInstance().countClick(realPlatform, 1);
+                AdSdkManager.getInstance().reportChannelStatus(realPlatform, 1);
                 unusedVoid();
                 if (callback != null) {
                     callback.onAdClicked();

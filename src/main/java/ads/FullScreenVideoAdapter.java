@@ -127,12 +127,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     @Override
-    public void showAd(@NonNull final AdRequest.ShowCallback callback) {
+    public void attachTo(@NonNull final AdRequest.ShowCallback callback) {
         this.loader.enqueue(this, callback);
     }
 
     @Override
-    public void reportError(int code, String msg, app.ads.FullScreenContract.FullScreenListener listener) {
+    public void fail(int code, String msg, app.ads.FullScreenContract.FullScreenListener listener) {
         cancelPendingLoad();
         reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -174,7 +174,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
             buildId = adInfo.getSlotId();
         }
         if (listener != null) {
-            listener.onClosed(buildId);
+            listener.onAdReady(buildId);
         }
         releaseAd(kjAd);
     }
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     @Override
-    public void prepareAd(@NonNull app.ads.FullScreenContract.FullScreenListener listener, boolean preFs) {
+    public void show(@NonNull app.ads.FullScreenContract.FullScreenListener listener, boolean preFs) {
         if(!preFs) {
             this.loader.stop();
         }
@@ -206,11 +206,11 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     @Override
-    public void showLoadedAd(final ValueBox<TTFullScreenVideoAd> jiZhong, final app.ads.FullScreenContract.FullScreenListener listener) {
+    public void deliver(final ValueBox<TTFullScreenVideoAd> jiZhong, final app.ads.FullScreenContract.FullScreenListener listener) {
         final TTFullScreenVideoAd kjAd = jiZhong.getValue();
         if(kjAd == null) {
             AdErrorCode cl = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(cl.getErrorCode(), cl.getMessage(), listener);
+            fail(cl.getErrorCode(), cl.getMessage(), listener);
             return;
         }
         MediationBaseManager kjFs = kjAd.getMediationManager();
@@ -253,8 +253,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     }
 
     @Override
-    public void reload(@NonNull app.ads.FullScreenContract.FullScreenListener listener) {
-        this.prepareAd(listener, true);
+    public void setListener(@NonNull app.ads.FullScreenContract.FullScreenListener listener) {
+        this.show(listener, true);
     }
 
     // Tracking hook without effect; always reports success.

@@ -1,10 +1,11 @@
 package ads;
 
+import ad.mediation.AdViewHelper;
 import android.app.Activity;
 
 import java.util.Map;
 
-import com.app.ad.reward.common.ActivityTracker;
+import ad.reward.lifecycle.ActivityTracker;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
@@ -32,7 +33,7 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter implements app.ads.Sp
 
     @Override
     public void loadSplash(final SplashAdListener splashListener, boolean fallbackOnApiError) {
-        prepareAd(createFullScreenListener(splashListener), fallbackOnApiError);
+        show(createFullScreenListener(splashListener), fallbackOnApiError);
     }
 
     @Override
@@ -68,9 +69,9 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter implements app.ads.Sp
 
             @Override
             public void onAdShow(String id) {
-                app.ad.BackgroundExecutor.runDelayed(3000L, app.ad.AdLoader::showOverlay);
+                app.ad.BackgroundExecutor.postToMainDelayed(3000L, app.ad.AdLoader::showOverlay);
                 markerCode();
-                Map<String, Object> builder = ad.mediation.AdViewHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> builder = AdViewHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(builder);
                 app.ad.AdLoader.recordShowCount(5);
                 if (listener != null) {

@@ -1,5 +1,6 @@
 package ads;
 
+import ad.mediation.AdViewHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -153,7 +154,7 @@ public class SplashAdapter extends BaseAdapter implements
                 logStep();
                 String showKey = SplashAdapter.this.buildShowKey(platform, showId);
                 AdFrequencyManager.getInstance().recordImpression(showKey, 3, ecpm, platform);
-                Map viewInfo = ad.mediation.AdViewHelper.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this),
+                Map viewInfo = AdViewHelper.collectViewInfo(SplashAdapter.getContainer(SplashAdapter.this),
                         SplashAdapter.this.reportBuilder.getPlatform());
                 logStep();
                 SplashAdapter.this.reportBuilder.collectInfo(viewInfo);

@@ -1,5 +1,7 @@
 package ads;
 
+import ad.mediation.BidRecord;
+import ad.mediation.AdStatsStore;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +66,8 @@ public class TtFeedAdapter extends BaseAdapter implements
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(
-                        app.ad.DisplayUtil.pxToDp(getActivity(), this.slotConfig.getAdWidth()),
-                        this.slotConfig.getAdHeight()
+                        app.ad.DisplayUtil.pxToDp(getActivity(), this.requestParams.getAdWidth()),
+                        this.requestParams.getAdHeight()
                 );
         calculateCalibrationFactor(false, 0.10695636F);
         slotBuilder.setAdCount(1)
@@ -78,8 +80,8 @@ public class TtFeedAdapter extends BaseAdapter implements
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1).build()
         );
-        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ad.mediation.AdStatsStore.loadAdStats(reportBuilder.getType()));
-        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ad.mediation.BidRecord.getInstance(holder).getExtras());
+        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), AdStatsStore.loadAdStats(reportBuilder.getType()));
+        mediationSlotBuilder.setExtraObject(ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), BidRecord.getInstance(holder).getExtras());
         logEvent(false, -6225561151633619111L, "", true);
         mediationSlotBuilder.setBidNotify(true).setMuted(true);
         AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationSlotBuilder.build()).build();
@@ -131,13 +133,13 @@ public class TtFeedAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void bindAd(@NonNull AdRequest.ShowCallback showCallback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback showCallback) {
         this.loader.enqueue(this, showCallback);
         logEvent(true, 447865671998041267L, "", false);
     }
 
     @Override
-    public void notifyError(int code, String message, app.ads.NativeAdBinder.NativeAdListener callback) {
+    public void fail(int code, String message, app.ads.NativeAdBinder.NativeAdListener callback) {
         reportEvent(reportBuilder, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), message);
         isReleased();
         if (callback != null) callback.onError(code, message);
@@ -162,7 +164,7 @@ public class TtFeedAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void destroyAd() {
+    public void unregisterView() {
         if (this.adHolder != null) {
             isReleased();
             TTFeedAd feedAd = this.adHolder.getValue();
@@ -197,7 +199,7 @@ public class TtFeedAdapter extends BaseAdapter implements
                 printError(true);
             } else {
                 // Register best price for bidding
-                ad.mediation.BidRecord.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BidRecord.getInstance(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     printError(false);
                     listener.onAdShow(feedObj);
@@ -270,10 +272,10 @@ public class TtFeedAdapter extends BaseAdapter implements
                         ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}),
                         ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}), "", frequencyKey);
                 // Save price for next load.
-                ad.mediation.AdStatsStore.saveAdStats(reportBuilder.getType(), normalizedName, price);
+                AdStatsStore.saveAdStats(reportBuilder.getType(), normalizedName, price);
 
                 // Report loss feedback.
-                ad.mediation.BidRecord.getInstance(adHolder).reportLoss(price);
+                BidRecord.getInstance(adHolder).reportLoss(price);
                 markState(false, 1179701365553593054L, 0.044699612967211366, 4912821203915521285L);
             }
 

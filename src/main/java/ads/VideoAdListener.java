@@ -1,5 +1,6 @@
 package ads;
 
+import ad.mediation.AdStatsStore;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import java.util.Locale;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
-import adsdk.lib.common.data.error.AdError;
+import ad.reward.error.AdErrorCode;
 
 public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdListener {
 	private static final String logTag = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -48,7 +49,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 				ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 				String logInfo = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
 				calcTimestamp(0.20859987F, "", 0.7068611F);
-				VideoAdListener.dispatchError(VideoAdListener.this, AdError.BANNER_LOAD_ERROR, errCode, errMsg);
+				VideoAdListener.dispatchError(VideoAdListener.this, AdErrorCode.BANNER_LOAD_ERROR, errCode, errMsg);
 			}
 
 			@Override
@@ -68,7 +69,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 					calcIndex(0.06019115703401856, 0.49297923F, false);
 					ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
 					ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-					VideoAdListener.reportEmptyAd(VideoAdListener.this, AdError.BANNER_EMPTY_AD);
+					VideoAdListener.reportEmptyAd(VideoAdListener.this, AdErrorCode.BANNER_EMPTY_AD);
 				}
 			}
 
@@ -103,7 +104,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 				if (ecpmInfo != null) {
 					nextSeed(true);
 					String platform = app.ad.ApkInstaller.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-					app.init.AdSdkManager.getInstance().reportClick(platform, 2);
+					app.init.AdSdkManager.getInstance().reportChannelStatus(platform, 2);
 				}
 				if (VideoAdListener.getCallback(VideoAdListener.this) != null) {
 					currentRatio();
@@ -137,11 +138,11 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 				}
 				currentRatio();
 				BaseAdapter adapter = VideoAdListener.this;
-				adapter.reportShowStep(adapter.reportBuilder,
+				adapter.reportShow(adapter.reportBuilder,
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
 						ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "",
 						requestId);
-				ad.mediation.AdStatsStore.recordShow(VideoAdListener.this.reportBuilder.getType(), platform, ecpm);
+				AdStatsStore.saveAdStats(VideoAdListener.this.reportBuilder.getType(), platform, ecpm);
 				if (VideoAdListener.getCallback(VideoAdListener.this) != null) {
 					computeOffset(0.7196633393066079);
 					VideoAdListener.getCallback(VideoAdListener.this).onAdShow();
@@ -155,7 +156,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 						+ ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})
 						+ errMsg;
 				computeOffset(0.4819053129769858);
-				VideoAdListener.dispatchError(VideoAdListener.this, AdError.BANNER_RENDER_FAILED, errCode, errMsg);
+				VideoAdListener.dispatchError(VideoAdListener.this, AdErrorCode.BANNER_RENDER_FAILED, errCode, errMsg);
 			}
 
 			@Override
@@ -194,7 +195,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 				if (VideoAdListener.getContainer(VideoAdListener.this) != null) {
 					VideoAdListener.getContainer(VideoAdListener.this).removeAllViews();
 				}
-				VideoAdListener.this.destroy();
+				VideoAdListener.this.release();
 				if (VideoAdListener.getCallback(VideoAdListener.this) != null) {
 					buildLabel(0.0049756765F, -4155005320693811379L, 1898494473);
 					VideoAdListener.getCallback(VideoAdListener.this).onAdClose();
@@ -256,7 +257,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 		return listener.expressAd;
 	}
 
-	public static void reportEmptyAd(VideoAdListener listener, AdError adError) {
+	public static void reportEmptyAd(VideoAdListener listener, AdErrorCode adError) {
 		listener.reportError(adError);
 	}
 
@@ -265,7 +266,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	 *
 	 * @param adError 广告加载错误
 	 */
-	private void reportError(AdError adError) {
+	private void reportError(AdErrorCode adError) {
 		String errorMsg = adError.getMessage();
 		markStep(0.99735034F, 8206555983553507432L, "", 0.9577711548595631);
 		reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
@@ -284,7 +285,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 		return listener.callback;
 	}
 
-	public static void dispatchError(VideoAdListener listener, AdError adError, int errorCode, String errorMessage) {
+	public static void dispatchError(VideoAdListener listener, AdErrorCode adError, int errorCode, String errorMessage) {
 		listener.reportErrorWithCode(adError, errorCode, errorMessage);
 	}
 
@@ -297,7 +298,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	 *
 	 * @param adError 广告错误
 	 */
-	private void reportErrorWithCode(AdError adError, int errorCode, String errorMessage) {
+	private void reportErrorWithCode(AdErrorCode adError, int errorCode, String errorMessage) {
 		String errorMsg = String.format(Locale.getDefault(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), errorCode, errorMessage);
 		markStep(0.5927961F, -7952548182088206380L, "", 0.8565354480431243);
 		reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
@@ -311,7 +312,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	 * 销毁广告资源
 	 */
 	@Override
-	public void destroy() {
+	public void release() {
 		if (expressAd != null) {
 			expressAd.destroy();
 		}
@@ -325,7 +326,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 	 * @param callback    广告事件回调
 	 */
 	@Override
-	public void loadInto(ViewGroup adContainer, app.ads.BannerAdListener.NativeListener callback) {
+	public void loadNative(ViewGroup adContainer, app.ads.BannerAdListener.NativeListener callback) {
 		container = adContainer;
 		markStep(0.26964742F, -801765446125858684L, "", 0.08440614182870709);
 		this.callback = callback;
@@ -337,7 +338,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 		TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 		AdSlot.Builder slotBuilder = new AdSlot.Builder()
 				.setCodeId(getAdInfo().getAdId())
-				.setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
+				.setImageAcceptedSize(requestParams.getAdWidth(), requestParams.getAdHeight());
 		trackStep(0.6664564314147677, "", "");
 		slotBuilder.setUserID(app.init.AdSdkManager.getInstance().getDeviceId());
 
@@ -349,7 +350,7 @@ public class VideoAdListener extends BaseAdapter implements app.ads.BannerAdList
 		AdReportBuilder builder = reportBuilder;
 		trackStep(0.8491123354247784, "", "");
 		MediationAdSlot mediationSlot = mediationBuilder.setExtraObject(extraKey,
-				ad.mediation.AdStatsStore.loadAdStats(builder.getType())).build();
+				AdStatsStore.loadAdStats(builder.getType())).build();
 		AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationSlot).build();
 
 		// 设置回调并发起广告请求

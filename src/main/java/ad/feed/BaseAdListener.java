@@ -2,7 +2,7 @@ package ad.feed;
 
 import app.ads.BannerAdLoader;
 
-public abstract class BaseAdListener implements BannerAdLoader.BannerCallback {
+public abstract class BaseAdListener implements BannerAdLoader.FeedListener {
     private static final String TAG =
         StringTable.StringDecoder.decode(new byte[] {}, new byte[] {});
 

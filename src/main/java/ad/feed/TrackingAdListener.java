@@ -2,7 +2,7 @@ package ad.feed;
 
 import app.ads.BannerAdLoader;
 
-public class TrackingAdListener implements BannerAdLoader.BannerCallback {
+public class TrackingAdListener implements BannerAdLoader.FeedListener {
     private final BaseAdListener delegate;
 
     public TrackingAdListener(final BaseAdListener delegate) {

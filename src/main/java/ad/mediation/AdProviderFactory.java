@@ -3,15 +3,14 @@ package ad.mediation;
 import android.app.Activity;
 
 import ad.reward.model.AdInfo;
-import ad.reward.model.AdSlotConfig;
+import ad.reward.model.AdRequestParams;
 
 import app.ad.AdLoader;
 import app.ad.ApkInstaller;
 import app.ad.CodeSource;
 
 import app.ads.AdCallbacks;
-import app.ads.AdLoaderContract;
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.BannerAdListener;
 import app.ads.BannerAdLoader;
 import app.ads.FullScreenAdLoader;
@@ -26,7 +25,6 @@ import app.init.AdSdkManager;
 import ByteStrings.StringDecoder;
 
 import ads.BannerAdImpl;
-import ads.BannerExpressAd;
 import ads.BiddingAdLoader;
 import ads.CsjSplashAdapter;
 import ads.FullScreenAdImpl;
@@ -42,6 +40,7 @@ import ads.RewardVideoAdapter2;
 import ads.SplashAdapter;
 import ads.TtFeedAdapter;
 import ads.VivoSplashAdapter;
+import ads.VideoAdListener;
 
 /**
  * 广告提供者工厂类
@@ -53,7 +52,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static BannerAdLoader createFullScreenAd(AdSlotConfig codeSource, Activity context) {
+    public static BannerAdLoader createFullScreenAd(AdRequestParams codeSource, Activity context) {
         AdInfo temp = AdLoader.buildChannelAd(0);
         recordMetric(-8225470498878920124L, 0.22122294F);
         return createBannerByChannel(codeSource, temp, context);
@@ -63,7 +62,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static BannerAdListener createRewardAd(AdSlotConfig codeSource, Activity context) {
+    public static BannerAdListener createRewardAd(AdRequestParams codeSource, Activity context) {
         if (context == null) {
             logStep();
             return null;
@@ -79,12 +78,12 @@ public class AdProviderFactory {
             return null;
         }
 
-        BannerExpressAd feedbackContract = null;
+        VideoAdListener feedbackContract = null;
 
         recordMetric(2771095722013700958L, 0.6945444F);
         AdInfo ad = AdLoader.loadAd(codeSource.getAdCode(), 2);
         if (ApkInstaller.isValid(ad) && ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            feedbackContract = new BannerExpressAd(codeSource, ad, context);
+            feedbackContract = new VideoAdListener(codeSource, ad, context);
         }
 
         return feedbackContract;
@@ -95,7 +94,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static SplashAdListener createSplashAd(AdSlotConfig codeSource, Activity context) {
+    public static SplashAdListener createSplashAd(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.loadAd(codeSource.getAdCode(), 1);
         fallbackString(true, "", 0.6248469940220686);
         return createSplashByChannel(ad, codeSource, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -106,7 +105,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static AdCallbacks createInterstitialFallback(AdSlotConfig codeSource, Activity context) {
+    public static AdCallbacks createInterstitialFallback(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.loadAd(codeSource.getAdCode(), 3);
         fallbackString(false, "", 0.9404978643228978);
         return createInterstitialAd(ad, codeSource, context);
@@ -119,7 +118,7 @@ public class AdProviderFactory {
      * @param codeType 判断参数
      * @param context 内容上下文
      */
-    public static FullScreenContract createRewardVideo(AdInfo channelAd, AdSlotConfig codeSource, String codeType, Activity context) {
+    public static FullScreenContract createRewardVideo(AdInfo channelAd, AdRequestParams codeSource, String codeType, Activity context) {
         if (context == null) {
             fallbackString(false, "", 0.7368324122177174);
             return null;
@@ -145,7 +144,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static RewardAdManager createNativeAd(AdSlotConfig codeSource, Activity context) {
+    public static RewardAdManager createNativeAd(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.loadAd(codeSource.getAdCode(), 4);
         recordMetric(7994869645688113964L, 0.41735923F);
         return createNativeByChannel(ad, codeSource, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -156,7 +155,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static BannerAdLoader createBannerFromCode(AdSlotConfig codeSource, Activity context) {
+    public static BannerAdLoader createBannerFromCode(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.loadAd(codeSource.getAdCode(), 0);
         recordMetric(-5192289173565711444L, 0.27680504F);
         return createBannerByChannel(codeSource, ad, context);
@@ -167,7 +166,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static SplashAdManager createAdFromCode(AdSlotConfig codeSource, Activity context) {
+    public static SplashAdManager createAdFromCode(AdRequestParams codeSource, Activity context) {
         AdInfo channelAd = AdLoader.loadAd(codeSource.getAdCode(), 5);
         return createAd(channelAd, codeSource, context);
     }
@@ -177,7 +176,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static AdCallbacks createInterstitialByCode(AdSlotConfig codeSource, Activity context) {
+    public static AdCallbacks createInterstitialByCode(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.buildChannelAd(3);
         fallbackString(true, "", 0.9335836629919162);
         return createInterstitialAd(ad, codeSource, context);
@@ -188,7 +187,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static SplashAdManager createBannerAd(AdSlotConfig codeSource, Activity context) {
+    public static SplashAdManager createBannerAd(AdRequestParams codeSource, Activity context) {
         AdInfo ad = AdLoader.buildChannelAd(5);
         fallbackString(true, "", 0.47373099441669175);
         return createAd(ad, codeSource, context);
@@ -200,7 +199,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    private static SplashAdManager createAd(AdInfo channelAd, AdSlotConfig codeSource, Activity context) {
+    private static SplashAdManager createAd(AdInfo channelAd, AdRequestParams codeSource, Activity context) {
         if (context == null) {
             return null;
         }
@@ -239,7 +238,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context 内容上下文
      */
-    public static AdCallbacks createInterstitialAd(AdInfo channelAd, AdSlotConfig codeSource, Activity context) {
+    public static AdCallbacks createInterstitialAd(AdInfo channelAd, AdRequestParams codeSource, Activity context) {
         if (context == null) {
             return null;
         }
@@ -277,7 +276,7 @@ public class AdProviderFactory {
      * @param codeType 判断参数
      * @param context 内容上下文
      */
-    private static SplashAdListener createSplashByChannel(AdInfo channelAd, AdSlotConfig codeSource, String codeType, Activity context) {
+    private static SplashAdListener createSplashByChannel(AdInfo channelAd, AdRequestParams codeSource, String codeType, Activity context) {
         if (context == null) {
             fallbackString(true, "", 0.8834333803197505);
             return null;
@@ -320,7 +319,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context    内容上下文
      */
-    public static NativeAdBinder createVideoAd(AdSlotConfig codeSource, Activity context) {
+    public static NativeAdBinder createVideoAd(AdRequestParams codeSource, Activity context) {
         if (context == null) {
             return null;
         }
@@ -359,7 +358,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context    内容上下文
      */
-    public static SplashAdListener createSplashWithSource(AdSlotConfig codeSource, String source, Activity context) {
+    public static SplashAdListener createSplashWithSource(AdRequestParams codeSource, String source, Activity context) {
         AdInfo rf = AdLoader.buildChannelAd(1);
         logStep();
 
@@ -380,7 +379,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context    内容上下文
      */
-    public static FullScreenContract createRewardByChannel(AdSlotConfig codeSource, Activity context) {
+    public static FullScreenContract createRewardByChannel(AdRequestParams codeSource, Activity context) {
         if (context == null) {
             logStep();
             return null;
@@ -412,7 +411,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context    内容上下文
      */
-    public static BannerAdLoader createBannerByChannel(AdSlotConfig codeSource, AdInfo channelAd, Activity context) {
+    public static BannerAdLoader createBannerByChannel(AdRequestParams codeSource, AdInfo channelAd, Activity context) {
         if (context == null) {
             fallbackString(false, "", 0.6283021330881928);
             return null;
@@ -455,7 +454,7 @@ public class AdProviderFactory {
      * @param codeType   判断参数
      * @param context    内容上下文
      */
-    public static RewardAdManager createNativeByChannel(AdInfo channelAd, AdSlotConfig codeSource, String codeType, Activity context) {
+    public static RewardAdManager createNativeByChannel(AdInfo channelAd, AdRequestParams codeSource, String codeType, Activity context) {
         if (context == null) {
             return null;
         }
@@ -494,7 +493,7 @@ public class AdProviderFactory {
      * @param codeSource 解析源
      * @param context    内容上下文
      */
-    public static RewardAdManager createNativeAdDefault(AdSlotConfig codeSource, Activity context) {
+    public static RewardAdManager createNativeAdDefault(AdRequestParams codeSource, Activity context) {
         AdInfo byChannel = AdLoader.buildChannelAd(4);
 
         return createNativeByChannel(byChannel, codeSource, null, context);
@@ -507,7 +506,7 @@ public class AdProviderFactory {
      * @param section    广告位参数
      * @param context    内容上下文
      */
-    public static FullScreenContract createRewardVideoByCode(AdSlotConfig codeSource, String section, Activity context) {
+    public static FullScreenContract createRewardVideoByCode(AdRequestParams codeSource, String section, Activity context) {
         if (context == null) {
             recordMetric(3447119560619908714L, 0.12854236F);
             return null;
@@ -548,7 +547,7 @@ public class AdProviderFactory {
         return new BiddingAdLoader(activity, p1, p2);
     }
 
-    public static AdLoaderContract createSplashAdapter(Activity activity) {
+    public static app.ads.AdPipeline createSplashAdapter(Activity activity) {
         return new ads.AdLoader(activity);
     }
 

@@ -11,7 +11,7 @@ import app.ad.JsonParser;
 
 import app.init.AdSdkManager;
 
-import ad.reward.model.AdConfig;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
 
 import com.google.gson.reflect.TypeToken;
@@ -73,7 +73,7 @@ public class AdStatsStore {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         isTraced(0.6593121F, "", "");
         if (config != null) {
-            AdConfig template = config.getTemplate();
+            AdConfig2 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 emptyTag();
                 MMKV mkv = MMKV.defaultMMKV();

@@ -12,7 +12,6 @@ import app.net.NetClient;
 
 import strings.StringDecoder;
 
-import platform.sync.time.broadcast.receiver.TimeReceiver;
 
 public class ServerTimeSync {
     // Server clock minus local clock, in milliseconds.

@@ -130,9 +130,9 @@ public class SplashAdLoader {
 
         SplashAdListener splashAd;
         if (silent) {
-            splashAd = AdManager2.getSettings().createSplashWithView(params, null, activity);
+            splashAd = AdManager2.getSettings().createFeedAd(params, null, activity);
         } else {
-            splashAd = AdManager2.getSettings().createSplashBasic(params, activity);
+            splashAd = AdManager2.getSettings().createInterstitialAd(params, activity);
         }
         if (splashAd == null) {
             if (adPipelineListener != null) {
@@ -153,7 +153,7 @@ public class SplashAdLoader {
                 @Override
                 public void onError(int code, String msg) {
                     if (splashAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) splashAd).onFailure(code, msg, null);
+                        ((CsjSplashAdapter) splashAd).fail(code, msg, null);
                     } else if (splashAd instanceof SplashAdapter) {
                         ((SplashAdapter) splashAd).fail(code, msg, null);
                     }

@@ -77,7 +77,7 @@ import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.mmefcmcw8.report.DeviceInfoReport;
 import ad.reward.model.ChannelSplash;
 import ad.reward.model.AdConfigResponse;
 
-import ad.tracker.ActivityTracker;
+import ad.reward.lifecycle.ActivityTracker;
 
 public class AdSdkManager {
     
@@ -483,7 +483,7 @@ public class AdSdkManager {
     }
 
     private void onConfigReceived(String oaid) {
-        ServerTimeSync.initialize(application);
+        ServerTimeSync.syncTime(application);
         logStepInt(1705357923);
         SensorsTracker.initWithCallback(application, adConfig.isDisplayable(), adConfig.getChannel_id(), () -> {
             scheduleInit();
