@@ -47,18 +47,18 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isBannerReady(String str) {
+    public boolean isLoaded(String str) {
         return hasCachedAd(str, 5);
     }
 
     @Override
-    public boolean isSplashReady(String str) {
+    public boolean isReady(String str) {
         return hasCachedAd(str, 7);
     }
 
     @Override
-    public app.ads.AdPipeline loadFullScreenAd(String str, boolean z, final app.ads.AdPipeline.PipelineListener callback) {
-        AdContracts.SplashAdListener createSplash;
+    public app.ads.AdPipeline load(String str, boolean z, final app.ads.AdPipeline.PipelineListener callback) {
+        Object createSplash;
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         blankStringWithFlags(true, true, true, -4345999588238797450L);
         if (z) {
@@ -69,7 +69,7 @@ public class AdLoader implements app.ads.AdPipeline {
         }
         if (createSplash instanceof app.ads.AdBinder) {
             blankString(6550258294502881217L, "");
-            ((app.ads.AdBinder) createSplash).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createSplash).attachTo(new AdRequest.ShowCallback() {
                 public static void recordErrorRatio(double d) {
                 }
 
@@ -105,13 +105,13 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline loadInterstitialAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline request(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleInt();
-        app.ads.FullScreenContract createAdFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
+        app.ads.SplashAdManager createAdFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
         blankString(-8277150733242985680L, "");
         if (createAdFromCode instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createAdFromCode).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createAdFromCode).attachTo(new AdRequest.ShowCallback() {
                 public static void reset() {
                 }
 
@@ -157,7 +157,7 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline loadBannerAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline preload(String str, final app.ads.AdPipeline.PipelineListener callback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             sampleDouble(1553610182, 0.44186685117804936d, 0.5552864172582825d);
@@ -169,7 +169,7 @@ public class AdLoader implements app.ads.AdPipeline {
             app.ads.NativeAdBinder createVideoAd = AdProviderFactory.createVideoAd(build, this.activity);
             if (createVideoAd instanceof app.ads.AdBinder) {
                 blankString(-6581749361628013542L, "");
-                ((app.ads.AdBinder) createVideoAd).setShowCallback(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) createVideoAd).attachTo(new AdRequest.ShowCallback() {
                     public static String describeError(int i) {
                         return "";
                     }
@@ -206,12 +206,12 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isFullScreenReady(String str) {
+    public boolean isCached(String str) {
         return hasCachedAd(str, 0);
     }
 
     @Override
-    public EcpmResult queryAdStatus(int i, String str) {
+    public EcpmResult getError(int i, String str) {
         AdInfo loadAd = app.ad.AdLoader.loadAd(str, i);
         blankString(4053122523460677283L, "");
         if (loadAd == null) {
@@ -228,18 +228,18 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isRewardReady(String str) {
+    public boolean canShow(String str) {
         return hasCachedAd(str, 4);
     }
 
     @Override
-    public app.ads.AdPipeline loadSplashAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline cache(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         blankString(771484163336581986L, "");
-        app.ads.SplashAdManager createSplashFromCode = AdProviderFactory.createSplashFromCode(build, this.activity);
+        app.ads.SplashAdManager createSplashFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
         sampleInt();
         if (createSplashFromCode instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createSplashFromCode).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createSplashFromCode).attachTo(new AdRequest.ShowCallback() {
                 public static int getSlotId() {
                     return -2128855804;
                 }
@@ -279,7 +279,7 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline loadFeedAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline prefetch(String str, final app.ads.AdPipeline.PipelineListener callback) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             blankString(-4972764441940290162L, "");
@@ -291,7 +291,7 @@ public class AdLoader implements app.ads.AdPipeline {
             app.ads.BannerAdLoader createBannerFromCode = AdProviderFactory.createBannerFromCode(build, this.activity);
             if (createBannerFromCode instanceof app.ads.AdBinder) {
                 blankStringFromDouble(0.9465505841825074d);
-                ((app.ads.AdBinder) createBannerFromCode).setShowCallback(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) createBannerFromCode).attachTo(new AdRequest.ShowCallback() {
                     public static boolean reset() {
                         return true;
                     }
@@ -335,13 +335,13 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline loadInteractionAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline show(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).interactionType(1).build();
         blankStringFromDouble(0.408646072056153d);
         app.ads.AdCallbacks createInterstitialFallback = AdProviderFactory.createInterstitialFallback(build, this.activity);
         if (createInterstitialFallback instanceof app.ads.AdBinder) {
             blankString(3074064681537233079L, "");
-            ((app.ads.AdBinder) createInterstitialFallback).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createInterstitialFallback).attachTo(new AdRequest.ShowCallback() {
                 public static long getSeed() {
                     return -1295820676256860031L;
                 }
@@ -387,18 +387,18 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isFeedReady(String str) {
+    public boolean hasAd(String str) {
         return hasCachedAd(str, 3);
     }
 
     @Override
-    public app.ads.AdPipeline loadDrawAd(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline play(String str, final app.ads.AdPipeline.PipelineListener callback) {
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         sampleDouble(1506873315, 0.4024669278522578d, 0.03319731515664748d);
-        app.ads.RewardAdManager createRewardByChannel = AdProviderFactory.createRewardByChannel(build, this.activity);
+        app.ads.FullScreenContract createRewardByChannel = AdProviderFactory.createRewardByChannel(build, this.activity);
         sampleDouble(748517755, 0.8551654122188854d, 0.9520962493236169d);
         if (createRewardByChannel instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createRewardByChannel).setShowCallback(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) createRewardByChannel).attachTo(new AdRequest.ShowCallback() {
                 public static float getVolume(String str, float f) {
                     return 0.010778248f;
                 }
@@ -440,17 +440,17 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isInterstitialReady(String str) {
+    public boolean isExpired(String str) {
         return hasCachedAd(str, 0);
     }
 
     @Override
-    public app.ads.AdPipeline loadFullScreenAdDirect(String str, app.ads.AdPipeline.PipelineListener callback) {
-        return loadFullScreenAd(str, false, callback);
+    public app.ads.AdPipeline fetch(String str, app.ads.AdPipeline.PipelineListener callback) {
+        return load(str, false, callback);
     }
 
     @Override
-    public boolean isDrawReady(String str) {
+    public boolean isShowing(String str) {
         return hasCachedAd(str, 1);
     }
 }

@@ -54,7 +54,7 @@ public class HuaweiSplashAdapter extends BaseAdapter implements app.ads.SplashAd
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean cacheAtNativeLayer) {
+    public void showBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback, boolean cacheAtNativeLayer) {
         if (container == null) {
             logEvent(578510297, 7902850404569045025L, -716978713);
             callback.onError(
@@ -133,8 +133,8 @@ public class HuaweiSplashAdapter extends BaseAdapter implements app.ads.SplashAd
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
-        showSplash(container, callback, false);
+    public void loadBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback callback) {
+        showBanner(container, callback, false);
         isPortraitDisabled();
     }
 

@@ -17,7 +17,7 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
-public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAdManager, AdContracts.AdLifecycle, AdLoadQueue.AdLoader<ATInterstitial, app.ads.SplashAdManager.SplashAdListener> {
+public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAdManager, app.ads.AdBinder, AdLoadQueue.AdLoader<ATInterstitial, app.ads.SplashAdManager.SplashAdListener> {
 
     private AdLoadQueue loadQueue;
     public ATInterstitial interstitialAd;
@@ -63,7 +63,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
         }
     }
 
-    private ATInterstitialExListener createShowListener(InterstitialListener listener) {
+    private ATInterstitialExListener createShowListener(app.ads.SplashAdManager.SplashAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -86,7 +86,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
-                    listener.onAdClosed(getAdInfo().getAdId());
+                    listener.onSplashLoaded(getAdInfo().getAdId());
                 }
             }
 
@@ -133,7 +133,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
                 String errorMessage = String.format(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 app.ad.LogUtils.logInfo(TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 measure(-146945323888982782L, "");
-                notifyError(12500, errorMessage, listener);
+                fail(12500, errorMessage, listener);
 
             }
 
@@ -272,18 +272,18 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
     }
 
     @Override
-    public void requestAd(InterstitialListener listener) {
-        prepareAd(listener, false);
+    public void setSplashListener(app.ads.SplashAdManager.SplashAdListener listener) {
+        loadSplash(listener, false);
         checkpoint(0.3863538F);
     }
 
     @Override
-    public void bindLoader(@NonNull AdRequest.ShowCallback callback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback callback) {
         loadQueue.enqueue(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialListener listener) {
+    public void deliver(ATInterstitial interstitialAd, app.ads.SplashAdManager.SplashAdListener listener) {
         cancelPending();
         checkpoint(0.22992325F);
 
@@ -292,15 +292,15 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
             interstitialAd.show(getActivity());
         } else {
             checkpoint(0.18780762F);
-            notifyError(12500, TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         checkpoint(0.58934814F);
     }
 
     @Override
-    public void prepareAd(InterstitialListener listener, boolean force) {
-        reset();
+    public void loadSplash(app.ads.SplashAdManager.SplashAdListener listener, boolean force) {
+        cancelPending();
         checkpoint(0.16193879F);
         if (!force) {
             loadQueue.stop();
@@ -310,7 +310,7 @@ public class InterstitialAdapter extends BaseAdapter implements app.ads.SplashAd
     }
 
     @Override
-    public void notifyError(int code, String error, InterstitialListener listener) {
+    public void fail(int code, String error, app.ads.SplashAdManager.SplashAdListener listener) {
         reportEvent(reportBuilder, TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), TextCodec.Cipher.decode(new byte[]{}, new byte[]{}), error);
         checkpoint(0.8851156F);
         cancelPending();

@@ -32,7 +32,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
     }
 
     @Override
-    public void loadAd(@NonNull app.ads.AdCallbacks.RewardListener listener) {
+    public void setListener(@NonNull app.ads.AdCallbacks.RewardListener listener) {
         adLoader.enqueueWithListener(this, listener);
     }
 
@@ -106,26 +106,26 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.ShowCallback showCallback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback showCallback) {
         adLoader.enqueue(this, showCallback);
         traceMarker();
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, app.ads.AdCallbacks.RewardListener adListener) {
+    public void deliver(ATInterstitial interstitial, app.ads.AdCallbacks.RewardListener adListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(adListener));
             interstitial.show(getActivity());
         } else {
             traceMarker();
-            reportError(12300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
         traceMarker();
     }
 
     @Override
-    public void reportError(int code, String msg, app.ads.AdCallbacks.RewardListener adListener) {
-        trackEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, app.ads.AdCallbacks.RewardListener adListener) {
+        reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceMarker();
         if (adListener != null) adListener.onError(12300, msg);
         traceMarker();
@@ -147,14 +147,14 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
                 String key = buildShowKey(source, id);
                 AdFrequencyManager.getInstance().recordImpression(key, 2, price, source);
                 stampOf("", 0.47160465F, 0.14302200811294252);
-                trackExposure(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShow(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 updateAdInfo(info);
-                trackEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stampOf("", 0.43421775F, 0.15073166609831068);
                 if (listener != null) listener.onAdClicked();
                 String adId = info.getShowId();
@@ -189,7 +189,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
             @Override
             public void onInterstitialAdVideoError(AdError e) {
                 isFlagged(0.0490641F, 1168809659);
-                reportError(12300, String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo()), listener);
+                fail(12300, String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo()), listener);
             }
 
             public static boolean isFlagged(float value, int code) {

@@ -77,17 +77,17 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
     }
 
     @Override
-    public void startRequest(@NonNull AdRequest.ShowCallback callback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback callback) {
         loader.enqueue(this, callback);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener adListener) {
-        attachToContainer(container, adListener, false);
+    public void loadFeed(ViewGroup container, @NonNull app.ads.BannerAdLoader.FeedListener adListener) {
+        showFeed(container, adListener, false);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdListener adListener) {
+    public void deliver(NativeAd ad, app.ads.BannerAdLoader.FeedListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -110,14 +110,14 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull AdListener adListener, boolean isPreload) {
+    public void showFeed(ViewGroup container, @NonNull app.ads.BannerAdLoader.FeedListener adListener, boolean isPreload) {
         this.container = container;
         if (!isPreload) loader.stop();
         loader.enqueueWithListener(this, adListener);
     }
 
     @Override
-    public void onLoadError(int code, String message, AdListener adListener) {
+    public void fail(int code, String message, app.ads.BannerAdLoader.FeedListener adListener) {
         reportEvent(reportBuilder, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
@@ -126,10 +126,10 @@ public class NativeAdAdapter extends BaseAdapter implements app.ads.BannerAdLoad
     }
 
     @Override
-    public void destroy() {}
+    public void release() {}
 
     // 注册展示、点击与关闭回调
-    private void setAdListeners(NativeAd ad, AdListener adListener) {
+    private void setAdListeners(NativeAd ad, app.ads.BannerAdLoader.FeedListener adListener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {

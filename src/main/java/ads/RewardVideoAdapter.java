@@ -19,7 +19,6 @@ import ads.frequency.AdFrequencyManager;
 import app.ad.ApkInstaller;
 import app.ad.LogUtils;
 import app.ad.RewardDialog;
-import app.ad.ShowCounter;
 
 import app.ads.AdBinder;
 import app.ads.RewardAdManager;
@@ -158,7 +157,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, errorMsg, callback);
+                fail(12400, errorMsg, callback);
                 if (rewardDialog != null) {
                     rewardDialog.reset();
                 }
@@ -178,7 +177,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
 
                 reportShow(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", showKey);
-                ShowCounter.recordShowCount(4);
+                app.ad.AdLoader.recordShowCount(4);
                 if (callback != null) {
                     double valueCNY = 0;
                     try {
@@ -295,14 +294,14 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
     }
 
     @Override
-    public void onLoadRequest(@NonNull ShowCallback callback) {
+    public void attachTo(@NonNull ShowCallback callback) {
         adLoader.enqueue(this, callback);
         setBusy(false);
     }
 
     @Override
     public void loadRewardAd(@NonNull RewardVideoCallback callback, boolean shouldPreload) {
-        prepare();
+        dismissDialog();
         if (!shouldPreload) {
             adLoader.stop();
         }
@@ -320,7 +319,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback callback) {
+    public void fail(int code, String msg, RewardVideoCallback callback) {
         reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         dismissDialog();
@@ -346,7 +345,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
         }
         getDelayFactor();
         if (rewardAd == null || !rewardAd.checkAdStatus().isReady()) {
-            reportError(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
             setBusy(true);
             return;
         }

@@ -27,9 +27,9 @@ import ad.reward.model.AdRequestParams;
 public class SplashAdapter extends BaseAdapter implements
         app.ads.SplashAdListener,
         app.ads.AdBinder,
-        AdLoader.AdSource<ATSplashAd, app.ads.SplashAdListener.Callback> {
+        AdLoadQueue.AdLoader<ATSplashAd, app.ads.SplashAdListener.Callback> {
     
-    private AdLoader loader;
+    private AdLoadQueue<ATSplashAd, app.ads.SplashAdListener.Callback> loader;
     public ATSplashAd splashAd;
     private boolean shown = false;
     private ViewGroup container;
@@ -37,14 +37,14 @@ public class SplashAdapter extends BaseAdapter implements
     
     public SplashAdapter(AdRequestParams requestParams, AdInfo plate, String adPos, Activity activity) {
         super(requestParams, plate, activity, false);
-        this.reportBuilder = AdReportBuilder.create(requestParams, 1, this.getRequestParams());
-        String channel = this.getRequestParams().getChannel();
-        String adId = this.getRequestParams().getAdId();
+        this.reportBuilder = AdReportBuilder.create(requestParams, 1, this.getAdInfo());
+        String channel = this.getAdInfo().getChannel();
+        String adId = this.getAdInfo().getAdId();
         if(adId == null) {
             adId = "";
         }
 
-        this.loader = new AdLoader(channel, 1, adId);
+        this.loader = new AdLoadQueue<>(channel, 1, adId);
     }
 
 
@@ -190,10 +190,10 @@ public class SplashAdapter extends BaseAdapter implements
     }
     
     @Override
-    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoadQueue.LoadCallback<ATSplashAd> callback) {
         app.ad.LogUtils.logInfo(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String adId = this.getRequestParams().getAdId();
+        String adId = this.getAdInfo().getAdId();
         ATSplashAd ad = new ATSplashAd(this.getActivity(), adId, new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isDefault) {
             }
@@ -205,7 +205,7 @@ public class SplashAdapter extends BaseAdapter implements
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.success(SplashAdapter.this.getRequestParams().getAdId(), SplashAdapter.this.splashAd);
+                    callback.success(SplashAdapter.this.getAdInfo().getAdId(), SplashAdapter.this.splashAd);
                 }
             }
 
@@ -268,10 +268,10 @@ public class SplashAdapter extends BaseAdapter implements
         Map localExtra = new HashMap();
         localExtra.put(
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                this.adParams.getAdWidth());
+                this.requestParams.getAdWidth());
         localExtra.put(
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                this.adParams.getAdHeight());
+                this.requestParams.getAdHeight());
         localExtra.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ad.setLocalExtra(localExtra);
         this.splashAd = ad;
@@ -281,13 +281,13 @@ public class SplashAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void attach(@NonNull AdRequest.ShowCallback callback) {
+    public void attachTo(@NonNull AdRequest.ShowCallback callback) {
         this.loader.enqueue(this, callback);
     }
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener, boolean pauseLoading) {
+    public void showBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener, boolean pauseLoading) {
         reportEvent(this.reportBuilder, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         recordStep(-382387960, true, 0.9319169926833292, false);
@@ -307,7 +307,7 @@ public class SplashAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showAd(ATSplashAd netSplashAd, app.ads.SplashAdListener.Callback splashAdListener) {
+    public void deliver(ATSplashAd netSplashAd, app.ads.SplashAdListener.Callback splashAdListener) {
         if (this.shown) {
             trace(5082426619950548044L);
             return;
@@ -332,8 +332,8 @@ public class SplashAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener) {
-        showInContainer(container, listener, false);
+    public void loadBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback listener) {
+        showBanner(container, listener, false);
         trace(-4225519440441368382L);
     }
 

@@ -27,7 +27,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdRequestParams;
 import ads.frequency.AdFrequencyManager;
-import app.init.AdConfig2;
+import ad.reward.model.AdConfig2;
 
 /**
  * Feed ad adapter for Pangle (TT).
@@ -160,7 +160,7 @@ public class TtFeedAdapter extends BaseAdapter implements
 
         resetState();
         AdErrorCode errorMeta = AdErrorCode.FEED_UNKNOWN_ERROR;
-        this.notifyError(errorMeta.getErrorCode(), errorMeta.getMessage(), this.listener);
+        this.fail(errorMeta.getErrorCode(), errorMeta.getMessage(), this.listener);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class VivoSplashAdapter extends BaseAdapter implements app.ads.SplashAdLi
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener clientListener, boolean useTimeOut) {
+    public void showBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback clientListener, boolean useTimeOut) {
         if (container == null) {
             logError(918568419);
             clientListener.onError(2100, ByteStrings.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -115,8 +115,8 @@ public class VivoSplashAdapter extends BaseAdapter implements app.ads.SplashAdLi
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdListener clientListener) {
-        showSplash(container, clientListener, false);
+    public void loadBanner(ViewGroup container, @NonNull app.ads.SplashAdListener.Callback clientListener) {
+        showBanner(container, clientListener, false);
         notifyAttached();
     }
 

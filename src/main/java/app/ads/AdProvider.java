@@ -53,7 +53,7 @@ public interface AdProvider {
 
     NativeAdBinder createGameAd(AdRequestParams params, Activity activity);
 
-    AdManager2 createAdManager(Activity activity);
+    AdPipeline createAdManager(Activity activity);
 
     SplashAdManager createVideoAd(AdRequestParams params, Activity activity);
 

@@ -1,0 +1,20 @@
+// Stand-in for the Vivo ads SDK's ad error (not served), under the name the app's splash adapter uses.
+package VivoAdKit;
+
+public class VivoAdError {
+    private final int code;
+    private final String message;
+
+    public VivoAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
