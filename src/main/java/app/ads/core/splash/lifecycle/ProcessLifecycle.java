@@ -4,11 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
- * The lifecycle of the whole app process (foreground / background), from AndroidX's
- * {@link ProcessLifecycleOwner}; the splash uses it to show an ad when the app comes back.
+ * The lifecycle of the whole app process: started while any activity is visible.
  */
 public class ProcessLifecycle {
-
     public static LifecycleOwner getOwner() {
         return ProcessLifecycleOwner.get();
     }
