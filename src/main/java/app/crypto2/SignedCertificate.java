@@ -47,7 +47,9 @@ public class SignedCertificate implements Encodable {
         try {
             byte[] encoded = new DERBitString(subjectPublicKeyInfo).getOctets();
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(encoded);
-            return KeyFactory.getInstance(subjectPublicKeyInfo.getAlgorithm().getAlgorithm().getId(), provider).generatePublic(x509EncodedKeySpec);
+            String keyAlgorithm = subjectPublicKeyInfo.getAlgorithm().getAlgorithm().getId();
+            KeyFactory keyFactory = provider == null ? KeyFactory.getInstance(keyAlgorithm) : KeyFactory.getInstance(keyAlgorithm, provider);
+            return keyFactory.generatePublic(x509EncodedKeySpec);
         } catch (Exception e) {
             // Every failure while rebuilding or decoding the key surfaces as InvalidKeyException,
             // and the original cause is not attached.
