@@ -1,0 +1,75 @@
+package activity.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callenix.NetworkErrorView;
+import com.client.core.ui.holder.InfoViewHolder;
+import vch.qqf.image.R;
+
+/** Job 10: views and helpers: a started activity's result, the network-error view, the info holder. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewsAndHelpersTest {
+
+    @Test
+    public void resultOfAStartedActivityReachesItsCallback() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        List<String> results = new ArrayList<>();
+
+        Intent pick = new Intent("web.test.PICK");
+        ActivityResultHelper.startActivityForResult(activity, pick,
+                (resultCode, data) -> results.add(resultCode + ":" + data.getStringExtra("picked")));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("web.test.PICK", started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("picked", "photo-3"));
+
+        assertEquals(1, results.size());
+        assertEquals(Activity.RESULT_OK + ":photo-3", results.get(0));
+        assertEquals(0, ActivityResultHelper.pendingResults.size());
+    }
+
+    @Test
+    public void errorViewAndInfoHolderShowTheirViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NetworkErrorView errorView = new NetworkErrorView(activity, null);
+        assertSame(errorView.findViewById(R.id.reloadPageBtn), errorView.reloadButton);
+        assertNotNull(errorView.errorImage.getDrawable());
+        assertNotNull(errorView.errorTitle);
+
+        FrameLayout item = new FrameLayout(activity);
+        TextView info = new TextView(activity);
+        info.setId(R.id.infoTv);
+        TextView desc = new TextView(activity);
+        desc.setId(R.id.descTv);
+        item.addView(info);
+        item.addView(desc);
+        InfoViewHolder holder = new InfoViewHolder(item);
+        holder.setInfoWithDesc("Balance", R.drawable.qfq_web_404, "");
+        assertEquals("Balance", info.getText().toString());
+        assertNotNull(info.getCompoundDrawables()[0]);
+        assertEquals(View.GONE, desc.getVisibility());
+        holder.setInfoWithDesc("Balance", R.drawable.qfq_web_404, "2 coins");
+        assertEquals(View.VISIBLE, desc.getVisibility());
+        assertEquals("2 coins", desc.getText().toString());
+    }
+}
