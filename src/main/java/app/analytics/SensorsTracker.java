@@ -24,11 +24,11 @@ import org.json.JSONObject;
 import ByteStrings.StringDecoder;
 
 import app.ad.ApkInstaller;
-import app.ad.AdUtils.CodeSource;
-import app.ad.AdUtils.DisplayUtil;
+import app.ad.CodeSource;
+import app.ad.DisplayUtil;
 import app.ad.HostUrlBuilder;
 import app.ad.JsonParser;
-import app.init.AdConfig2.AdSdkManager;
+import app.init.AdSdkManager;
 
 import app.net.NetClient;
 

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
-import adsdk.core.base.config.AdSdk;
+import app.sdk.core.ad.AdSdk;
 import adsdk.core.base.launcher.AdLauncher;
 
 import org.json.JSONObject;
@@ -62,9 +62,9 @@ import pay.PayChoiceDialog;
 import pay.VipManager;
 import payment.PayConstants;
 
-import remote.ConfigLoader;
+import loader.ConfigLoader;
 
-import annotations.TargetAnnotation;
+import annotation.TargetAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
