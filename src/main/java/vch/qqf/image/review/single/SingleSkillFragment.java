@@ -20,8 +20,8 @@ import app.photoid.api.MediaResultRouter;
 import app.ads.report.ScreenHelper;
 import pay.VipManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -191,7 +191,7 @@ public class SingleSkillFragment extends BaseFragment {
             // it. Each non-VIP callback adds it again, for example a top margin of 20 plus a bar
             // of 48 becomes 68, then 116 after a second type-15 event.
             marginLayoutParams.topMargin = marginLayoutParams.topMargin + ScreenHelper.
-                    getNavigationBarHeight(getContext());
+                    getDimensionSizeOrZero(getContext());
             vipView.setLayoutParams(marginLayoutParams);
         }
         placeholderFlag(1954312167, false, -550457982);
