@@ -63,7 +63,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
 
-        adCallbacks.setAdListener(new AdCallbacks.Listener() {
+        adCallbacks.setListener(new AdCallbacks.RewardListener() {
             @Override
             public void onError(int code, String message) {
                 AdLaunchActivity.this.finish();

@@ -113,7 +113,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
             setLoading(true, -729652190);
             if (isVisible && adAllowed) {
                 adAllowed = false;
-                AdLauncher.showInterstitialWithCallback(getActivity(), 2, adUnitId, true, new AdCallbacks.AdListener() {
+                AdLauncher.showInterstitialWithCallback(getActivity(), 2, adUnitId, true, new AdCallbacks.RewardListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.BannerAdLoader;
 
 import strings.StringDecoder;
@@ -36,7 +36,6 @@ import app.analytics.SensorsTracker;
 
 import vch.qqf.image.R;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
-import ad.popup.BrowserActivity2;
 import ad.reward.model.AdRequestParams;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -295,7 +294,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             BannerAdLoader bannerAdLoader = AdManager2.getInstance().requestBanner(pp, this);
             if (bannerAdLoader != null) {
                 ViewGroup container2 = findViewById(R.id.ad_container);
-                bannerAdLoader.show(container2, new BannerAdLoader.AdListener() {
+                bannerAdLoader.showFeed(container2, new BannerAdLoader.FeedListener() {
                     public static String emptyText(long l, long l1) {
                         return "";
                     }
@@ -371,7 +370,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         flagWeight(false);
 
-        String webActivityName = BrowserActivity2.class.getName();
+        // The browser page (ad.popup.BrowserActivity) is named by its class name.
+        String webActivityName = "ad.popup.BrowserActivity";
         // 打开的Web界面可以进入
         boolean openWebEntry = webActivityName.equals(activity.getClass().getName());
         if (!openWebEntry) {
