@@ -18,7 +18,7 @@ import com.client.core.common.ApiRequest;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import ads.RewardAd;
+import app.ads.AdPipeline;
 
 import app.ad.AdLoader;
 
@@ -109,7 +109,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         // reward is resolved.
         playScaleAnimation();
         startCountAnimation();
-        RewardAd rewardAd = AdManager2.getInstance().getRewardAd(activityRef.get());
+        AdPipeline rewardAd = AdManager2.getSettings().createAdManager(activityRef.get());
         // With no ad instance the default reward is shown at once with the expected-value hint
         // visible.
         if (rewardAd == null) {
@@ -121,7 +121,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         if (rewardAd.isReady(rewardPlacement)) {
             countEcpmReward2(rewardAd);
         } else {
-            rewardAd.loadVideo(rewardPlacement, new RewardAd.VideoCallback() {
+            rewardAd.request(rewardPlacement, new AdPipeline.PipelineListener() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward2(rewardAd);
@@ -199,10 +199,10 @@ public class OfflineWalkRewardDialog extends BaseDialog {
     /**
      * 统计eCPM离线步数的奖励
      */
-    private void countEcpmReward2(RewardAd rewardAd) {
+    private void countEcpmReward2(AdPipeline rewardAd) {
         // The 4 here must match the 4 passed to AdLoader.loadAd below so the ad code sent belongs
         // to the same slot as the eCPM.
-        EcpmResult ecpmResult = rewardAd.getEcpmResult(4, rewardPlacement);
+        EcpmResult ecpmResult = rewardAd.getError(4, rewardPlacement);
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             showReward(defaultReward, true);
             return;
@@ -243,7 +243,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         dialog.showReward(coin, isDefault);
     }
 
-    public static void onVideoReady(OfflineWalkRewardDialog dialog, RewardAd rewardAd) {
+    public static void onVideoReady(OfflineWalkRewardDialog dialog, AdPipeline rewardAd) {
         dialog.countEcpmReward2(rewardAd);
     }
 }

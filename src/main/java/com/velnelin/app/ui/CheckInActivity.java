@@ -43,9 +43,9 @@ import org.json.JSONObject;
 
 import StringTable.StringDecoder;
 
-import ad.feed.AdConfigBuilder;
+import ad.feed.AdRequestBuilder;
 import ad.feed.AdReportBuilder;
-import ad.feed.VideoAdListener;
+import ad.feed.VideoShowListener;
 
 import app.ads.report.CountdownFormatter;
 import app.ads.report.ToastUtils2;
@@ -472,9 +472,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 领取成功页上播放广告
      */
     private void showRewardVideo() {
-        AdLauncher.showInterstitialVideo(activityRef.get(), new AdConfigBuilder()
+        AdLauncher.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setClosable(false), new VideoAdListener() {
+                .setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {
@@ -733,9 +733,9 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void playVideoAd(String common, String title, String opt) {
-        AdLauncher.showInterstitialVideo(activityRef.get(), new AdConfigBuilder()
+        AdLauncher.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setTitle(title)
-                .setClosable(false), new VideoAdListener() {
+                .setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {

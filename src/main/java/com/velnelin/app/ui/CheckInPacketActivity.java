@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import StringTable.StringDecoder;
 
-import ad.feed.AdConfigBuilder;
+import ad.feed.AdRequestBuilder;
 import ad.feed.AdReportBuilder;
 import ad.feed.VideoShowListener;
 
@@ -132,7 +132,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardVideo() {
         this.handler.removeCallbacksAndMessages(null);
         stateCode();
-        AdLauncher.showInterstitialVideo(this, new AdConfigBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
+        AdLauncher.showInterstitialVideo(this, new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setClosable(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!ActivityTaskScheduler.hasTaskRecord(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
