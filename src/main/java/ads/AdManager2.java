@@ -150,9 +150,10 @@ public final class AdManager2 {
         return getUserInfo();
     }
 
-    /** No ad while the host app has turned ad display off. */
-    public boolean isAdBlocked(boolean checkDisplay) {
-        return checkDisplay && !AdSdkManager.getInstance().isAdDisplayable();
+    /** With the child flag checked: no ad when the app's options say it is directed at children. */
+    public boolean isAdBlocked(boolean checkChildDirected) {
+        ServiceOptions options = AdSdkManager.getInstance().adConfig;
+        return checkChildDirected && options != null && options.isChildDirected();
     }
 
     /** No ad before the ad SDK manager has been started with the application. */

@@ -12,8 +12,7 @@ import org.json.JSONObject;
 
 import report.AdReporter;
 
-import adcore.AdFactory;
-import adcore.ChannelAdManager;
+import ads.AdFactory;
 import app.ads.FullScreenAdLoader;
 import app.ads.RewardAdManager;
 import app.ads.SplashAdManager;
@@ -22,7 +21,7 @@ import app.ad.AdLoader;
 import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
 import codec.StringDecoder;
-import com.adsdk.open.api.model.AdBean;
+import ad.reward.model.AdInfo;
 import ad.reward.model.AdCacheInfo;
 import ad.reward.model.AdRequestParams;
 import ad.reward.model.EcpmResult;
@@ -75,15 +74,15 @@ public class BiddingAdLoader implements FullScreenAdLoader {
     /** 同时请求两个渠道，两边都有结果后才走竞价流程 */
     private void loadBothAds(FullScreenAdListener callback, boolean muted) {
         scheduleTimeout();
-        ChannelAdManager adManager = AdFactory.getInstance().createChannelAd(activity);
+        app.ads.AdPipeline adManager = AdFactory.getAdProvider().createAdManager(activity);
         
         // 主渠道无缓存则请求
-        EcpmResult fetchPrimary = adManager.fetchResult(4, primaryAdCode);
+        EcpmResult fetchPrimary = adManager.getError(4, primaryAdCode);
         if (fetchPrimary.isSuccess()) {
             primaryResult = fetchPrimary;
             chooseAndLoad(callback, muted);
         } else {
-            adManager.requestAd(primaryAdCode, new ChannelAdManager.ChannelAdListener() {
+            adManager.request(primaryAdCode, new app.ads.AdPipeline.PipelineListener() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -99,19 +98,19 @@ public class BiddingAdLoader implements FullScreenAdLoader {
 
                 @Override
                 public void onSuccess() {
-                    primaryResult = adManager.fetchResult(4, primaryAdCode);
+                    primaryResult = adManager.getError(4, primaryAdCode);
                     chooseAndLoad(callback, muted);
                 }
             });
         }
 
         // 次渠道无缓存则请求
-        EcpmResult fetchSecondary = adManager.fetchResult(5, secondaryAdCode);
+        EcpmResult fetchSecondary = adManager.getError(5, secondaryAdCode);
         if (fetchSecondary.isSuccess()) {
             secondaryResult = fetchSecondary;
             chooseAndLoad(callback, muted);
         } else {
-            adManager.requestFallback(secondaryAdCode, new ChannelAdManager.ChannelAdListener() {
+            adManager.fetch(secondaryAdCode, new app.ads.AdPipeline.PipelineListener() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -127,7 +126,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
 
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adManager.fetchResult(5, secondaryAdCode);
+                    secondaryResult = adManager.getError(5, secondaryAdCode);
                     chooseAndLoad(callback, muted);
                 }
             });
@@ -217,7 +216,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
                 .userId(AppHelper.getDeviceName())
                 .build();
 
-        RewardAdManager rewardAd = AdFactory.getInstance().createRewardAd(params, activity);
+        RewardAdManager rewardAd = AdFactory.getAdProvider().createNativeAd(params, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -270,7 +269,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onStatus(int code, String message) {
             }
         }, muted);
     }
@@ -283,7 +282,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
                 .userId(AppHelper.getDeviceName())
                 .build();
 
-        SplashAdManager splashAd = AdFactory.getInstance().createSplash(params, activity);
+        SplashAdManager splashAd = AdFactory.getAdProvider().createEmbeddedAd(params, activity);
         if (splashAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -332,7 +331,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
                 .userId(AppHelper.getDeviceName())
                 .build();
 
-        AdBean adBean = AdLoader.buildChannelAd(4);
+        AdInfo adBean = AdLoader.buildChannelAd(4);
         if (adBean == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -393,7 +392,7 @@ public class BiddingAdLoader implements FullScreenAdLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onStatus(int code, String message) {
             }
         });
     }

@@ -30,7 +30,7 @@ public class ServiceOptions {
         return region;
     }
 
-    public String getVendor() {
+    public String getConfigValue() {
         return vendor;
     }
 
@@ -38,19 +38,19 @@ public class ServiceOptions {
         return appKey;
     }
 
-    public String getAdUnitId() {
+    public String getUnitId() {
         return adUnitId;
     }
 
-    public boolean isDebug() {
+    public boolean isDisplayable() {
         return debug;
     }
 
-    public AdSlotConfig getTargeting() {
+    public AdSlotConfig getAdSlotConfig() {
         return targeting;
     }
 
-    public ChannelSplash getEventSink() {
+    public ChannelSplash getChannelSplash() {
         return eventSink;
     }
 
@@ -62,15 +62,15 @@ public class ServiceOptions {
         return childDirected;
     }
 
-    public String getChannel() {
+    public String getChannel_id() {
         return channel;
     }
 
-    public String getPlacement() {
+    public String getSlotId() {
         return placement;
     }
 
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> getExt() {
         return extras;
     }
 

@@ -126,7 +126,7 @@ public class SensorsTracker {
             if (!TextUtils.isEmpty(channelName)) {
                 args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName);
             }
-            String appName = AppInfoUtils.getAppName(context);
+            String appName = String.valueOf(AppInfoUtils.getAppName(context));
             args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
 
         } catch (Exception e) {

@@ -56,7 +56,7 @@ import ad.mediation.TimeReceiver;
 
 import app.analytics.SensorsTracker;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.error.VivoAdError;
 
@@ -67,7 +67,7 @@ import app.media.MediaInfo;
 
 import app.callenix.LoadingViewFactory;
 
-import app.report.AdReporter;
+import report.AdReporter;
 
 import ad.popup.AnnouncementActivity;
 
@@ -123,7 +123,7 @@ public class AdSdkManager {
 
     private boolean requestInFlight;
 
-    private BaseVideoListener loader;
+    private AdSdkInitializer loader;
 
     public static int logDebug(double value1, double value2, double value3, String tag) {
         return -420421220;
@@ -219,7 +219,7 @@ public class AdSdkManager {
         }
         logStepInt(1878418096);
         String platformId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.loadAd(adConfig.getSlotId(), platformId, isAdDisplayable(), new BaseVideoListener.LoadCallback() {
+        loader.init(adConfig.getSlotId(), platformId, isAdDisplayable(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyListeners(true, 0, null);
@@ -485,7 +485,7 @@ public class AdSdkManager {
     private void onConfigReceived(String oaid) {
         ServerTimeSync.syncTime(application);
         logStepInt(1705357923);
-        SensorsTracker.initWithCallback(application, adConfig.isDisplayable(), adConfig.getChannel_id(), () -> {
+        SensorsTracker.init(application, adConfig.isDisplayable(), adConfig.getChannel_id(), () -> {
             scheduleInit();
         });
 
@@ -788,7 +788,7 @@ public class AdSdkManager {
 
 
     public void init(Application application, ServiceOptions config, AdSignalListener listener) {
-        this.loader = new BaseVideoListener(application);
+        this.loader = new AdSdkInitializer(application);
         logStepInt(54631398);
         if (!sdkInitialized) {
             initSdk(application, config);

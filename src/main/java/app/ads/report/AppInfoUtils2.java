@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import sdk.core.common.util.ProcessUtils;
+import com.blankj.utilcode.util.ProcessUtils;
 import app.analytics.AppHelper;
 
 /**
@@ -104,7 +104,7 @@ public class AppInfoUtils2 {
             isReady(0.3496203917712155);
             return false;
         }
-        boolean isMainProcess = ProcessUtils.isMainProcess(context);
+        boolean isMainProcess = ProcessUtils.isMainProcess();
         String processName = isMainProcess ? getProcessName(context) : readProcCmdline(context);
         return processName.equals(context.getPackageName());
     }
