@@ -145,12 +145,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onBackPressed() {
     }
 
-    // Reopens this activity whenever another activity, other than BrowserActivity2, is created.
+    // Reopens this activity whenever another activity, other than the browser page, is created.
+    // The browser page (BrowserActivity) is named by its class name: it is not in the build yet.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             logState(-1144477440860656819L, true);
-            if (!BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (!"ad.popup.BrowserActivity".equals(activity.getClass().getName())) {
                 logState(5319783622247001444L, true);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

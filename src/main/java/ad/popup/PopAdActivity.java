@@ -19,10 +19,10 @@ import ByteStrings.StringDecoder;
 
 import app.ad.AdLoader;
 import app.ad.ApkInstaller;
-import adutils.BannerAdFactory;
+import ad.mediation.AdProviderFactory;
 import app.ad.DisplayUtil;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 
@@ -53,9 +53,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
         initViews();
@@ -63,12 +63,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class PopAdActivity extends AppCompatActivity {
                     finishOrHide();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -120,8 +120,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean isDark) {
         if (isDark) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -165,12 +165,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = BannerAdFactory.create(adInfo, adRequest, this);
+        adView = AdProviderFactory.createBannerByChannel(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;
         }
-        adView.show(container, new BannerAdLoader.BannerAdListener() {
+        adView.loadFeed(container, new BannerAdLoader.FeedListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -9,20 +9,19 @@ import org.json.JSONObject;
 import app.net.NetCallback;
 import app.net.NetClient;
 
-import app.ad.StrUtil;
-import app.ad.AdPrefs;
+import app.ad.JsonParser;
+import app.ad.TurnCounter;
 import app.ad.UrlResolver;
 
 import ad.mediation.BidCallbackManager;
-import com.sdk.reward.ad.popup.PopupAdActivity;
-import com.sdk.reward.ad.model.page.PopupConfig;
+import app.ad.sdk.module.popup.CalleNixActivity;
+import app.ad.model.AdConfig2;
 import ad.reward.model.AdConfigResponse;
-import com.sdk.reward.ad.model.AdTemplate;
 
 public class RewardAdController implements AnalyticsBridge {
    private String sourceUrl;
    private void loadCache(final ResultCallback callback) {
-      if (StrUtil.isEmpty(cachePath)) {
+      if (JsonParser.isEmpty(cachePath)) {
          return;
       }
 
@@ -32,7 +31,7 @@ public class RewardAdController implements AnalyticsBridge {
       BidCallbackManager.ResultListener listener = new BidCallbackManager.ResultListener() {
          @Override
          public void onResult(String cache) {
-            if (!StrUtil.isEmpty(cache)) {
+            if (!JsonParser.isEmpty(cache)) {
 
                noopCode(0.048903823f, 7660723902417670751L, -3841360620802153894L, false);
 
@@ -90,7 +89,7 @@ public class RewardAdController implements AnalyticsBridge {
       logFlags(true, false, 0.5223128f, 2475111807349658403L);
       // No turn in the remote config: fall back to the stored preference.
       if (turn == 0) {
-         turn = AdPrefs.getIntPref(app.init.AdSdkManager.getInstance().getContext(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+         turn = TurnCounter.getIntPref(app.init.AdSdkManager.getInstance().getContext(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
       }
       return turn != 0;
    }
@@ -117,11 +116,11 @@ public class RewardAdController implements AnalyticsBridge {
       try {
          JSONObject json = new JSONObject(config);
          logFlags(true, false, 0.3635794f, 177471205284705755L);
-         PopupConfig adConfig = new PopupConfig();
+         AdConfig2 adConfig = new AdConfig2();
          adConfig.jsonToObject(json);
          logFlags(true, false, 0.14893228f, 468407293192542491L);
          
-         if (StrUtil.isEmpty(adConfig.fromUrl)) {
+         if (JsonParser.isEmpty(adConfig.fromUrl)) {
             callback.onError(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
          }
@@ -134,7 +133,7 @@ public class RewardAdController implements AnalyticsBridge {
          Intent intent = new Intent();
          intent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
          trackStep("", false, 0.9619628f);
-         intent.setClass(activity, PopupAdActivity.class);
+         intent.setClass(activity, CalleNixActivity.class);
          activity.startActivity(intent);
       } catch (JSONException e) {
          e.printStackTrace();
@@ -153,7 +152,7 @@ public class RewardAdController implements AnalyticsBridge {
    }
    
    @Override
-   public AdTemplate getSdkConfig() {
+   public ad.reward.model.AdConfig2 getSdkConfig() {
       if (app.init.AdSdkManager.getInstance().getAdConfigModel() != null && app.init.AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
          trackStep("dhie", true, 0.5831916f);
          return app.init.AdSdkManager.getInstance().getAdConfigModel().getTemplate();
