@@ -97,6 +97,11 @@ public class ResourceHelper {
         return result;
     }
 
+    /** The id of the named animation resource, the same lookup as {@link #findResourceId}. */
+    public static int getAnimId(Context context, String name) {
+        return findResourceId(context, name);
+    }
+
     /**
      * Find a resource ID by name.
      */
