@@ -214,27 +214,27 @@ public class SessionConfig {
                 isSuspended(-4359453079725607976L);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            ServiceOptions.OptionsBuilder builder = new ServiceOptions
-                    .OptionsBuilder()
-                    .withApiKey(getApiKey());
+            ServiceOptions.Builder builder = new ServiceOptions
+                    .Builder()
+                    .setAppId(getApiKey());
             SessionConfig.measureScore(0.07011688f, "", false);
             builder = builder
-                    .withRegion(getRegion())
-                    .withKey(resolveAppKey())
-                    .withSource(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .withPackageName(context.getPackageName())
-                    .withToken(getToken())
-                    .withStrict(isStrict());
+                    .setRegion(getRegion())
+                    .setChannel(resolveAppKey())
+                    .setVendor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPlacement(context.getPackageName())
+                    .setAppKey(getToken())
+                    .setDebug(isStrict());
             SessionConfig.markDirty(true);
             builder = builder
-                    .withReady(isReady())
-                    .withTransport(getTransport())
-                    .withPolicy(getPolicy())
-                    .withParams(params)
-                    .withTags(CollectionUtils.newHashSet(new String[]{}));
+                    .setChildDirected(isReady())
+                    .setTargeting(getTransport())
+                    .setEventSink(getPolicy())
+                    .setExtras(params)
+                    .setKeywords(CollectionUtils.newHashSet(new String[]{}));
             SessionConfig.measureScore(0.9836666f, "", true);
             request = builder
-                    .withValue(custom)
+                    .setAdUnitId(custom)
                     .build();
         }
         return request;

@@ -173,9 +173,9 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (useLargeHeight) {
-            tabHeight = ScreenHelper.dpToPx(getContext(), 72f);
+            tabHeight = ScreenHelper.convertDpToPixel(getContext(), 72f);
         } else {
-            tabHeight = ScreenHelper.dpToPx(getContext(), 49f);
+            tabHeight = ScreenHelper.convertDpToPixel(getContext(), 49f);
         }
     }
 
@@ -275,16 +275,16 @@ public class TabLayout extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = tabHolder.root.getLayoutParams();
 
             if (module.isShowing()) {
-                layoutParams.height = ScreenHelper.dpToPx(getContext(), 66f);
+                layoutParams.height = ScreenHelper.convertDpToPixel(getContext(), 66f);
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (null != tabHolder.constraintSet) {
-                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), ScreenHelper.dpToPx(getContext(), 48f));
-                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), ScreenHelper.dpToPx(getContext(), 44f));
+                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), ScreenHelper.convertDpToPixel(getContext(), 48f));
+                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), ScreenHelper.convertDpToPixel(getContext(), 44f));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int iconSize = ScreenHelper.dpToPx(getContext(), 32f);
+                int iconSize = ScreenHelper.convertDpToPixel(getContext(), 32f);
                 if (null != tabHolder.constraintSet) {
                     tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), iconSize);
                     tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), iconSize);
