@@ -41,7 +41,7 @@ import java.util.Locale;
 import app.sdk.core.SdkApplication;
 import com.client.core.common.ApiRequest;
 import app.sdk.core.ad.AdSdk;
-import adsdk.core.base.launcher.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONObject;
 
@@ -50,14 +50,14 @@ import app.ads.config.ApiUrls;
 import app.ads.config.ConfigCallback;
 import app.ads.report.RuntimeConfig;
 import app.ads.report.ToastUtils2;
-import app.ads.report.WebPageHelper;
+import app.ads.report.AdReporter;
 import app.analytics.AppHelper;
 import app.core.ImageIntentRouter;
 import app.ui.dialog.LoadingDialog;
 import app.vip.dialog.DiscountManager;
 import ad.feed.VideoShowTracker;
 import analytics.events.AnalyticsTracker;
-import checkout.AdReporter;
+import app.pay2.PayManager;
 import pay.PayChoiceDialog;
 import pay.VipManager;
 import payment.PayConstants;
@@ -177,7 +177,7 @@ public class SubscribeActivity extends CommonBaseActivity{
         trackEvent("pay_platform", TextUtils.equals(payType, PayConstants.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The numeric pay type passed alongside is 2 for Alipay and 1 for anything else, matching
         // the label logged above.
-        AdReporter.getInstance().requestPay(this, skuId, amount, payType, source, AdSdk.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayConstants.PayType.ALIPAY) ? 2 : 1, (success, error, message) -> onPayResult(amount, success, error, message));
+        PayManager.getInstance().pay(this, skuId, amount, payType, source, AdSdk.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayConstants.PayType.ALIPAY) ? 2 : 1, (success, error, message) -> onPayResult(amount, success, error, message));
     }
 
     /**
@@ -742,11 +742,11 @@ public class SubscribeActivity extends CommonBaseActivity{
             public void onClick(@NonNull View widget) {
                 //点击打开会员协议页面
                 HashMap config = new HashMap<>();
-                WebPageHelper.putTitle(config, "#ee4235", "会员协议");
-                WebPageHelper.putFlag(config, false);
-                WebPageHelper.putFlags(config, true, true, true, false, false);
+                AdReporter.putStringPair(config, "#ee4235", "会员协议");
+                AdReporter.putFlagMap(config, false);
+                AdReporter.putPrivacyFlags(config, true, true, true, false, false);
                 String URL = ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + AdSdk.getInstance().getConfig().getAppId();
-                WebPageHelper.open(SubscribeActivity.this, 0, URL, QfqStringUtil.toJson(config));
+                AdReporter.sendReport(SubscribeActivity.this, 0, URL, QfqStringUtil.toJson(config));
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
