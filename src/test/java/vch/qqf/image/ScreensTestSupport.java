@@ -1,0 +1,86 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.ads.config.ApiUrls;
+import cloudai.CloudAiServer;
+import httpclient.HeaderHttpRequest;
+
+/** Starts the stand-in servers, makes photos and plays the user's pick in the photo picker. */
+final class ScreensTestSupport {
+
+    private ScreensTestSupport() {
+    }
+
+    static void startServers() throws Exception {
+        startServers("screens-api-data.json");
+    }
+
+    /** The app's server stand-in answers from the given file of src/test/resources. */
+    static void startServers(String dataFile) throws Exception {
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY,
+                ApiServer.start(0, Paths.get("src/test/resources/" + dataFile)));
+        System.setProperty(HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY, CloudAiServer.start());
+    }
+
+    static void stopServers() {
+        ApiServer.stop();
+        CloudAiServer.stop();
+    }
+
+    /** A w x h PNG, left half red, right half blue. */
+    static File photo(int w, int h) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLUE);
+        android.graphics.Paint red = new android.graphics.Paint();
+        red.setColor(Color.RED);
+        canvas.drawRect(0, 0, w / 2f, h, red);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo_" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The user picks the photo in the picker that the screen has opened. */
+    static void pickInPicker(File photo) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        media.setRealPath(photo.getAbsolutePath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+}
