@@ -49,6 +49,36 @@ public class WebViewsAndHelpersTest {
     }
 
     @Test
+    public void loadingViewsShowTheirStateAndGoAway() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new View(activity));
+        activity.setContentView(parent);
+
+        loading.ProgressLoadingView progress = new loading.ProgressLoadingView();
+        progress.attachTo(parent);
+        progress.updateState(loading.BaseLoadingView.STATE_SUCCESS);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertSame(progress.loadingView, parent.getChildAt(1));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(app.common.ui.widget.loading.progress.ProgressView.Status.LoadSuccess,
+                loading.ProgressLoadingView.getProgressView(progress).getStatus());
+        progress.dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, parent.getChildCount());
+
+        loading.TipView tip = loading.TipView.getInstance();
+        tip.showTip(parent, "Saved");
+        tip.updateState(loading.BaseLoadingView.STATE_LOADING);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView tipText = tip.loadingView.findViewById(R.id.tip);
+        assertEquals("Saved", tipText.getText().toString());
+        assertSame(tip.loadingView, parent.getChildAt(1));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, parent.getChildCount());
+    }
+
+    @Test
     public void errorViewAndInfoHolderShowTheirViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetworkErrorView errorView = new NetworkErrorView(activity, null);

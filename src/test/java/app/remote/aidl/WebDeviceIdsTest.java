@@ -66,6 +66,24 @@ public class WebDeviceIdsTest {
     }
 
     @Test
+    public void oaidFromTheSdkIsKeptAndServedFromTheStore() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(app);
+        List<String> answers = new ArrayList<>();
+        app.ad.OaidProvider provider = new app.ad.OaidProvider();
+        provider.requestOaid(app, answers::add);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+
+        new app.ad.OaidListenerAdapter(provider, answers::add).onOAIDGetComplete("oaid-9");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("oaid-9", answers.get(1));
+        assertEquals("oaid-9", new app.ad.OaidProvider().getOaid());
+        new app.ad.OaidProvider().requestOaid(app, answers::add);
+        assertEquals("oaid-9", answers.get(2));
+    }
+
+    @Test
     public void unsupportedDevicesReportAnErrorAndNoId() {
         UnsupportedOaidProvider provider = new UnsupportedOaidProvider();
         List<Object> results = new ArrayList<>();

@@ -1,0 +1,89 @@
+package app.callenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import app.bridge.JsApi;
+import app.bridge.JsMethodInvoker;
+import app.bridge.WebViewBridge;
+import vch.qqf.image.R;
+
+/** Job 1: the in-app web view loads pages and scripts, carries the bridge, and hands calls to a plugin. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageViewTest {
+
+    public static class ClockPlugin implements JsApi {
+        @JavascriptInterface
+        public String now() {
+            return "12:00";
+        }
+
+        public String hidden() {
+            return "not for pages";
+        }
+    }
+
+    private static ShadowWebView shadowOfPage(TemplateWebView webView) {
+        return shadowOf((android.webkit.WebView) webView.getView());
+    }
+
+    @Test
+    public void pageLoadsScriptsRunAndTheBridgeAndPluginsAnswer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View page = LayoutInflater.from(activity).inflate(R.layout.qfq_fragment_broswer, null);
+        activity.setContentView(page);
+        TemplateWebView webView = page.findViewById(R.id.tbsWebview);
+        SwipeRefreshLayout refresh = page.findViewById(R.id.swiperefreshlayout);
+        webView.errorView = page.findViewById(R.id.netErrorView);
+
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        webView.setSwipeRefreshLayout(refresh, true);
+        assertTrue(refresh.isEnabled());
+        webView.setSwipeRefreshLayout(refresh, false);
+        assertFalse(refresh.isEnabled());
+
+        webView.loadUrl("http://127.0.0.1:8080/h5/index.html");
+        assertEquals("http://127.0.0.1:8080/h5/index.html", shadowOfPage(webView).getLastLoadedUrl());
+
+        webView.reply("javascript:onReward(1)");
+        assertEquals("javascript:onReward(1)", shadowOfPage(webView).getLastLoadedUrl());
+        webView.send("javascript:onReward(2)");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onReward(2)", shadowOfPage(webView).getLastLoadedUrl());
+
+        webView.showError(activity, -6, "http://127.0.0.1:8080/other.png");
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+
+        WebViewBridge bridge = new WebViewBridge(activity, webView);
+        assertSame(bridge, shadowOfPage(webView).getJavascriptInterface(""));
+
+        List<Map<String, Object>> replies = new ArrayList<>();
+        assertTrue(JsMethodInvoker.invokeMethod(new ClockPlugin(), Collections.singletonMap("", "now"), replies::add));
+        assertEquals(Collections.singletonMap("", "12:00"), replies.get(0));
+        assertFalse(JsMethodInvoker.invokeMethod(new ClockPlugin(), Collections.singletonMap("", "hidden"), replies::add));
+        assertFalse(JsMethodInvoker.invokeMethod(null, Collections.singletonMap("", "now"), replies::add));
+        assertEquals(1, replies.size());
+    }
+}
