@@ -2,103 +2,104 @@ package app.asn1;
 
 import java.util.Enumeration;
 
-import asn1.Asn1Extension;
-import asn1.Asn1EncodableVector;
-import asn1.Asn1Node;
-import asn1.Asn1Sequence;
-import asn1.Asn1String;
-import asn1.Asn1Tagged;
-import asn1.Asn1TaggedObject;
-import asn1.ApiHostConfig;
-import asn1.AppEnvironment;
-import asn1.AdSdkFacade;
-import asn1.DerSequence;
-import asn1.LoginFlow;
-import asn1.RewardWithdrawManager;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.isismtt.x509.NamingAuthority;
+import org.bouncycastle.asn1.x500.DirectoryString;
 
 /**
  * Wraps an ASN.1 sequence laid out as: an optional [0] explicit tag, a required items sequence, an
  * optional oids sequence, an optional label string and an optional extra value. The optional
  * fields are told apart by their type, not their position.
  */
-public class TaggedOidSequence extends AdSdkFacade {
-    public static final ApiHostConfig subOid1;
-    public static final ApiHostConfig subOid10;
-    public static final ApiHostConfig subOid11;
-    public static final ApiHostConfig subOid12;
-    public static final ApiHostConfig subOid13;
-    public static final ApiHostConfig subOid14;
-    public static final ApiHostConfig subOid15;
-    public static final ApiHostConfig subOid16;
-    public static final ApiHostConfig subOid17;
-    public static final ApiHostConfig subOid18;
-    public static final ApiHostConfig subOid19;
-    public static final ApiHostConfig subOid2;
-    public static final ApiHostConfig subOid3;
-    public static final ApiHostConfig subOid4;
-    public static final ApiHostConfig subOid5;
-    public static final ApiHostConfig subOid6;
-    public static final ApiHostConfig subOid7;
-    public static final ApiHostConfig subOid8;
-    public static final ApiHostConfig subOid9;
+public class TaggedOidSequence extends ASN1Object {
+    public static final ASN1ObjectIdentifier subOid1;
+    public static final ASN1ObjectIdentifier subOid10;
+    public static final ASN1ObjectIdentifier subOid11;
+    public static final ASN1ObjectIdentifier subOid12;
+    public static final ASN1ObjectIdentifier subOid13;
+    public static final ASN1ObjectIdentifier subOid14;
+    public static final ASN1ObjectIdentifier subOid15;
+    public static final ASN1ObjectIdentifier subOid16;
+    public static final ASN1ObjectIdentifier subOid17;
+    public static final ASN1ObjectIdentifier subOid18;
+    public static final ASN1ObjectIdentifier subOid19;
+    public static final ASN1ObjectIdentifier subOid2;
+    public static final ASN1ObjectIdentifier subOid3;
+    public static final ASN1ObjectIdentifier subOid4;
+    public static final ASN1ObjectIdentifier subOid5;
+    public static final ASN1ObjectIdentifier subOid6;
+    public static final ASN1ObjectIdentifier subOid7;
+    public static final ASN1ObjectIdentifier subOid8;
+    public static final ASN1ObjectIdentifier subOid9;
 
-    private BaseVideoListener explicitTag;
-    private LoginFlow extra;
+    private NamingAuthority explicitTag;
+    private ASN1OctetString extra;
     private String label;
-    private Asn1Sequence items;
-    private Asn1Sequence oids;
+    private ASN1Sequence items;
+    private ASN1Sequence oids;
 
     /**
      * Accepts at most five elements, matching the five possible fields. Any element of an
      * unexpected type raises IllegalArgumentException instead of being skipped.
      */
-    private TaggedOidSequence(Asn1Sequence seq) {
+    private TaggedOidSequence(ASN1Sequence seq) {
         if (seq.size() > 5) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
-        Enumeration e = seq.elements();
-        Asn1Node next = (Asn1Node) e.nextElement();
+        Enumeration e = seq.getObjects();
+        ASN1Encodable next = (ASN1Encodable) e.nextElement();
         // Only tag number 0 is accepted here. Once the tag is consumed, the next element must be
         // the items sequence.
-        if (next instanceof Asn1Tagged) {
-            Asn1Tagged tagged = (Asn1Tagged) next;
+        if (next instanceof ASN1TaggedObject) {
+            ASN1TaggedObject tagged = (ASN1TaggedObject) next;
             if (tagged.getTagNo() != 0) {
                 throw new IllegalArgumentException("Bad tag number: " + tagged.getTagNo());
             }
-            this.explicitTag = BaseVideoListener.getInstance(tagged, true);
-            next = (Asn1Node) e.nextElement();
+            this.explicitTag = NamingAuthority.getInstance(tagged, true);
+            next = (ASN1Encodable) e.nextElement();
         }
-        this.items = Asn1Sequence.getInstance(next);
+        this.items = ASN1Sequence.getInstance(next);
         // The third slot may hold the oids, the label or the extra value. Whichever is absent
         // stays null.
         if (e.hasMoreElements()) {
-            Asn1Node next2 = (Asn1Node) e.nextElement();
-            if (next2 instanceof Asn1Sequence) {
-                this.oids = Asn1Sequence.getInstance(next2);
-            } else if (next2 instanceof Asn1String) {
-                this.label = Asn1String.getInstance(next2).getString();
-            } else if (next2 instanceof LoginFlow) {
-                this.extra = LoginFlow.getInstance(next2);
+            ASN1Encodable next2 = (ASN1Encodable) e.nextElement();
+            if (next2 instanceof ASN1Sequence) {
+                this.oids = ASN1Sequence.getInstance(next2);
+            } else if (next2 instanceof DERPrintableString) {
+                this.label = DERPrintableString.getInstance(next2).getString();
+            } else if (next2 instanceof ASN1OctetString) {
+                this.extra = ASN1OctetString.getInstance(next2);
             } else {
                 throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next2.getClass()));
             }
         }
         // From the fourth slot on, an oids sequence is no longer accepted.
         if (e.hasMoreElements()) {
-            Asn1Node next3 = (Asn1Node) e.nextElement();
-            if (next3 instanceof Asn1String) {
-                this.label = Asn1String.getInstance(next3).getString();
-            } else if (next3 instanceof Asn1Extension) {
-                this.extra = (Asn1Extension) next3;
+            ASN1Encodable next3 = (ASN1Encodable) e.nextElement();
+            if (next3 instanceof DERPrintableString) {
+                this.label = DERPrintableString.getInstance(next3).getString();
+            } else if (next3 instanceof DEROctetString) {
+                this.extra = (DEROctetString) next3;
             } else {
                 throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next3.getClass()));
             }
         }
-        // A fifth element, when present, must be an Asn1Extension.
+        // A fifth element, when present, must be an DEROctetString.
         if (e.hasMoreElements()) {
-            Asn1Node next4 = (Asn1Node) e.nextElement();
-            if (next4 instanceof Asn1Extension) {
-                this.extra = (Asn1Extension) next4;
+            ASN1Encodable next4 = (ASN1Encodable) e.nextElement();
+            if (next4 instanceof DEROctetString) {
+                this.extra = (DEROctetString) next4;
                 return;
             }
             throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next4.getClass()));
@@ -109,11 +110,11 @@ public class TaggedOidSequence extends AdSdkFacade {
      * A null apiHostConfigArr leaves oids null, so it is omitted from the encoding and getOids
      * returns an empty array.
      */
-    public TaggedOidSequence(BaseVideoListener baseVideoListener, records.AdReporter[] infos, ApiHostConfig[] apiHostConfigArr, String label2, LoginFlow loginFlow) {
+    public TaggedOidSequence(NamingAuthority baseVideoListener, DirectoryString[] infos, ASN1ObjectIdentifier[] apiHostConfigArr, String label2, ASN1OctetString loginFlow) {
         this.explicitTag = baseVideoListener;
-        this.items = new DerSequence(infos);
+        this.items = new DERSequence(infos);
         if (apiHostConfigArr != null) {
-            this.oids = new DerSequence(apiHostConfigArr);
+            this.oids = new DERSequence(apiHostConfigArr);
         }
         this.label = label2;
         this.extra = loginFlow;
@@ -121,38 +122,38 @@ public class TaggedOidSequence extends AdSdkFacade {
 
     // Child OIDs .1 to .19, each directly under the base OID.
     static {
-        ApiHostConfig base = BaseVideoListener.baseOid;
-        subOid1 = new ApiHostConfig(String.valueOf(base) + ".1");
-        subOid2 = new ApiHostConfig(base + ".2");
-        subOid3 = new ApiHostConfig(base + ".3");
-        subOid4 = new ApiHostConfig(base + ".4");
-        subOid5 = new ApiHostConfig(base + ".5");
-        subOid6 = new ApiHostConfig(base + ".6");
-        subOid7 = new ApiHostConfig(base + ".7");
-        subOid8 = new ApiHostConfig(base + ".8");
-        subOid9 = new ApiHostConfig(base + ".9");
-        subOid10 = new ApiHostConfig(base + ".10");
-        subOid11 = new ApiHostConfig(base + ".11");
-        subOid12 = new ApiHostConfig(base + ".12");
-        subOid13 = new ApiHostConfig(base + ".13");
-        subOid14 = new ApiHostConfig(base + ".14");
-        subOid15 = new ApiHostConfig(base + ".15");
-        subOid16 = new ApiHostConfig(base + ".16");
-        subOid17 = new ApiHostConfig(base + ".17");
-        subOid18 = new ApiHostConfig(base + ".18");
-        subOid19 = new ApiHostConfig(base + ".19");
+        ASN1ObjectIdentifier base = NamingAuthority.id_isismtt_at_namingAuthorities_RechtWirtschaftSteuern;
+        subOid1 = new ASN1ObjectIdentifier(String.valueOf(base) + ".1");
+        subOid2 = new ASN1ObjectIdentifier(base + ".2");
+        subOid3 = new ASN1ObjectIdentifier(base + ".3");
+        subOid4 = new ASN1ObjectIdentifier(base + ".4");
+        subOid5 = new ASN1ObjectIdentifier(base + ".5");
+        subOid6 = new ASN1ObjectIdentifier(base + ".6");
+        subOid7 = new ASN1ObjectIdentifier(base + ".7");
+        subOid8 = new ASN1ObjectIdentifier(base + ".8");
+        subOid9 = new ASN1ObjectIdentifier(base + ".9");
+        subOid10 = new ASN1ObjectIdentifier(base + ".10");
+        subOid11 = new ASN1ObjectIdentifier(base + ".11");
+        subOid12 = new ASN1ObjectIdentifier(base + ".12");
+        subOid13 = new ASN1ObjectIdentifier(base + ".13");
+        subOid14 = new ASN1ObjectIdentifier(base + ".14");
+        subOid15 = new ASN1ObjectIdentifier(base + ".15");
+        subOid16 = new ASN1ObjectIdentifier(base + ".16");
+        subOid17 = new ASN1ObjectIdentifier(base + ".17");
+        subOid18 = new ASN1ObjectIdentifier(base + ".18");
+        subOid19 = new ASN1ObjectIdentifier(base + ".19");
     }
 
     /**
-     * Null is returned as null and an existing instance is returned as is. Only an Asn1Sequence is
+     * Null is returned as null and an existing instance is returned as is. Only an ASN1Sequence is
      * parsed; anything else throws.
      */
     public static TaggedOidSequence getInstance(Object obj) {
         if (obj == null || (obj instanceof TaggedOidSequence)) {
             return (TaggedOidSequence) obj;
         }
-        if (obj instanceof Asn1Sequence) {
-            return new TaggedOidSequence((Asn1Sequence) obj);
+        if (obj instanceof ASN1Sequence) {
+            return new TaggedOidSequence((ASN1Sequence) obj);
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
@@ -161,11 +162,11 @@ public class TaggedOidSequence extends AdSdkFacade {
      * Each element is converted through AdReporter.getInstance. The array length equals the
      * sequence size.
      */
-    public records.AdReporter[] getItems() {
-        records.AdReporter[] infos = new records.AdReporter[this.items.size()];
+    public DirectoryString[] getItems() {
+        DirectoryString[] infos = new DirectoryString[this.items.size()];
         int count = 0;
-        for (Enumeration e = this.items.elements(); e.hasMoreElements(); ) {
-            infos[count] = records.AdReporter.getInstance(e.nextElement());
+        for (Enumeration e = this.items.getObjects(); e.hasMoreElements(); ) {
+            infos[count] = DirectoryString.getInstance(e.nextElement());
             count++;
         }
         return infos;
@@ -174,14 +175,14 @@ public class TaggedOidSequence extends AdSdkFacade {
     /**
      * Never returns null. An absent oids field gives an empty array.
      */
-    public ApiHostConfig[] getOids() {
+    public ASN1ObjectIdentifier[] getOids() {
         if (this.oids == null) {
-            return new ApiHostConfig[0];
+            return new ASN1ObjectIdentifier[0];
         }
-        ApiHostConfig[] configs = new ApiHostConfig[this.oids.size()];
+        ASN1ObjectIdentifier[] configs = new ASN1ObjectIdentifier[this.oids.size()];
         int count = 0;
-        for (Enumeration e = this.oids.elements(); e.hasMoreElements(); ) {
-            configs[count] = ApiHostConfig.getInstance(e.nextElement());
+        for (Enumeration e = this.oids.getObjects(); e.hasMoreElements(); ) {
+            configs[count] = ASN1ObjectIdentifier.getInstance(e.nextElement());
             count++;
         }
         return configs;
@@ -191,32 +192,32 @@ public class TaggedOidSequence extends AdSdkFacade {
         return this.label;
     }
 
-    public BaseVideoListener getTag() {
+    public NamingAuthority getTag() {
         return this.explicitTag;
     }
 
-    @Override // asn1.AdSdkFacade
-    public AppEnvironment toAsn1Primitive() {
+    @Override // asn1.ASN1Object
+    public ASN1Primitive toASN1Primitive() {
         // Elements are added in the order the parsing constructor expects them, and absent fields
         // are left out. Changing this order would make re-parsing fail or assign fields wrongly.
-        Asn1EncodableVector v = new Asn1EncodableVector(5);
+        ASN1EncodableVector v = new ASN1EncodableVector(5);
         if (this.explicitTag != null) {
-            v.add(new Asn1TaggedObject(true, 0, this.explicitTag));
+            v.add(new DERTaggedObject(true, 0, this.explicitTag));
         }
         v.add(this.items);
         if (this.oids != null) {
             v.add(this.oids);
         }
         if (this.label != null) {
-            v.add(new RewardWithdrawManager(this.label, true));
+            v.add(new DERPrintableString(this.label, true));
         }
         if (this.extra != null) {
             v.add(this.extra);
         }
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
-    public LoginFlow getExtra() {
+    public ASN1OctetString getExtra() {
         return this.extra;
     }
 }

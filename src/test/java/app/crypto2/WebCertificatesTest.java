@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DERSet;
@@ -133,6 +134,43 @@ public class WebCertificatesTest {
         three.add(new DERUTF8String("y"));
         three.add(new DERUTF8String("z"));
         assertThrows(IllegalArgumentException.class, () -> NameValuePair.getInstance(new DERSequence(three)));
+    }
+
+    @Test
+    public void taggedOidSequenceKeepsItsOptionalFieldsApartByType() throws Exception {
+        org.bouncycastle.asn1.isismtt.x509.NamingAuthority authority = new org.bouncycastle.asn1.isismtt.x509.NamingAuthority(
+                new ASN1ObjectIdentifier("1.3.36.8.3.11.1"), "http://127.0.0.1/authority", null);
+        org.bouncycastle.asn1.x500.DirectoryString[] items = {
+                new org.bouncycastle.asn1.x500.DirectoryString("Notar"), new org.bouncycastle.asn1.x500.DirectoryString("Patentanwalt")};
+        app.asn1.TaggedOidSequence full = app.asn1.TaggedOidSequence.getInstance(ASN1Sequence.getInstance(
+                new app.asn1.TaggedOidSequence(authority, items,
+                        new ASN1ObjectIdentifier[]{app.asn1.TaggedOidSequence.subOid9, app.asn1.TaggedOidSequence.subOid19},
+                        "REG-42", new DEROctetString(new byte[]{9})).getEncoded()));
+        assertEquals("http://127.0.0.1/authority", full.getTag().getNamingAuthorityUrl());
+        assertEquals("Patentanwalt", full.getItems()[1].getString());
+        assertEquals(app.asn1.TaggedOidSequence.subOid19, full.getOids()[1]);
+        assertEquals(org.bouncycastle.asn1.isismtt.x509.NamingAuthority.id_isismtt_at_namingAuthorities_RechtWirtschaftSteuern.branch("19"),
+                app.asn1.TaggedOidSequence.subOid19);
+        assertEquals("REG-42", full.getLabel());
+        assertEquals(new DEROctetString(new byte[]{9}), full.getExtra());
+
+        app.asn1.TaggedOidSequence bare = app.asn1.TaggedOidSequence.getInstance(ASN1Sequence.getInstance(
+                new app.asn1.TaggedOidSequence(null, items, null, null, new DEROctetString(new byte[]{1})).getEncoded()));
+        assertEquals(null, bare.getTag());
+        assertEquals(0, bare.getOids().length);
+        assertEquals(null, bare.getLabel());
+        assertEquals(new DEROctetString(new byte[]{1}), bare.getExtra());
+
+        ASN1EncodableVector badTag = new ASN1EncodableVector();
+        badTag.add(new org.bouncycastle.asn1.DERTaggedObject(true, 1, authority));
+        badTag.add(new DERSequence(items));
+        assertThrows(IllegalArgumentException.class, () -> app.asn1.TaggedOidSequence.getInstance(new DERSequence(badTag)));
+        ASN1EncodableVector six = new ASN1EncodableVector();
+        for (int i = 0; i < 6; i++) {
+            six.add(new DERSequence(items));
+        }
+        assertThrows(IllegalArgumentException.class, () -> app.asn1.TaggedOidSequence.getInstance(new DERSequence(six)));
+        assertThrows(IllegalArgumentException.class, () -> app.asn1.TaggedOidSequence.getInstance("not asn.1"));
     }
 
     @Test
