@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.ads.report.ToastUtils2;
 
@@ -264,7 +264,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 //权限判断
-                if (PermissionUtil.检查权限((Context) activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtil.hasPermission((Context) activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -11,9 +11,13 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-public class UrlModel implements keys.DigestKey {
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
+
+public class UrlModel implements Key {
     private static final String EMPTY = "";
-    private final RequestHeaders headers;
+    private final Headers headers;
     @Nullable
     private final URL url;
     @Nullable
@@ -27,7 +31,7 @@ public class UrlModel implements keys.DigestKey {
     private int hashCodeCache;
 
     public UrlModel(URL url) {
-        this(url, RequestHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     private URL toUrl() throws MalformedURLException {
@@ -40,7 +44,7 @@ public class UrlModel implements keys.DigestKey {
 
     private byte[] getCacheKeyBytes() {
         if (cachedBytes == null) {
-            cachedBytes = getUrlString().getBytes(keys.DigestKey.CHARSET);
+            cachedBytes = getUrlString().getBytes(Key.CHARSET);
         }
 
         return cachedBytes;
@@ -53,7 +57,7 @@ public class UrlModel implements keys.DigestKey {
 
         String localUrl = urlString;
         if (TextUtils.isEmpty(localUrl)) {
-            localUrl = util.Checks.checkNotNull(url).toString();
+            localUrl = Preconditions.checkNotNull(url).toString();
         }
         cachedUrlString = Uri.encode(localUrl, "");
         return cachedUrlString;
@@ -87,7 +91,7 @@ public class UrlModel implements keys.DigestKey {
     }
 
     public String getUrlString() {
-        return urlString == null ? util.Checks.checkNotNull(url).toString(): urlString;
+        return urlString == null ? Preconditions.checkNotNull(url).toString(): urlString;
     }
 
     public String getCacheKey() {
@@ -99,23 +103,23 @@ public class UrlModel implements keys.DigestKey {
     }
 
     public UrlModel(String url) {
-        this(url, RequestHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
-    public UrlModel(URL url, RequestHeaders headers) {
-        this.url = util.Checks.checkNotNull(url);
+    public UrlModel(URL url, Headers headers) {
+        this.url = Preconditions.checkNotNull(url);
         this.urlString = null;
-        this.headers = util.Checks.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
-    public UrlModel(String url, RequestHeaders headers) {
+    public UrlModel(String url, Headers headers) {
         this.url = null;
-        this.urlString = util.Checks.checkNotEmpty(url);
-        this.headers = util.Checks.checkNotNull(headers);
+        this.urlString = Preconditions.checkNotEmpty(url);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(getCacheKeyBytes());
     }
 }
