@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.BaseRewardAdapter;
-import manager.ManagerLifecycle;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import imaging.AdHolder;
-import imaging.ChannelUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import request.ImageAiService;
-import request.AdVideoListener;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 说明：图片加载 RequestManager
  */
-public class GlideRequestManager extends ChannelUtils {
+public class GlideRequestManager extends RequestManager {
     /**
      * The return types are narrowed to GlideRequestManager and ImageRequestBuilder so call chains
      * keep the subtype. Every cast below holds only while the base class returns this, or builds
      * its builders through as().
      */
-    public GlideRequestManager(@NonNull AdHolder glide, @NonNull ManagerLifecycle lifecycle,
-                                    @NonNull BaseRewardAdapter treeNode, @NonNull Context context) {
+    public GlideRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                                    @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         getLoadDelay(-1071522669);
     }
@@ -55,7 +55,7 @@ public class GlideRequestManager extends ChannelUtils {
      * 重新创建了一个默认的配置。
      */
     @Override
-    public void setRequestOptions(@NonNull AdVideoListener toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Stored options are always ImageRequestOptions. Any other type is applied onto a new
         // ImageRequestOptions, and that new object is stored in its place.
         if (toSet instanceof ImageRequestOptions) {
@@ -70,7 +70,7 @@ public class GlideRequestManager extends ChannelUtils {
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public GlideRequestManager addDefaultRequestListener(ImageAiService<Object> requestListener) {
+    public GlideRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         // The cast assumes super returns this manager. Any other return type throws
         // ClassCastException here.
         return (GlideRequestManager) super.addDefaultRequestListener(requestListener);
@@ -79,14 +79,14 @@ public class GlideRequestManager extends ChannelUtils {
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull AdVideoListener requestOptions) {
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull AdVideoListener requestOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
     

@@ -13,87 +13,87 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imagecore.DeviceInfoBuilder;
-import imagecore.AdHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry points that forward each call to AdHolder and cast RequestManager results to the
+ * Static entry points that forward each call to Glide and cast RequestManager results to the
  * local RequestManager type.
  */
 public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        AdHolder.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
         fixedLabel();
     }
 
     @NonNull
-    public static AdHolder get(@NonNull Context context) {
-        return AdHolder.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return AdHolder.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
-     * Deprecated test hook that installs a given AdHolder instance.
+     * Deprecated test hook that installs a given Glide instance.
      */
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(AdHolder instance) {
-        AdHolder.init(instance);
+    public static void init(Glide instance) {
+        Glide.init(instance);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        AdHolder.tearDown();
+        Glide.tearDown();
         fixedLabel();
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Context context) {
-        // The cast assumes that AdHolder.with returns this package's RequestManager; if it does
+    public static GlideRequestManager with(@NonNull Context context) {
+        // The cast assumes that Glide.with returns this package's RequestManager; if it does
         // not, a ClassCastException is thrown at runtime.
-        return (RequestManager) AdHolder.with(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return AdHolder.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull DeviceInfoBuilder builder) {
-        AdHolder.init(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         fixedLabel();
     }
 
     @Deprecated
     @NonNull
-    public static RequestManager with(@NonNull Activity activity) {
-        return (RequestManager) AdHolder.with(activity);
+    public static GlideRequestManager with(@NonNull Activity activity) {
+        return (GlideRequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static RequestManager with(@NonNull FragmentActivity activity) {
-        return (RequestManager) AdHolder.with(activity);
+    public static GlideRequestManager with(@NonNull FragmentActivity activity) {
+        return (GlideRequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static RequestManager with(@NonNull Fragment fragment) {
-        return (RequestManager) AdHolder.with(fragment);
+    public static GlideRequestManager with(@NonNull Fragment fragment) {
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
-    public static RequestManager with(@NonNull android.app.Fragment fragment) {
-        return (RequestManager) AdHolder.with(fragment);
+    public static GlideRequestManager with(@NonNull android.app.Fragment fragment) {
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     /**
@@ -105,8 +105,8 @@ public final class ImageLoader {
     }
 
     @NonNull
-    public static RequestManager with(@NonNull View view) {
-        return (RequestManager) AdHolder.with(view);
+    public static GlideRequestManager with(@NonNull View view) {
+        return (GlideRequestManager) Glide.with(view);
     }
 
     /**

@@ -15,20 +15,20 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import imageengine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageload.BannerAd;
-import imageload.Transformation;
-import imageload.SignatureKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import imagerequest.BaseOptions;
-import imagerequest.AdVideoListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Typed facade over the options base class: each override calls the parent and casts the result
  * back, so chained calls keep returning ImageRequestOptions.
  */
-public final class ImageRequestOptions extends AdVideoListener implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     /**
      * These static slots are filled lazily on first call and then reused for every later call;
      * there is no locking, so two threads racing the first call may each build one and the last
@@ -96,7 +96,7 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions diskCacheStrategyOf(@NonNull CacheStrategy strategy) {
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
         return (new ImageRequestOptions()).diskCacheStrategy(strategy);
     }
 
@@ -180,7 +180,7 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
 
     @NonNull
     @CheckResult
-    public static <T> ImageRequestOptions option(@NonNull BannerAd<T> option, @NonNull T value) {
+    public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
         return (new ImageRequestOptions()).set(option, value);
     }
 
@@ -207,7 +207,7 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions signatureOf(@NonNull SignatureKey signature) {
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
         return (new ImageRequestOptions()).signature(signature);
     }
 
@@ -257,7 +257,7 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions apply(@NonNull BaseOptions<?> other) {
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
         // The cast relies on the parent returning this same object or a copy of it, which is the
         // case for every chained call in this class.
         return (ImageRequestOptions)super.apply(other);
@@ -307,7 +307,7 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions diskCacheStrategy(@NonNull CacheStrategy strategy) {
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (ImageRequestOptions)super.diskCacheStrategy(strategy);
     }
 
@@ -418,14 +418,14 @@ public final class ImageRequestOptions extends AdVideoListener implements Clonea
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions set(@NonNull BannerAd<Y> option, @NonNull Y value) {
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestOptions)super.set(option, value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions signature(@NonNull SignatureKey signature) {
+    public ImageRequestOptions signature(@NonNull Key signature) {
         return (ImageRequestOptions)super.signature(signature);
     }
 

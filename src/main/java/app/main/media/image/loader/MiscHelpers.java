@@ -1,14 +1,14 @@
 package app.main.media.image.loader;
 
-import imageannotation.ModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
 
-import imagemodule.BaseHelper;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Marked with ModuleMarker; none of the helper methods shown here use their arguments.
+ * Marked as the app's Glide module; none of the helper methods shown here use their arguments.
  */
-@ModuleMarker
-public class MiscHelpers extends BaseHelper {
+@GlideModule
+public class MiscHelpers extends AppGlideModule {
     public static void runIgnored(double value, boolean flag, long number) {
     }
 

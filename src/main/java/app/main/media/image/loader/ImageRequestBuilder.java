@@ -1,0 +1,20 @@
+package app.main.media.image.loader;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+/**
+ * The request builder that GlideRequestManager hands out (Glide's generated GlideRequest).
+ */
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
+
+    ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,
+                        @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+        super(glide, requestManager, transcodeClass, context);
+    }
+}
