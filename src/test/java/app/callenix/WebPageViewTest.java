@@ -45,6 +45,29 @@ public class WebPageViewTest {
         }
     }
 
+    @org.junit.Rule
+    public org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
+
+    @Test
+    public void networkBridgeGetsAndPostsForThePage() throws Exception {
+        java.io.File data = tmp.newFile("h5-data.json");
+        java.nio.file.Files.write(data.toPath(), "{\"h5/config\": {\"theme\": \"dark\"}, \"h5/score\": {\"best\": 1}}".getBytes());
+        String base = apiserver.ApiServer.start(0, data.toPath());
+        try {
+            app.bridge.NetworkBridge network = new app.bridge.NetworkBridge();
+            assertEquals("dark", new org.json.JSONObject(network.doGet(base + "h5/config")).getString("theme"));
+
+            org.json.JSONObject saved = new org.json.JSONObject(network.doPost(base + "h5/score", "{\"best\": 7}"));
+            assertEquals(7, saved.getInt("best"));
+            assertEquals(7, apiserver.ApiServer.received("h5/score").get(0).get("best").getAsInt());
+
+            assertEquals(null, network.doGet(base + "h5/missing"));
+            assertEquals(null, network.doGet("not a url"));
+        } finally {
+            apiserver.ApiServer.stop();
+        }
+    }
+
     private static ShadowWebView shadowOfPage(TemplateWebView webView) {
         return shadowOf((android.webkit.WebView) webView.getView());
     }
