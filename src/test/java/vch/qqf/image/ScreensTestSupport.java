@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -15,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
 import cloudai.CloudAiServer;
-import httpclient.HeaderHttpRequest;
 
 /** Starts the stand-in servers, makes photos and plays the user's pick in the photo picker. */
 final class ScreensTestSupport {
@@ -37,7 +38,8 @@ final class ScreensTestSupport {
     static void startServers(String dataFile) throws Exception {
         System.setProperty(ApiUrls.BASE_URL_PROPERTY,
                 ApiServer.start(0, Paths.get("src/test/resources/" + dataFile)));
-        System.setProperty(HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY, CloudAiServer.start());
+        // httpclient.HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY
+        System.setProperty("vch.cloud.baseUrl", CloudAiServer.start());
     }
 
     static void stopServers() {
@@ -68,6 +70,17 @@ final class ScreensTestSupport {
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /** A tap a moment after the last one (the picker and the click handlers drop double taps). */
+    static void tap(View view) {
+        later();
+        view.performClick();
+    }
+
+    /** Lets a second of the clock pass. */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

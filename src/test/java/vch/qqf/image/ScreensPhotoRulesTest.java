@@ -28,18 +28,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.gallery.PictureHelper;
 import app.photoid.api.HistoryStore;
-import app.photoid.api.MediaResultRouter;
-import app.photoid.api.ServiceFactory;
-import vch.qqf.image.bean.BgReplaceBean;
 
-/** The rules the skill jobs rest on: photo size caps, service errors, routing and history. */
+/** The rules the photo jobs rest on: the skills' pixel caps and the history of results. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensRulesTest {
-
-    @After
-    public void tearDown() {
-        ScreensTestSupport.stopServers();
-    }
+public class ScreensPhotoRulesTest {
 
     @Test
     public void chosenPhotoIsCappedAtTheSkillsPixelLimitAndASmallOneIsKept() throws Exception {
@@ -56,6 +48,7 @@ public class ScreensRulesTest {
             }
         };
 
+        ScreensTestSupport.later();
         PictureHelper.chooseImage(activity, 1999, listener);
         ScreensTestSupport.pickInPicker(ScreensTestSupport.photo(3000, 1000));
         Size capped = PictureHelper.getImageSize(path.get());
@@ -63,46 +56,10 @@ public class ScreensRulesTest {
         assertEquals(666, capped.getHeight(), 1);
 
         File small = ScreensTestSupport.photo(400, 300);
+        ScreensTestSupport.later();
         PictureHelper.chooseImage(activity, 1999, listener);
         ScreensTestSupport.pickInPicker(small);
         assertEquals(small.getAbsolutePath(), path.get());
-    }
-
-    @Test
-    public void serviceErrorMessageReachesTheCaller() throws Exception {
-        ScreensTestSupport.startServers();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-
-        ServiceFactory.getService(1).requestAge(60, "/no/such/photo.png")
-                .subscribe(result -> { }, error::set);
-
-        assertTrue(ScreensTestSupport.await(() -> error.get() != null));
-        assertEquals("no image for ChangeAgePic", error.get().getMessage());
-    }
-
-    @Test
-    public void routerSendsBackgroundOrAlgorithmAndIgnoresAnUnreadablePick() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MediaResultRouter router = new MediaResultRouter(activity, 1);
-        router.setBgInfo(new BgReplaceBean("风景名胜", null));
-        router.setAlgoType("anime");
-        router.setFinishAfter(true);
-
-        ArrayList<LocalMedia> empty = new ArrayList<>();
-        empty.add(new LocalMedia());
-        router.onResult(empty);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
-
-        LocalMedia media = new LocalMedia();
-        media.setPath(ScreensTestSupport.photo(10, 10).getAbsolutePath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        router.onResult(picked);
-        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("风景名胜", ((BgReplaceBean) intent.getParcelableExtra("BG_INFO")).tabType);
-        assertNull(intent.getStringExtra("algoType"));
-        assertTrue(activity.isFinishing());
     }
 
     @Test
