@@ -57,8 +57,14 @@ public final class ApiServer {
     }
 
     /** Starts on {@code port} (0: a free one) with the replies of {@code dataFile}; gives back the base URL. */
-    public static synchronized String start(int port, Path dataFile) throws IOException {
+    public static String start(int port, Path dataFile) throws IOException {
         stop();
+        synchronized (ApiServer.class) {
+            return startLocked(port, dataFile);
+        }
+    }
+
+    private static String startLocked(int port, Path dataFile) throws IOException {
         replies.clear();
         posts.clear();
         try (InputStream in = Files.newInputStream(dataFile)) {
@@ -73,10 +79,15 @@ public final class ApiServer {
         return getBaseUrl();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops outside the lock: a request still being answered needs the lock to finish. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (ApiServer.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

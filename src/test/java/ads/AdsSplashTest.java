@@ -1,0 +1,123 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.model.AdInfo;
+import ad.reward.model.AdRequestParams;
+import app.ads.SplashAdListener;
+import app.init.AdsTestSupport;
+import standin.AdStandIn;
+
+/** Job 2: the Pangle splash adapter loads the splash into the screen's container and reports it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsSplashTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.startServer("src/test/resources/ads/ad-config-data.json");
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        AdStandIn.setFailLoads(false);
+        AdsTestSupport.stopServer();
+    }
+
+    private SplashAdListener.Callback recorder() {
+        return new SplashAdListener.Callback() {
+            @Override
+            public void onAdShow(String adId, String extra) {
+                events.add("show:" + adId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
+        };
+    }
+
+    /** What the window manager does on a device once the screen is up: the window becomes visible. */
+    static void showWindow(Activity activity) throws Exception {
+        Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private CsjSplashAdapter adapter(Activity activity) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        return new CsjSplashAdapter(params, new AdInfo("splash-slot", "csj", 1), activity);
+    }
+
+    @Test
+    public void splashIsShownInTheContainerThenClosed() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        showWindow(activity);
+
+        adapter(activity).loadBanner(container, recorder());
+        AdsTestSupport.waitFor(() -> events.contains("close"));
+
+        assertEquals(events.toString(), 1, container.getChildCount());
+        assertEquals("show:splash-slot", events.get(0));
+        assertTrue(events.contains("close"));
+    }
+
+    @Test
+    public void failedLoadReachesTheErrorCallback() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdStandIn.setFailLoads(true);
+
+        adapter(activity).loadBanner(container, recorder());
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("error:"));
+    }
+}
