@@ -21,7 +21,7 @@ import strings.StringDecoder;
 import app.ad.ApkInstaller;
 import app.ad.AdLoader;
 import app.ad.DisplayUtil;
-import adutils.AdBannerFactory;
+import ad.mediation.AdProviderFactory;
 
 import vch.qqf.image.R;
 import ad.reward.model.AdInfo;
@@ -173,13 +173,13 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAdInto(RelativeLayout container) {
-        adView = AdBannerFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdProviderFactory.createBannerByChannel(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        adView.show(container, new BannerAdLoader.Listener() {
+        adView.loadFeed(container, new BannerAdLoader.FeedListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);
