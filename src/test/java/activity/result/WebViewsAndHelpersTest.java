@@ -79,6 +79,22 @@ public class WebViewsAndHelpersTest {
     }
 
     @Test
+    public void finderKeepsOneFilterPerScene() {
+        app.finder.ObjectFinderManager finder = new app.finder.ObjectFinderManager();
+        app.finder.ObjectFilter all = target -> true;
+        app.finder.ObjectFilter none = target -> false;
+        finder.registerFilter("feed", all);
+        finder.registerFilter("feed", none);
+        finder.registerFilter("", all);
+        finder.registerFilter("splash", null);
+
+        assertSame(none, finder.getFilter("feed"));
+        assertEquals(null, finder.getFilter("splash"));
+        assertEquals(null, finder.getFilter(""));
+        assertEquals(null, finder.getFilter(null));
+    }
+
+    @Test
     public void errorViewAndInfoHolderShowTheirViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetworkErrorView errorView = new NetworkErrorView(activity, null);
