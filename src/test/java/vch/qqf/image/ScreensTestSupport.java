@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,6 +37,8 @@ final class ScreensTestSupport {
 
     /** The app's server stand-in answers from the given file of src/test/resources. */
     static void startServers(String dataFile) throws Exception {
+        // as the application does at start (MMKV holds the VIP flags and the history)
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         System.setProperty(ApiUrls.BASE_URL_PROPERTY,
                 ApiServer.start(0, Paths.get("src/test/resources/" + dataFile)));
         // httpclient.HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY
