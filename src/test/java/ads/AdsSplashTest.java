@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,13 +74,6 @@ public class AdsSplashTest {
         };
     }
 
-    /** What the window manager does on a device once the screen is up: the window becomes visible. */
-    static void showWindow(Activity activity) throws Exception {
-        Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
-        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        ShadowLooper.idleMainLooper();
-    }
-
     private CsjSplashAdapter adapter(Activity activity) {
         AdRequestParams params = new AdRequestParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         return new CsjSplashAdapter(params, new AdInfo("splash-slot", "csj", 1), activity);
@@ -92,12 +81,9 @@ public class AdsSplashTest {
 
     @Test
     public void splashIsShownInTheContainerThenClosed() throws Exception {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        controller.start().resume().visible();
-        showWindow(activity);
+        FrameLayout[] holder = new FrameLayout[1];
+        Activity activity = AdsTestScreens.visibleActivity(holder);
+        FrameLayout container = holder[0];
 
         adapter(activity).loadBanner(container, recorder());
         AdsTestSupport.waitFor(() -> events.contains("close"));
@@ -109,9 +95,9 @@ public class AdsSplashTest {
 
     @Test
     public void failedLoadReachesTheErrorCallback() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout[] holder = new FrameLayout[1];
+        Activity activity = AdsTestScreens.visibleActivity(holder);
+        FrameLayout container = holder[0];
         AdStandIn.setFailLoads(true);
 
         adapter(activity).loadBanner(container, recorder());

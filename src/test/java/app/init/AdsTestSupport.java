@@ -27,8 +27,14 @@ public final class AdsTestSupport {
         System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
     }
 
-    /** A new AdSdkManager singleton, started with the application as SdkApplication starts it. */
+    /**
+     * A new AdSdkManager singleton, started with the application as SdkApplication starts it, and
+     * an empty ad cache (the cache keys are hidden strings, so every format shares one entry).
+     */
     public static AdSdkManager freshManager(Application app) throws Exception {
+        Field entries = ads.AdLoadQueue.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((java.util.Map<?, ?>) entries.get(null)).clear();
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

@@ -1,0 +1,95 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.model.AdInfo;
+import ad.reward.model.AdRequestParams;
+import app.ads.RewardAdManager;
+import app.init.AdsTestSupport;
+
+/** Job 3: a reward video plays to its end, the reward is verified, then the video closes. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsRewardVideoTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.startServer("src/test/resources/ads/ad-config-data.json");
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        AdsTestSupport.stopServer();
+    }
+
+    @Test
+    public void rewardVideoIsShownRewardedAndClosed() throws Exception {
+        Activity activity = AdsTestScreens.visibleActivity(null);
+        AdRequestParams params = new AdRequestParams.Builder().adCode("reward").adViewAcceptedSize(1080, 1920)
+                .rewardName("coin").rewardAmount(10).build();
+        // Without a signed ad config the front hands out no reward ad at all.
+        assertNull(AdManager2.getInstance().createReward(params, activity));
+
+        RewardAdManager rewardAd = new NativeAdLoaderImpl(params, new AdInfo("reward-slot", "csj", 1), activity);
+        rewardAd.requestRewardAd(new RewardAdManager.RewardVideoCallback() {
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onVideoLoaded(String videoUrl) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdShow(String adUnitId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onStatus(int status, String message) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        });
+        AdsTestSupport.waitFor(() -> events.contains("closed") || events.contains("error"));
+
+        assertEquals("[show, reward, closed]", events.toString());
+    }
+}
