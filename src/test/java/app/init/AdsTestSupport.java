@@ -38,6 +38,9 @@ public final class AdsTestSupport {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // A device has an Android id; the emulated one has none until it is set.
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f");
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
         return manager;

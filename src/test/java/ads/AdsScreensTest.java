@@ -1,0 +1,32 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import ad.popup.PopAdActivity;
+
+/** Job 11: the ad launcher opens the pop-up ad page; with no ad to show, the page closes. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsScreensTest {
+
+    @Test
+    public void launcherOpensThePopupAdPageWhichClosesWithoutAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        app.ads.AdManager2.getInterstitialAd().loadInterstitial(activity, "pop-code");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
