@@ -78,6 +78,50 @@ public class WebViewsAndHelpersTest {
         assertEquals(1, parent.getChildCount());
     }
 
+    private static android.view.MotionEvent touch(int action, float x, float y) {
+        return android.view.MotionEvent.obtain(0, 0, action, x, y, 0);
+    }
+
+    @Test
+    public void floatViewFollowsTheFingerStaysInsideAndSnapsToTheNearEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        evdavik.rpr1.jhk2.cqae6.floatwindow.DraggableFloatView floatView =
+                new evdavik.rpr1.jhk2.cqae6.floatwindow.DraggableFloatView(activity);
+        parent.addView(floatView, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(parent);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 2000);
+        List<View> clicks = new ArrayList<>();
+        floatView.setClickListener(clicks::add);
+
+        floatView.onTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, 50, 50));
+        floatView.onTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, 650, 2600));
+        assertEquals(600f, floatView.getX(), 0.01f);
+        assertEquals(1900f, floatView.getY(), 0.01f);
+        floatView.onTouchEvent(touch(android.view.MotionEvent.ACTION_UP, 650, 2600));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(900f, floatView.getX(), 0.01f);
+        assertEquals(0, clicks.size());
+
+        floatView.onTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, 950, 1950));
+        floatView.onTouchEvent(touch(android.view.MotionEvent.ACTION_UP, 955, 1948));
+        assertEquals(1, clicks.size());
+    }
+
+    @Test
+    public void globalLoadingViewIsBuiltOnceAndHidesWhenLoaded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.callenix.LoadingViewFactory factory = new app.callenix.LoadingViewFactory();
+        report.AdReporter.AdHolder holder = new report.AdReporter.AdHolder(activity, () -> { });
+
+        View loadingView = factory.createView(holder, null, 1);
+        assertEquals(View.VISIBLE, loadingView.getVisibility());
+        assertSame(loadingView, factory.createView(holder, loadingView, 2));
+        assertEquals(View.GONE, loadingView.getVisibility());
+    }
+
     @Test
     public void finderKeepsOneFilterPerScene() {
         app.finder.ObjectFinderManager finder = new app.finder.ObjectFinderManager();
