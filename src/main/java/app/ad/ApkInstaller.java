@@ -149,9 +149,10 @@ public class ApkInstaller {
         return readDeviceId(context);
     }
 
-    /** The OAID; the OAID service is not on this device, so there is none. */
+    /** The OAID the OAID service gave last, as {@link OaidProvider} keeps it. */
     public static String getOaidValue(Context context) {
-        return "";
+        String oaid = new OaidProvider().getOaid();
+        return oaid == null ? "" : oaid;
     }
 
     public static boolean isOaidAvailable(Context context, String oaid) {

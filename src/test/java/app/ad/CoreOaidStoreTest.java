@@ -1,0 +1,25 @@
+package app.ad;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The OAID that the OAID service hands over is kept in MMKV and read by a later provider. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreOaidStoreTest {
+
+    @Test
+    public void oaidFromTheServiceIsReadByANewProvider() {
+        // as AdSdkManager.initSdk does at start
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+
+        new OaidListenerAdapter(new OaidProvider(), oaid -> { }).onOAIDGetComplete("oaid-1234");
+
+        assertEquals("oaid-1234", new OaidProvider().getOaid());
+    }
+}
