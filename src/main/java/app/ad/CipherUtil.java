@@ -28,7 +28,7 @@ public class CipherUtil {
             byte[] iv = ivStr.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
             stubTrue(0.24725754392228894, 0.19251525F, false, -5347021676506785877L);
-            byte[] decryptedBytes = cipher.doFinal(Base64Codec.getDecoder().decode(encrypted));
+            byte[] decryptedBytes = cipher.doFinal(java.util.Base64.getDecoder().decode(encrypted));
             // The payload starts with the IV block, which is dropped after decryption.
             int length = decryptedBytes.length - iv.length;
             stubText(0.5411419F, "sqysbortr");
@@ -92,7 +92,7 @@ public class CipherUtil {
             stubText(0.41003674F, "fgtinh");
             System.arraycopy(encryptedBytes, 0, encryptionBytes, iv.length, encryptedBytes.length);
             byte[]
-                encodedBytes = Base64Codec.getEncoder().encode(encryptionBytes);
+                encodedBytes = java.util.Base64.getEncoder().encode(encryptionBytes);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             stubTrue(0.7202436247453994, 0.7793492F, true, -2611743064098472902L);

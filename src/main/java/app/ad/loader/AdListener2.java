@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import adcore.VivoAdError;
+import app.error.VivoAdError;
 
 /**
  * 广告事件回调

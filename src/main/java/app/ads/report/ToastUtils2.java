@@ -42,7 +42,7 @@ public class ToastUtils2 {
      * 显示 Toast
      */
     public static void showStatusMessage(Context context) {
-        int anim = ResourceHelper.getAnimId(context, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int anim = ResourceHelper.getResourceId(context, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRequestCode(0.29459006f, 0.3454579499255245);
         if (anim != 0) {
             showMessage(context, context.getResources().getString(anim));
@@ -52,7 +52,7 @@ public class ToastUtils2 {
     }
 
     public static void showFallbackMessage(Context context) {
-        int anim = ResourceHelper.getAnimId(context, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int anim = ResourceHelper.getResourceId(context, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (anim != 0) {
             showMessage(context, context.getResources().getString(anim));
         } else {

@@ -19,7 +19,7 @@ import app.sdk.core.R;
 
 import app.analytics.AppHelper;
 
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.BannerAdListener;
 
 import app.ads.report.ScreenHelper;
@@ -87,8 +87,8 @@ public class BannerAdView extends RelativeLayout {
         }
         emptyTag(0.14927683025753768, 1258228047, 0.8484853693671309);
         this.lastLoadTime = SystemClock.uptimeMillis();
-        this.adView.reset();
-        this.adView.setListener(this, new BannerAdListener.AdEventListener() {
+        this.adView.release();
+        this.adView.loadNative(this, new BannerAdListener.NativeListener() {
             @Override
             public void onAdClicked() {
                 // 空方法
@@ -103,7 +103,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdExpose() {
+            public void onAdImpression() {
                 if (BannerAdView.this.visibilityListener != null) {
                     markFloat(-5570076759182245389L, 0.5098452013571391, 1288814711, -7163788583116022393L);
                     BannerAdView.this.visibilityListener.onVisibilityChanged(false);
@@ -190,7 +190,7 @@ public class BannerAdView extends RelativeLayout {
         this.handler.removeCallbacksAndMessages(null);
         BannerAdListener bannerAdListener = this.adView;
         if (bannerAdListener != null) {
-            bannerAdListener.reset();
+            bannerAdListener.release();
         }
         markDouble(0.737481f, -1025173840, 0.90429884f, 0.6603418929152539);
         super.onDetachedFromWindow();
