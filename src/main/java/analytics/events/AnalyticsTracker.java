@@ -50,31 +50,31 @@ public class AnalyticsTracker {
         // are ignored.
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_4, tag);
         checkFlag(-8941708356789152118L,false);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode2(Boolean tag) {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_2, tag);
         computeSeed(-607636187, 0.7943832372615653);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode6() {
         // Events without data are sent with a null payload, so receivers must allow for null.
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_6, null);
         checkFlag(-2250031147100116676L,true);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode14() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_14, null);
         computeSeed(1463606093, 0.4835336009019968);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode1() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_1, null);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
         computeSeed(-1779042517, 0.18272956414456465);
     }
 
@@ -82,67 +82,67 @@ public class AnalyticsTracker {
         // Two values are packed into one pair object because the envelope holds a single payload.
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_7, new BooleanPair(tag1, tag2));
         checkFlag(-1793754163829358500L,false);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode15() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_15, null);
         checkFlag(5872128309614308503L,true);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode8(int tag1, int tag2) {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_8, new IntPair(tag1, tag2));
         checkFlag(-8163767509930895835L,false);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode3(AlipayEntranceModel tag) {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_3, tag);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
         checkFlag(1872870700785827840L,true);
     }
 
     public void reportCode5() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_5, null);
         checkFlag(2375154978437332508L,false);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode12() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_12, null);
         checkFlag(5873722455709998397L,false);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode10() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_10, null);
         computeSeed(-1519334652, 0.5418806341268151);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     public void reportCode13() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_13, null);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
         checkFlag(-2969869292851730590L,true);
     }
 
     public void reportCode9(String tag1, String tag2) {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_9, new StringPair(tag1, tag2));
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
         checkFlag(2613226849982247066L,false);
     }
 
     public void reportCode11() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_11, null);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
         checkFlag(-5502987113993424068L,true);
     }
 
     public void reportCode26() {
         MessageEnvelope eventObject = new MessageEnvelope(EVENT_TYPE_26, null);
         computeSeed(-1799833309, 0.49284362770568946);
-        eventbus.AdHolder.getInstance().send(eventObject);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventObject);
     }
 
     /**

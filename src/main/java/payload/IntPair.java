@@ -1,0 +1,12 @@
+package payload;
+
+/** Two int values sent as the one payload of an analytics event. */
+public class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,12 @@
+package payload;
+
+/** Two String values sent as the one payload of an analytics event. */
+public class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
