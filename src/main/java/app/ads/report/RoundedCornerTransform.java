@@ -11,13 +11,13 @@ import android.graphics.Shader;
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
-import transform.BaseTransformation;
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆角变换
  */
-public class RoundedCornerTransform extends BaseTransformation {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
