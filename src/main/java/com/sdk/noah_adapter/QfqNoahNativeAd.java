@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BaseRewardAdapter;
+import app.ad.BackgroundExecutor;
 import adapter.Callback;
 
 /**
@@ -97,14 +97,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Teardown goes through BaseRewardAdapter.post, like binding, instead of running inline.
-        BaseRewardAdapter.post(this::destroyAd);
+        // Teardown goes through the main thread, like binding, instead of running inline.
+        BackgroundExecutor.runOnMainThread(this::destroyAd);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, MediationViewBinder viewBinder) {
         // The activity argument is ignored. bindView uses the activity given to the constructor.
-        BaseRewardAdapter.post(() -> bindView(clickViews, container, viewBinder));
+        BackgroundExecutor.runOnMainThread(() -> bindView(clickViews, container, viewBinder));
     }
 
     private void bindView(List<View> clickViews, ViewGroup container, MediationViewBinder viewBinder) {
