@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import app.ad.AdLoader;
 import app.ad.DisplayUtil;
-import app.ads.BannerAd;
+import app.ads.BannerAdLoader;
 
 import ByteStrings.StringDecoder;
 
-import lib.ads.sdk.AppResources;
+import adlib.core.sdk.R;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
@@ -82,17 +82,17 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
 
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetButton = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -112,18 +112,18 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkAdLayout();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         loadAd(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         showAdInto(adImageLayout);
@@ -138,10 +138,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    private BannerAd createAd(AdRequestParams adRequest) {
+    private BannerAdLoader createAd(AdRequestParams adRequest) {
         if (adInfo != null) {
             // the comparison result is not used
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * start the animation
      */
     private void startAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -200,12 +200,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void showAdInto(ViewGroup adContentLayout) {
-        BannerAd mBannerAd = createAd(adRequest);
+        BannerAdLoader mBannerAd = createAd(adRequest);
         if (null == mBannerAd) {
             finish();
             return;
         }
-        mBannerAd.show(adContentLayout, new BannerAd.AdListener() {
+        mBannerAd.loadFeed(adContentLayout, new BannerAdLoader.FeedListener() {
 
             @Override
             public void onAdShow() {
