@@ -1,6 +1,8 @@
 package payload;
 
-/** Two boolean values sent as the one payload of an analytics event. */
+/**
+ * Two boolean values sent together with an analytics event.
+ */
 public class BooleanPair {
     public final boolean first;
     public final boolean second;

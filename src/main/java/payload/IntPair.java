@@ -1,6 +1,8 @@
 package payload;
 
-/** Two int values sent as the one payload of an analytics event. */
+/**
+ * Two int values sent together with an analytics event.
+ */
 public class IntPair {
     public final int first;
     public final int second;

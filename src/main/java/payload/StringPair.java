@@ -1,6 +1,8 @@
 package payload;
 
-/** Two String values sent as the one payload of an analytics event. */
+/**
+ * Two String values sent together with an analytics event.
+ */
 public class StringPair {
     public final String first;
     public final String second;

@@ -26,9 +26,9 @@ import app.module.core.fragment.holder.ItemViewHolder;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.TaskInfo;
 import app.rewards.core.model.ActionSetting;
-import app.module.core.activity.SettingActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.module.core.activity.PermissionActivity;
-import app.module.core.ad.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
             setLoading(true, -729652190);
             if (isVisible && adAllowed) {
                 adAllowed = false;
-                AdLauncher.showInterstitialWithCallback(getActivity(), 2, adUnitId, true, new AdCallbacks.AdListener() {
+                AdLauncher.showInterstitialWithCallback(getActivity(), 2, adUnitId, true, new AdCallbacks.RewardListener() {
                     @Override
                     public void onAdShow() {
                     }

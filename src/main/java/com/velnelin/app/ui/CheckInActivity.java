@@ -36,16 +36,16 @@ import com.velnelin.app.R;
 import app.sdk.core.activity.RewardResultActivity;
 import com.client.core.common.ApiRequest;
 import app.rewards.core.model.RewardConfig;
-import com.velnelin.app.ads.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import StringTable.StringDecoder;
 
-import ad.feed.AdConfigBuilder;
+import ad.feed.AdRequestBuilder;
 import ad.feed.AdReportBuilder;
-import ad.feed.VideoAdListener;
+import ad.feed.VideoShowListener;
 
 import app.ads.report.CountdownFormatter;
 import app.ads.report.ToastUtils2;
@@ -108,6 +108,18 @@ public class CheckInActivity extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * 签到开放时自动打开签到页
+     */
+    public static void trackPageOpen(Activity context) {
+        if (isShowing) {
+            return;
+        }
+        Intent intent = new Intent(context, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
     }
 
     public static void removeScheduledTask(Activity activity) {
@@ -316,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 checkinButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-                lp.topMargin = ScreenHelper.dpToPx(this, 2f);
+                lp.topMargin = ScreenHelper.convertDpToPixel(this, 2f);
                 checkinButton.setLayoutParams(lp);
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -334,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             // 设置按钮相对定位
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-            lp.topMargin = ScreenHelper.dpToPx(this, 18f);
+            lp.topMargin = ScreenHelper.convertDpToPixel(this, 18f);
             checkinButton.setLayoutParams(lp);
 
             checkinButton.setVisibility(View.VISIBLE);
@@ -460,9 +472,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 领取成功页上播放广告
      */
     private void showRewardVideo() {
-        AdLauncher.showInterstitialVideo(activityRef.get(), new AdConfigBuilder()
+        AdLauncher.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setClosable(false), new VideoAdListener() {
+                .setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {
@@ -567,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isWeek ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -721,9 +733,9 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void playVideoAd(String common, String title, String opt) {
-        AdLauncher.showInterstitialVideo(activityRef.get(), new AdConfigBuilder()
+        AdLauncher.showInterstitialVideo(activityRef.get(), new AdRequestBuilder()
                 .setTitle(title)
-                .setClosable(false), new VideoAdListener() {
+                .setClosable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {
