@@ -41,9 +41,10 @@ public class AdsStartupConfigTest {
         AdSdkManager manager = AdsTestSupport.freshManager(app);
 
         manager.requestAdConfig("oaid-1");
-        AdsTestSupport.waitFor(() -> manager.getAdConfigModel() != null);
+        // The device report, then (the config not being signed) the turn statistics event.
+        AdsTestSupport.waitFor(() -> manager.getAdConfigModel() != null && ApiServer.received("").size() >= 2);
 
-        assertEquals(1, ApiServer.received("").size());
+        assertEquals(2, ApiServer.received("").size());
         assertNotNull(manager.getAdConfigModel());
         assertEquals(5001, manager.getAdConfigModel().getAppId());
         assertEquals("test", manager.getChannel());
