@@ -11,7 +11,7 @@ public class ImageLoadUtil {
     public static void loadImage(Context context, ImageView targetView, String reqInfo) {
         RequestOptions requestOptions = new RequestOptions();
         stubBoolean(-1019733544390910343L, 0.38698018F, 0.86692697F, "");
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(reqInfo).apply(requestOptions).into(targetView);
     }
 

@@ -55,7 +55,7 @@ import app.ad.UrlResolver;
 import app.ad.UsageStatsHelper;
 
 import app.ads.AccountManager;
-import account.AdManager2;
+import app.ads.AdManager2;
 
 import ad.mediation.BidCallbackManager;
 import ad.mediation.ReplyHelper;
@@ -183,8 +183,8 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     }
 
     private void ensureUserReady() {
-        if (AdManager2.getAccountManager().getCurrentUser() == null) {
-            AdManager2.getAccountManager().requestLogin(new AccountManager.LoginCallback() {
+        if (AdManager2.getBuilder().getCurrentUser() == null) {
+            AdManager2.getBuilder().requestLogin(new AccountManager.LoginCallback() {
                 @Override
                 public void onSuccess(String s) {
                 }
@@ -251,7 +251,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastHelper.show(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -315,7 +315,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastHelper.show(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

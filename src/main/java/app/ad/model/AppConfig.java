@@ -1,32 +1,18 @@
 package app.ad.model;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 import java.io.Serializable;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
-/**
- * A coin pull offer from a web page: the coins text, the user's account line, its icon, and the
- * video ad that follows after its delay.
- */
+/** The coin pull-down dialog's data from a page: the account line, icon, coin text and the ad after it. */
 public class AppConfig implements Serializable {
+
     public AccountInfo accountInfo;
     public Icon icon;
     public TextInfo textInfo;
-    public AdSetting adConfig;
-
-    /** Fills this offer from the page's JSON; what the JSON lacks stays as it was. */
-    public void jsonToObject(JSONObject json) {
-        AppConfig parsed = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
-        if (parsed == null) {
-            return;
-        }
-        if (parsed.accountInfo != null) accountInfo = parsed.accountInfo;
-        if (parsed.icon != null) icon = parsed.icon;
-        if (parsed.textInfo != null) textInfo = parsed.textInfo;
-        if (parsed.adConfig != null) adConfig = parsed.adConfig;
-    }
+    public AdConfig adConfig;
 
     public static class AccountInfo implements Serializable {
         public String accountDesc;
@@ -42,10 +28,19 @@ public class AppConfig implements Serializable {
         public String unit;
     }
 
-    /** The video ad shown after time seconds. */
-    public static class AdSetting implements Serializable {
-        public int time;
+    public static class AdConfig implements Serializable {
         public int adType;
         public String adCode;
+        /** Seconds before the ad shows. */
+        public int time;
+    }
+
+    /** Fills this config from the page's JSON, whose keys are the field names. */
+    public void jsonToObject(JSONObject json) {
+        AppConfig read = new Gson().fromJson(json.toString(), AppConfig.class);
+        accountInfo = read.accountInfo;
+        icon = read.icon;
+        textInfo = read.textInfo;
+        adConfig = read.adConfig;
     }
 }

@@ -1,30 +1,36 @@
 package app.ad.model;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 import java.io.Serializable;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
-/**
- * A gift pull offer from a web page: two lines of text, its icon, and the video ad that follows
- * after its delay.
- */
+/** The gift pull-down dialog's data from a page: its two lines, icon and the ad after it. */
 public class BannerConfig implements Serializable {
+
     public String text1;
     public String text2;
-    public AppConfig.Icon icon;
-    public AppConfig.AdSetting adConfig;
+    public Icon icon;
+    public AdConfig adConfig;
 
-    /** Fills this offer from the page's JSON; what the JSON lacks stays as it was. */
+    public static class Icon implements Serializable {
+        public String iconUrl;
+    }
+
+    public static class AdConfig implements Serializable {
+        public int adType;
+        public String adCode;
+        /** Seconds before the ad shows. */
+        public int time;
+    }
+
+    /** Fills this config from the page's JSON, whose keys are the field names. */
     public void jsonToObject(JSONObject json) {
-        BannerConfig parsed = json == null ? null : QfqStringUtil.fromJson(json.toString(), BannerConfig.class);
-        if (parsed == null) {
-            return;
-        }
-        if (parsed.text1 != null) text1 = parsed.text1;
-        if (parsed.text2 != null) text2 = parsed.text2;
-        if (parsed.icon != null) icon = parsed.icon;
-        if (parsed.adConfig != null) adConfig = parsed.adConfig;
+        BannerConfig read = new Gson().fromJson(json.toString(), BannerConfig.class);
+        text1 = read.text1;
+        text2 = read.text2;
+        icon = read.icon;
+        adConfig = read.adConfig;
     }
 }
