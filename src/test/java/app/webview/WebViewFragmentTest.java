@@ -1,0 +1,73 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.ad.HostUrlBuilder;
+import app.callenix.TemplateWebView;
+import app.init.AdsTestSupport;
+
+/** Job 1: the web tab's fragment signs the user in, then loads its page; a new config loads the new page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        AdsTestSupport.stopServer();
+    }
+
+    private static ShadowWebView page(WebViewFragment fragment) {
+        TemplateWebView webView = WebViewFragment.getWebView(fragment);
+        return shadowOf((android.webkit.WebView) webView.getView());
+    }
+
+    @Test
+    public void fragmentLoadsItsPageOnceTheUserIsIn() throws Exception {
+        File data = tmp.newFile("login.json");
+        Files.write(data.toPath(), ("{\"\": {\"status\": 0, \"model\": {\"id\": \"user-3\", \"time\": \"2024-05-06\"},"
+                + " \"ext\": {\"coin\": 5}}}").getBytes());
+        AdsTestSupport.startServer(data.getPath());
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "");
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+
+        assertNotNull(WebViewFragment.getWebView(fragment));
+        assertTrue(WebViewFragment.getWebView(fragment).getSettings().getJavaScriptEnabled());
+        AdsTestSupport.waitFor(() -> page(fragment).getLastLoadedUrl() != null);
+        assertEquals(HostUrlBuilder.getHost(), page(fragment).getLastLoadedUrl());
+
+        fragment.updateConfig("http://127.0.0.1:1/h5/tasks.html", "{}");
+        assertEquals("http://127.0.0.1:1/h5/tasks.html", page(fragment).getLastLoadedUrl());
+    }
+}
