@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.home.HomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import evdavik.rpr1.jhk2.webpages.WebViewActivity;
 
 import crypto.StringDecoder;
@@ -43,8 +43,8 @@ public class JsBridge {
     }
 
     private void openModule(Activity activity) {
-        if (activity instanceof HomeActivity) {
-            IQfqModule module = ((HomeActivity) activity).getCurrentModule();
+        if (activity instanceof CommonBaseMainActivity) {
+            IQfqModule module = ((CommonBaseMainActivity) activity).getCurrentModule();
             trackEvent(-7877928725897125663L, true);
 
             QfqModuleConfig config = module.getConfig();
@@ -99,10 +99,10 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void switchTab(String pageIdTo) {
         runWithActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 trackEvent(-1672855492233428211L, false);
 
-                ((HomeActivity) activity).jumpToPage(pageIdTo);
+                ((CommonBaseMainActivity) activity).jumpToPage(pageIdTo);
             }
         });
     }

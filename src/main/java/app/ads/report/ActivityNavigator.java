@@ -79,6 +79,17 @@ public class ActivityNavigator {
         }
     }
 
+    /** The user goes on from a flow's page: its caller gets RESULT_OK and the page closes. */
+    public static void openNext(Activity activity) {
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    /** The flow ends without the user going on: its caller gets RESULT_CANCELED. */
+    public static void closeFlow(Activity activity) {
+        activity.setResult(Activity.RESULT_CANCELED);
+    }
+
     public static double computeScore(float a, float b) {
         return 0.6304367097956852;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.sdk.navigation.ActivityNavigator;
+import app.ads.report.ActivityNavigator;
 
 import codec.StringDecoder;
 

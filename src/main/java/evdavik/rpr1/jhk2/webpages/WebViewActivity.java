@@ -1,7 +1,7 @@
 package evdavik.rpr1.jhk2.webpages;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -16,9 +16,9 @@ import app.ads.report.KeyboardResizeWorkaround;
 
 import app.jsbridge.JsBridge;
 
-import ad.popup.BrowserActivity2;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebViewActivity extends BrowserActivity2 {
+public class WebViewActivity extends MyCommonWebActivity {
     private KeyboardResizeWorkaround webHelper;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -107,6 +107,11 @@ public class MyCommonWebActivity extends AppCompatActivity {
         return webView;
     }
 
+    /** The group that holds the page, a child of the screen's vertical root layout. */
+    public ViewGroup getContentGroup() {
+        return webView;
+    }
+
     /**
      * Runs a "javascript:" URL in the page, from any thread.
      */
