@@ -69,5 +69,20 @@ public class WebViewFragmentTest {
 
         fragment.updateConfig("http://127.0.0.1:1/h5/tasks.html", "{}");
         assertEquals("http://127.0.0.1:1/h5/tasks.html", page(fragment).getLastLoadedUrl());
+
+        // The page asks for the coin pull-down: the dialog opens with the page's data.
+        app.webbridge2.JsBridge pageBridge = (app.webbridge2.JsBridge) page(fragment).getJavascriptInterface("");
+        pageBridge.handleAction(1, "{\"accountInfo\": {\"accountDesc\": \"5 coins\"},"
+                + " \"adConfig\": {\"adType\": 1, \"adCode\": \"c-1\", \"time\": 3}}");
+        android.content.Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(rewards.ui.dialog.CoinPullDialog.class.getName(), dialog.getComponent().getClassName());
+        app.ad.model.AppConfig config = (app.ad.model.AppConfig) dialog.getSerializableExtra("");
+        assertEquals("5 coins", config.accountInfo.accountDesc);
+        assertEquals("c-1", config.adConfig.adCode);
+
+        pageBridge.handleAction(2, "{\"text1\": \"Gift\", \"adConfig\": {\"time\": 1}}");
+        android.content.Intent gift = shadowOf(activity).getNextStartedActivity();
+        assertEquals(rewards.ui.dialog.GiftPullDialog.class.getName(), gift.getComponent().getClassName());
+        assertEquals("Gift", ((app.ad.model.BannerConfig) gift.getSerializableExtra("")).text1);
     }
 }
