@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * The library's ad front.
  */
@@ -14,9 +12,10 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code has nothing to load and is skipped.
+     * Whether the ad of this code is to be skipped. The app names no code to skip: a splash
+     * started without a launch type (the cold start, {@code SplashManager.startSplash}) shows too.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

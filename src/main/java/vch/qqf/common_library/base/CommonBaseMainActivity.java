@@ -158,7 +158,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         updateFloatViews();
     }
 
+    /**
+     * Puts the splash over this screen. {@link SplashManager} is set up only in the app's main
+     * process; without its config there is no splash to show.
+     */
     private void showSplash() {
+        if (SplashManager.getInstance().getConfig() == null) {
+            splashDone = true;
+            onSplashFinished();
+            return;
+        }
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onSplashFinished(int status) {
