@@ -26,6 +26,7 @@ import app.analytics.SensorsTracker;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
 
 import adlib.core.sdk.R;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean closeOnExit = false;
@@ -145,13 +146,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onBackPressed() {
     }
 
-    // Reopens this activity whenever another activity, other than the browser page, is created.
-    // The browser page (BrowserActivity) is named by its class name: it is not in the build yet.
+    // Reopens this activity whenever another activity, other than the library's web page, is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             logState(-1144477440860656819L, true);
-            if (!"ad.popup.BrowserActivity".equals(activity.getClass().getName())) {
+            if (!MyCommonWebActivity.class.getName().equals(activity.getClass().getName())) {
                 logState(5319783622247001444L, true);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
