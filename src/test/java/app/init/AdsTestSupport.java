@@ -27,11 +27,20 @@ public final class AdsTestSupport {
         System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
     }
 
-    /** A new AdSdkManager singleton, started with the application as SdkApplication starts it. */
+    /**
+     * A new AdSdkManager singleton, started with the application as SdkApplication starts it, and
+     * an empty ad cache (the cache keys are hidden strings, so every format shares one entry).
+     */
     public static AdSdkManager freshManager(Application app) throws Exception {
+        Field entries = ads.AdLoadQueue.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((java.util.Map<?, ?>) entries.get(null)).clear();
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // A device has an Android id; the emulated one has none until it is set.
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f");
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
         return manager;
