@@ -67,7 +67,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the tab modules into the pager and tells the subclass the user's state.
+     * Loads the tab modules into the pager and tells the subclass the user's state (0 at start).
      */
     public void initData() {
         if (pagerView != null) {
@@ -135,6 +135,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return pagerView != null && pagerView.findPageByUrl(url) >= 0;
     }
 
+    /**
+     * Selects the tab whose page URL ends with {@code url}, as a tap on it would; the page's
+     * callback name is the caller's to use.
+     */
     public void switchTabByUrl(String url, String jsCallback) {
         if (pagerView == null) {
             return;

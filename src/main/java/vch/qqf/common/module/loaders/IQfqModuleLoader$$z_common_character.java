@@ -1,5 +1,7 @@
 package vch.qqf.common.module.loaders;
 
+import android.util.Log;
+
 import java.util.Map;
 
 /**
@@ -17,7 +19,7 @@ public class IQfqModuleLoader$$z_common_character {
         try {
             map.put(id, Class.forName(className));
         } catch (ClassNotFoundException | LinkageError e) {
-            e.printStackTrace();
+            Log.w("IQfqModuleLoader", "module not in the build: " + className);
         }
     }
 }

@@ -1,5 +1,7 @@
 package vch.qqf.common.module.loaders;
 
+import android.util.Log;
+
 import java.util.Map;
 
 /**
@@ -18,7 +20,7 @@ public class IQfqModuleLoader$$z_common_walk {
         try {
             map.put(id, Class.forName(className));
         } catch (ClassNotFoundException | LinkageError e) {
-            e.printStackTrace();
+            Log.w("IQfqModuleLoader", "module not in the build: " + className);
         }
     }
 }
