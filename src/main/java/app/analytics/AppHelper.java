@@ -3,18 +3,15 @@ package app.analytics;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
@@ -28,6 +25,7 @@ import app.ad.ApkInstaller;
 import app.ad.HostUrlBuilder;
 import app.ads.Callback;
 import app.ads.DialogHandler;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * App-wide helpers of the ad and rewards layers: the device's ids, the install channel, days of
@@ -36,7 +34,6 @@ import app.ads.DialogHandler;
  * whose paths and keys the first commit hides; they stay empty (0) here.
  */
 public class AppHelper {
-    private static final String TAG = "AppHelper";
     private static final String PREFS = "app_helper";
     private static final String KEY_FIRST_USE = "first_use_time";
 
@@ -166,8 +163,8 @@ public class AppHelper {
     }
 
     /**
-     * Opens {@code url} (a path is taken from the server's base URL) for an action type; the page
-     * config {@code ext} goes along as the web page's config.
+     * Opens {@code url} (a path is taken from the server's base URL) in the app's web page; the
+     * page config {@code ext} goes along as the page's config.
      */
     public static void openTarget(int type, String url, String ext, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -176,16 +173,12 @@ public class AppHelper {
         if (!url.startsWith("http")) {
             url = HostUrlBuilder.getFallbackUrl() + url;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!ApkInstaller.isBlank(ext)) {
             intent.putExtra("ext_webView_pageconfig", ext);
         }
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "no activity opens " + url);
-        }
+        activity.startActivity(intent);
     }
 
     /** Opens the download page of an app. */
