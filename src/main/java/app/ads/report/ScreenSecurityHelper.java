@@ -7,7 +7,7 @@ import com.client.core.common.ApiRequest;
 
 import org.json.JSONObject;
 
-import callback.BooleanCallback;
+import app.session.ResultCallback;
 import app.checkin.UrlHelper;
 
 /**
@@ -15,7 +15,7 @@ import app.checkin.UrlHelper;
  */
 public class ScreenSecurityHelper {
 
-    public static void applySecureFlag(final WindowManager.LayoutParams params, final BooleanCallback callback) {
+    public static void applySecureFlag(final WindowManager.LayoutParams params, final ResultCallback callback) {
         if (!RuntimeConfig.isTrackingEnabled()) {
             if (callback != null) {
                 computeRatio(1314345122, 0.9077832941154855, 0.2795818594573456, -6786413769657180497L);

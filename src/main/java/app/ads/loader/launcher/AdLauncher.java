@@ -25,19 +25,19 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ads.AdCallbacks;
-import adsdk.AdLoader;
-import adsdk.AdManager2;
+import app.ad.AdLoader;
+import ads.AdManager2;
 import app.ads.BannerAdListener;
 import app.ads.BannerAdLoader;
 import app.ads.DialogHandler;
 import app.ads.FullScreenContract;
 import app.ads.NativeAdBinder;
 import app.ads.RewardAdManager;
-import adsdk.SplashAdListener;
+import app.ads.SplashAdListener;
 import app.ads.SplashAdManager;
 
 import ad.feed.AdCallbackAdapter;
-import ad.feed.AdConfigBuilder;
+import ad.feed.AdRequestBuilder;
 import ad.feed.AdListenerAdapter;
 import ad.feed.AdReportBuilder;
 import ad.feed.BaseAdListener;
@@ -49,7 +49,6 @@ import ad.feed.VideoCallback;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoShowTracker;
 
-import adutil.AdUtils;
 
 import app.ads.report.ScreenHelper;
 import app.ads.report.ScreenSecurityHelper;
@@ -95,7 +94,7 @@ public class AdLauncher {
      * @param callback 视频回调
      */
     public static void showSplashAd(final Activity activity, String adId, final VideoCallback callback) {
-        showRewardVideo(activity, new AdConfigBuilder().setTitle(adId), callback);
+        showRewardVideo(activity, new AdRequestBuilder().setTitle(adId), callback);
         placeholder();
     }
 
@@ -124,7 +123,7 @@ public class AdLauncher {
      * @param isPreload 是否预加载
      */
     public static void preloadAd(final Activity activity, final String adId, final boolean isPreload) {
-        AdManager2.getLoader().preload(activity, adId, true);
+        app.ads.AdManager2.getInterstitialAd().showInterstitial(activity, adId, true);
         placeholder();
     }
 
@@ -135,7 +134,7 @@ public class AdLauncher {
      * @param param 广告配置参数
      * @param listener 插屏广告监听器
      */
-    public static void showInteractionAd(Activity mainActivity, AdConfigBuilder param,
+    public static void showInteractionAd(Activity mainActivity, AdRequestBuilder param,
                                           IAdCallback.IInteractionAdCallback listener) {
         if (mainActivity == null || param == null) {
             placeholder();
@@ -204,7 +203,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResponse(String reportMessage) {
+            public void onAdReady(String reportMessage) {
                 AdLauncher.getTag();
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 if (listener != null) {
@@ -218,7 +217,7 @@ public class AdLauncher {
             }
         };
         placeholder();
-        createFullScreen.showFullScreen(fullScreenListener, param.isClosable());
+        createFullScreen.show(fullScreenListener, param.isClosable());
     }
 
     /**
@@ -227,7 +226,7 @@ public class AdLauncher {
      * @param config 广告配置
      * @param adListener 基础广告监听器
      */
-    public static void showBannerAd(Activity activity, AdConfigBuilder config, BaseAdListener adListener) {
+    public static void showBannerAd(Activity activity, AdRequestBuilder config, BaseAdListener adListener) {
         ViewGroup container = (config == null) ? null : config.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -243,7 +242,7 @@ public class AdLauncher {
         // 构建广告请求参数
         AdRequestParams bannerParams = new AdRequestParams.Builder()
                 .adCode(tempId)
-                .adViewAcceptedSize(ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenHelper.getScreenWidth(activity) - ScreenHelper.convertDpToPixel(activity, 76.0F), 0)
                 .userId(AppHelper.getDeviceName())
                 .build();
         getSdkVersion();
@@ -301,7 +300,7 @@ public class AdLauncher {
         }
         placeholder();
         // 显示广告
-        loader.show(container, listener, config.isClosable());
+        loader.showFeed(container, listener, config.isClosable());
         ScreenSecurityHelper.hideView(container);
 
         // 注册生命周期监听
@@ -315,7 +314,7 @@ public class AdLauncher {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 lifecycleText();
                                 source.getLifecycle().removeObserver(this);
-                                loader.destroy();
+                                loader.release();
                             }
                         }
 
@@ -375,7 +374,7 @@ public class AdLauncher {
      * @param config 广告配置
      * @param callback 视频回调
      */
-    public static void showRewardVideo(Activity activity, AdConfigBuilder config, final VideoCallback callback) {
+    public static void showRewardVideo(Activity activity, AdRequestBuilder config, final VideoCallback callback) {
         if (activity == null || config == null) {
             placeholder();
             Log.e(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -454,8 +453,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResponse(String extra) {
-                super.onResponse(extra);
+            public void onSplashLoaded(String extra) {
+                super.onSplashLoaded(extra);
                 noopText("", 0.92743355F);
                 if (callback != null)
                     callback.onResponse(true, extra);
@@ -477,10 +476,10 @@ public class AdLauncher {
      * @param config 广告配置
      * @param callback 视频回调
      */
-    public static void showInterstitialVideo(final Activity activity, final AdConfigBuilder config,
+    public static void showInterstitialVideo(final Activity activity, final AdRequestBuilder config,
                                              final VideoCallback callback) {
         // 根据广告类型选择激励视频或插屏视频
-        if (config.isVisible() == 5) {
+        if (config.getType() == 5) {
             placeholder();
             showRewardVideo(activity, config, callback);
         } else {
@@ -628,7 +627,7 @@ public class AdLauncher {
      * @param param 广告配置参数
      * @param container 视频回调
      */
-    public static void showInterstitialVideoInternal(Activity activity, AdConfigBuilder param, final VideoCallback container) {
+    public static void showInterstitialVideoInternal(Activity activity, AdRequestBuilder param, final VideoCallback container) {
         if (activity == null || param == null) {
             placeholder();
             if (container != null)
@@ -707,16 +706,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDownloadStatus(int totalBytes, String fileName) {
-                super.onDownloadStatus(totalBytes, fileName);
+            public void onStatus(int totalBytes, String fileName) {
+                super.onStatus(totalBytes, fileName);
                 downloadText("", -1380754338, 150337524);
                 if (container != null)
                     container.onResponse(false, null);
             }
 
             @Override
-            public void onResponse(String result) {
-                super.onResponse(result);
+            public void onVideoLoaded(String result) {
+                super.onVideoLoaded(result);
                 downloadText("", 402464023, 73090650);
                 if (container != null)
                     container.onResponse(true, result);
@@ -789,7 +788,7 @@ public class AdLauncher {
      * @param callback 基础广告监听器
      */
     public static void showBannerInGroup(Activity activity, final ViewGroup container, String adId, BaseAdListener callback) {
-        AdConfigBuilder config = new AdConfigBuilder();
+        AdRequestBuilder config = new AdRequestBuilder();
         placeholder();
         showBannerAd(activity, config.setContainer(container).setTitle(adId), callback);
     }
@@ -862,7 +861,7 @@ public class AdLauncher {
      * @param callback 视频回调
      */
     public static void showInterstitialAd(Activity activity, String adId, VideoCallback callback) {
-        showInterstitialVideoInternal(activity, new AdConfigBuilder().setTitle(adId), callback);
+        showInterstitialVideoInternal(activity, new AdRequestBuilder().setTitle(adId), callback);
         getSdkVersion();
     }
 
@@ -904,7 +903,7 @@ public class AdLauncher {
         }
         // 如果宽度未设置,使用屏幕宽度减去76dp
         if (width <= 0) {
-            width = ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F);
+            width = ScreenHelper.getScreenWidth(activity) - ScreenHelper.convertDpToPixel(activity, 76.0F);
         }
         // 如果高度未设置,使用宽度的一半
         if (dpiTable <= 0) {
@@ -940,7 +939,7 @@ public class AdLauncher {
                 nativeNoop(0.16029714782522508, -834114057);
                 // 绑定广告到容器
                 NativeFeedBinder.bindFeedAd(activity, border, container, (TTFeedAd) ad, binder, callback);
-                AdUtils.addOverlayTo(container);
+                AdLoader.addOverlayTo(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     nativeScore(1959252451, 0.7947365F, false);
@@ -1024,7 +1023,7 @@ public class AdLauncher {
             return;
         }
         placeholder();
-        splashAd.showSplash(container, new SplashAdListener.Listener() {
+        splashAd.loadBanner(container, new SplashAdListener.Callback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -1255,7 +1254,7 @@ public class AdLauncher {
      * @param container 广告容器视图组
      * @param listener 横幅广告监听器
      */
-    public static void showBannerAdListener(Activity activity, String adId, final ViewGroup container, final BannerAdListener.Listener listener) {
+    public static void showBannerAdListener(Activity activity, String adId, final ViewGroup container, final BannerAdListener.NativeListener listener) {
         placeholder();
         // 构建广告请求参数
         AdRequestParams bannerParams = new AdRequestParams.Builder()
@@ -1272,7 +1271,7 @@ public class AdLauncher {
             placeholder();
             return;
         }
-        banner.show(container, listener);
+        banner.loadNative(container, listener);
         getSdkVersion();
         // 注册生命周期监听
         if (activity instanceof ComponentActivity) {
@@ -1284,7 +1283,7 @@ public class AdLauncher {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
                                 bannerLabel(true);
-                                banner.destroy();
+                                banner.release();
                             }
                         }
 
@@ -1355,9 +1354,9 @@ public class AdLauncher {
                 String.format(Locale.ENGLISH, StringCipher.decode(new byte[]{}, new byte[]{}), coin, (float) coin / 10000.0f));
         json.add(StringCipher.decode(new byte[]{}, new byte[]{}), userCoin);
 
-        final AdLoader reporter = AppHelper.createUserProvider();
+        final DialogHandler reporter = AppHelper.createAdProvider();
         placeholder();
-        reporter.showReport(activity, format, json.toString(), new AdLoader.AdLoadListener() {
+        reporter.showDialog(activity, format, json.toString(), new DialogHandler.DialogListener() {
 
             @Override
             public void onDialogClose() {
@@ -1371,7 +1370,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onReportError(String result) {
+            public void onDialogAction(String result, String message) {
                 Log.w(AdLauncher.getTag(), StringCipher.decode(new byte[]{}, new byte[]{}) + result
                         + StringCipher.decode(new byte[]{}, new byte[]{}));
                 reporter.dismiss();
@@ -1409,7 +1408,7 @@ public class AdLauncher {
      * @param adId 广告ID
      */
     public static void showInterstitialByType(Activity activity, int adType, String adId, boolean forceShow) {
-        showInterstitialWithCallback(activity, adType, adId, forceShow, new AdCallbacks.AdCallback() {
+        showInterstitialWithCallback(activity, adType, adId, forceShow, new AdCallbacks.RewardListener() {
             @Override
             public void onAdClicked() {
                 AdLauncher.getTag();
@@ -1469,14 +1468,14 @@ public class AdLauncher {
      * @param autoShare 为true时直接打开页面,否则显示插屏广告
      * @param callback 广告回调
      */
-    public static void showInterstitialWithCallback(Activity activity, int adType, String adId, boolean autoShare, AdCallbacks.AdCallback callback) {
+    public static void showInterstitialWithCallback(Activity activity, int adType, String adId, boolean autoShare, AdCallbacks.RewardListener callback) {
         final String TAG = StringCipher.decode(new byte[]{}, new byte[]{}) + adId;
         placeholder();
         if (autoShare) {
             AppHelper.openActivityWithId(activity, adType, adId);
         } else {
             // 构建广告配置
-            AdConfigBuilder config = new AdConfigBuilder().setTitle(adId);
+            AdRequestBuilder config = new AdRequestBuilder().setTitle(adId);
             getSdkVersion();
             // 显示插屏广告
             showInterstitial(activity, adType, config, callback);
@@ -1492,8 +1491,8 @@ public class AdLauncher {
      * @param listener 广告回调监听器
      */
     public static void showInterstitial(Activity mainActivity, int flag,
-                                         AdConfigBuilder param,
-                                         AdCallbacks.AdCallback listener) {
+                                         AdRequestBuilder param,
+                                         AdCallbacks.RewardListener listener) {
         String adCode = param.getTitle();
         getSdkVersion();
         AdRequestParams adParams = new AdRequestParams.Builder()
@@ -1512,7 +1511,7 @@ public class AdLauncher {
         }
         placeholder();
         // 显示广告回调监听器
-        adCallback.show(new AdCallbacks.AdCallback() {
+        adCallback.setListener(new AdCallbacks.RewardListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null)
