@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.core.ad.launcher.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 
 import app.ads.AdCallbacks;
-import app.ads.AdManager2;
+import ads.AdManager2;
 import app.ads.FullScreenAdLoader;
 
 import strings.StringDecoder;
 
 import ad.feed.BaseAdListener;
-import ad.feed.AdConfigBuilder;
+import ad.feed.AdRequestBuilder;
 import ad.feed.VideoShowListener;
 import ad.feed.VideoShowTracker;
 
-import adcache.AdSdkFacade;
+import app.ads.report.ActivityTaskScheduler;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -40,7 +40,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String code, QfqInteractionCallback callback) {
-        AdLauncher.showInterstitialWithCallback(activity, adType, code, true, new AdCallbacks.InteractionAdListener() {
+        AdLauncher.showInterstitialWithCallback(activity, adType, code, true, new AdCallbacks.RewardListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -230,7 +230,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdLauncher.showInteractionAd(config.getActivity(), new AdConfigBuilder().setTitle(config.getAdCode()).setContainer(config.getContainer()).setClosable(config.isAutoCache()).setEnabled(config.isAutoBackup()), callback);
+        AdLauncher.showInteractionAd(config.getActivity(), new AdRequestBuilder().setTitle(config.getAdCode()).setContainer(config.getContainer()).setClosable(config.isAutoCache()).setEnabled(config.isAutoBackup()), callback);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         Activity activity = config.getActivity();
-        AdLauncher.showRewardVideo(activity, new AdConfigBuilder()
+        AdLauncher.showRewardVideo(activity, new AdRequestBuilder()
                 .setTitle(config.getAdCode())
                 .setFullscreen(config.isVertical())
                 .setClosable(config.isAutoCache())
@@ -302,7 +302,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         Activity activity = config.getActivity();
-        AdLauncher.showInterstitialVideo(activity, new AdConfigBuilder()
+        AdLauncher.showInterstitialVideo(activity, new AdRequestBuilder()
                 .setTitle(config.getAdCode())
                 .setFullscreen(config.isVertical())
                 .setClosable(config.isAutoCache())
@@ -371,17 +371,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdSdkFacade.isTaskRunning(activity, adCode);
+                    return ActivityTaskScheduler.isFetched(activity, adCode);
                 case 1:
-                    return AdSdkFacade.hasPendingTask(activity, adCode);
+                    return ActivityTaskScheduler.hasPendingTask(activity, adCode);
                 case 3:
-                    return AdSdkFacade.isTaskQueued(activity, adCode);
+                    return ActivityTaskScheduler.isPrefetched(activity, adCode);
                 case 4:
-                    return AdSdkFacade.isTaskActive(activity, adCode);
+                    return ActivityTaskScheduler.hasPendingTask(activity, adCode);
                 case 5:
-                    return AdSdkFacade.hasTask(activity, adCode);
+                    return ActivityTaskScheduler.hasTask(activity, adCode);
                 case 6:
-                    return AdSdkFacade.isTaskPending(activity, adCode);
+                    return ActivityTaskScheduler.hasTaskRecord(activity, adCode);
             }
 
         } catch (Throwable e) {
@@ -395,22 +395,22 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdSdkFacade.pauseTask(activity, adCode);
+                    ActivityTaskScheduler.fetch(activity, adCode);
                     break;
                 case 1:
-                    AdSdkFacade.cancelTask(activity, adCode);
+                    ActivityTaskScheduler.startTaskDelayed(activity, adCode);
                     break;
                 case 3:
-                    AdSdkFacade.enqueueTaskDefault(activity, adCode);
+                    ActivityTaskScheduler.prefetch(activity, adCode);
                     break;
                 case 4:
-                    AdSdkFacade.startTaskDelayed(activity, adCode);
+                    ActivityTaskScheduler.startTaskDelayed(activity, adCode);
                     break;
                 case 5:
-                    AdSdkFacade.dispatchTask(activity, adCode);
+                    ActivityTaskScheduler.dispatchTask(activity, adCode);
                     break;
                 case 6:
-                    AdSdkFacade.removeTaskDefault(activity, adCode);
+                    ActivityTaskScheduler.removeTaskDefault(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -421,8 +421,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String fullScreenCode, String rewardCode) {
-        AdSdkFacade.dispatchTask(activity, rewardCode);
-        AdSdkFacade.startTaskDelayed(activity, fullScreenCode);
+        ActivityTaskScheduler.dispatchTask(activity, rewardCode);
+        ActivityTaskScheduler.startTaskDelayed(activity, fullScreenCode);
     }
 
     @Override
