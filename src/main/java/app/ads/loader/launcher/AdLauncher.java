@@ -799,7 +799,7 @@ public class AdLauncher {
      * @param param 报告参数构建器
      */
     public static void showDialogFromRequest(Activity activity, AdReportBuilder param) {
-        showDialogForRequest(activity, null, param, null);
+        showResultDialog(activity, null, param, null);
     }
 
     /**
@@ -833,7 +833,7 @@ public class AdLauncher {
      * @param param 报告参数构建器
      * @param callback 结果回调
      */
-    public static void showDialogForRequest(Activity activity, String adId, AdReportBuilder param, ResultCallback callback) {
+    public static void showResultDialog(Activity activity, String adId, AdReportBuilder param, ResultCallback callback) {
         showDialog(activity, adId, param.getState(), param.toString(), callback);
         placeholder();
     }
