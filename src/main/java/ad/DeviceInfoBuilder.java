@@ -8,7 +8,10 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.init.AdSdkManager;
-import time.ServerClock;
+import ad.mediation.ServerTimeSync;
+import app.ad.ApkInstaller;
+import app.ad.JsonMaps;
+import app.ad.JsonParser;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
@@ -169,7 +172,7 @@ public class DeviceInfoBuilder {
 
             inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), AdSdkManager.getInstance().getAppIdOrDefault());
             constantLong("", -2248102329078869942L);
-            inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), "" + ServerClock.currentServerTime());
+            inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), "" + ServerTimeSync.currentServerTime());
             inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), JsonParser.isEmpty(ApkInstaller.getInstallSource(AdSdkManager.getInstance().getContext())) ? "" : ApkInstaller.getInstallSource(AdSdkManager.getInstance().getContext()));
             inner.put(ByteStrings.StringDecoder.decode(new byte[]{/* KEEP_PLACEHOLDER */}, new byte[]{}/* KEEP_PLACEHOLDER */), AdSdkManager.getInstance().getSdkPrefix());

@@ -22,7 +22,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.ResourceIds;
+import ads.sdk.ScreenUtils;
+import app.sdk.core.R;
 import app.sdk.core.SdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -45,24 +46,24 @@ public class NativeFeedBinder {
             int viewType;
             switch (source.getImageMode()) {
                 case 2:// 小图
-                    viewType = inflateAdLayout(activity, parent, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                    viewType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindSingleImageAd(activity, layoutId, parent, viewType, source, adBinder, callback);
                     break;
                 case 4:// 三图
-                    viewType = inflateAdLayout(activity, parent, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                    viewType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, layoutId, parent, viewType, source, adBinder, callback);
                     break;
                 case 3:// 大图
-                    viewType = inflateAdLayout(activity, parent, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                    viewType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindSingleImageAd(activity, layoutId, parent, viewType, source, adBinder, callback);
                     break;
                 case 5:// 视频
                 case 15://竖版视频
-                    viewType = inflateAdLayout(activity, parent, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                    viewType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, layoutId, parent, viewType, source, adBinder, callback);
                     break;
                 case 16://竖版图片
-                    viewType = inflateAdLayout(activity, parent, ResourceIds.string.qfq_tag_gm_native_type_vertical, ResourceIds.layout.qfq_ad_vertical_pic);
+                    viewType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindSingleImageAd(activity, layoutId, parent, viewType, source, adBinder, callback);
                     break;
                 default:
@@ -77,24 +78,24 @@ public class NativeFeedBinder {
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
 
         // 隐藏主图
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != view1) {
             view1.setVisibility(View.GONE);
         }
 
         // 隐藏三图容器
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != view2) {
             view2.setVisibility(View.GONE);
         }
 
         // 通用布局中没有视频容器时，补一个
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == typeId) {
-            View localVideo = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
+            View localVideo = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == localVideo) {
-                ViewGroup localContainer = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
-                localVideo = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, localContainer, false);
-                int videoHeight = (ScreenUtils.ScreenHelper.getScreenWidth(activity) - ScreenUtils.ScreenHelper.dpToPx(activity, 76.0F)) / 2;
+                ViewGroup localContainer = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                localVideo = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, localContainer, false);
+                int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams lpvideo = localVideo.getLayoutParams();
                 if (null != lpvideo) {
                     lpvideo.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -106,15 +107,15 @@ public class NativeFeedBinder {
             }
         }
 
-        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.videoContainer = (FrameLayout) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = (FrameLayout) view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (null != holder.titleView) {
@@ -152,23 +153,23 @@ public class NativeFeedBinder {
 
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
 
-        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏三图容器
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != view2){
             view2.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != view1){
             view1.setVisibility(View.GONE);
         }
@@ -335,9 +336,9 @@ public class NativeFeedBinder {
      */
     private static int inflateAdLayout(Activity activity, ViewGroup parent, int typeId, int layoutId) {
         int actualId = typeId;
-        View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (null != view) {
-            actualId = ResourceIds.string.qfq_tag_gm_native_type_all;
+            actualId = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         }
@@ -357,31 +358,31 @@ public class NativeFeedBinder {
         GroupViewHolder holder = new GroupViewHolder();
 
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == typeId) {
-            View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
+            View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             view1.setVisibility(View.VISIBLE);
         }
 
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != view1) {
             view1.setVisibility(View.GONE);
         }
 
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != view2) {
             view2.setVisibility(View.GONE);
         }
 
-        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // step: 构造布局。根据不同的id
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);

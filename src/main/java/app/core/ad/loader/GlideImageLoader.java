@@ -11,33 +11,34 @@ import androidx.annotation.NonNull;
 
 import app.ads.report.RoundedCornerTransform;
 
-import target.AdRequestBuilder;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imaging.AdHolder;
+import com.bumptech.glide.Glide;
 
-import request.AdVideoListener;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Fulfils the library's image requests through AdHolder. Only the arguments listed on each load or
+ * Fulfils the library's image requests through Glide. Only the arguments listed on each load or
  * preload call are used.
  */
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resourceId) {
-        AdHolder.with(imageView).load(resourceId).into(imageView);
+        Glide.with(imageView).load(resourceId).into(imageView);
         isLoggable("mixtk", true);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
         optionWeight(-499261269, "nrxttskyvh", 0.25528246F);
-        // Preload keeps the memory cache, uses CacheMode.CACHE_STRATEGY on disk and centre-crops
+        // Preload keeps the memory cache, uses DiskCacheStrategy.ALL on disk and centre-crops
         // the image.
-        AdVideoListener options = new AdVideoListener()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(engine.CacheMode.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // A size of zero or less keeps the source dimensions. Otherwise the image is decoded into
         // a square, for example 200 gives 200x200.
@@ -45,7 +46,7 @@ public class GlideImageLoader implements QfqImageLoader {
             isLoggable("otyekv", false);
             options = options.override(size, size);
         }
-        AdHolder.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -53,7 +54,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        AdHolder.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         loadStamp(-108786672, 0.29567528F, 1237291952, "wqpxlhfwas");
     }
 
@@ -61,18 +62,18 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, int notifyId, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int imgViewId,
                      @NonNull String imageUrl) {
-        // The bitmap goes to AdRequestBuilder, which holds the RemoteViews, view id, notification
+        // The bitmap goes to a NotificationTarget, which holds the RemoteViews, view id, notification
         // and notifyId, and not to an ImageView.
-        AdHolder.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new AdRequestBuilder(context, imgViewId, remoteViews, notification, notifyId));
+                .into(new NotificationTarget(context, imgViewId, remoteViews, notification, notifyId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeSrc, int defaultSrc) {
         optionWeight(-680062243, "sgbjgrg", 0.499763F);
-        AdVideoListener options = new AdVideoListener().diskCacheStrategy(engine.CacheMode.CACHE_STRATEGY);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // When no maximum is set, these getters return Integer.MAX_VALUE. That value, like any
         // non-positive one, skips the max-size override.
         int maxWidth = imageView.getMaxWidth();
@@ -100,7 +101,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (defaultSrc != 0) {
             options = options.placeholder(defaultSrc);
         }
-        AdHolder.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
