@@ -149,6 +149,19 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Selects the tab of the module named {@code name}, as a tap on it would.
+     */
+    public void jumpToPage(String name) {
+        if (pagerView == null) {
+            return;
+        }
+        int index = pagerView.getModulePosition(name);
+        if (index >= 0) {
+            pagerView.getBottomTabView().selectTab(index, true);
+        }
+    }
+
     @Nullable
     public IQfqModule getCurrentModule() {
         return pagerView == null ? null : pagerView.getModuleAt(pagerView.getCurPageIndex());
