@@ -764,6 +764,10 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
         }
     }
 
+    /** The page went out of sight; it keeps its state until {@link #onShown()} or a pause. */
+    public void onPageInvisible() {
+    }
+
     @Override
     public void onEvent(String s) {
     }

@@ -152,7 +152,7 @@ public class CommonWebFragment extends WebViewFragment {
         this.visible = visible;
         tick("", 0.583027F);
         if (visible) {
-            onPageVisible();
+            onShown();
         } else {
             onPageInvisible();
         }
