@@ -72,16 +72,16 @@ public class ActivityTaskScheduler {
 
             app.ads.AdProvider provider = app.ads.AdManager2.getSettings();
             calibrate(0.16924691f, true, -1001182885, true);
-            app.ads.AdPipeline manager = provider.getManager(activity);
+            app.ads.AdPipeline manager = provider.createAdManager(activity);
 
             if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.preload("", this);
                 calibrate(0.8316565f, false, 1770135207, true);
             } else if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.load("", this);
+                manager.load("", false, this);
             } else if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 calibrate(0.32164365f, false, -1667585553, true);
-                manager.prepare("", this);
+                manager.play("", this);
             } else if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.fetch("", this);
                 calibrate(0.26519305f, false, -1080159269, true);
@@ -89,7 +89,7 @@ public class ActivityTaskScheduler {
                 manager.prefetch("", this);
             } else if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 calibrate(0.74211836f, true, 736083895, true);
-                manager.loadByKey(payload, this);
+                manager.show(payload, this);
             }
         }
 
@@ -110,7 +110,7 @@ public class ActivityTaskScheduler {
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), retries);
-                manager.load(action, callback);
+                manager.load(action, false, callback);
             }
         } catch (Exception e) {
         }
@@ -126,8 +126,8 @@ public class ActivityTaskScheduler {
                 RetryCallback loadCallback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 mix(true, true);
-                chained.load("", loadCallback)
-                        .prepare("", new RetryCallback(activity,
+                chained.load("", false, loadCallback)
+                        .play("", new RetryCallback(activity,
                                 StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
                         .fetch("", new RetryCallback(activity,
                                 StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -165,7 +165,7 @@ public class ActivityTaskScheduler {
             mix(false, true);
             app.ads.AdPipeline manager = getManager(activity);
             if (manager != null) {
-                manager.loadByKey(action, new RetryCallback(activity,
+                manager.show(action, new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), action, retries));
             }
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class ActivityTaskScheduler {
             } else {
 
                 mix(true, true);
-                return manager.isPrepared(action);
+                return manager.canShow(action);
             }
         } catch (Exception e) {
             return false;
@@ -200,7 +200,7 @@ public class ActivityTaskScheduler {
     }
 
     private static app.ads.AdPipeline getManager(Activity activity) {
-        return app.ads.AdManager2.getSettings().getManager(activity);
+        return app.ads.AdManager2.getSettings().createAdManager(activity);
     }
 
     public static void setRetryDelay(long delay) {
@@ -237,7 +237,7 @@ public class ActivityTaskScheduler {
         try {
             app.ads.AdPipeline manager = getManager(activity);
             mix(false, true);
-            return manager == null ? false : manager.isPrefetched(action);
+            return manager == null ? false : manager.isReady(action);
         } catch (Exception e) {
             return false;
         }
@@ -253,7 +253,7 @@ public class ActivityTaskScheduler {
                 if (!TextUtils.isEmpty(action)) {
                     app.ads.AdPipeline manager = getManager(activity);
                     mix(false, false);
-                    if (manager != null && manager.isKeyLoaded(action)) {
+                    if (manager != null && manager.hasAd(action)) {
                         return true;
                     }
                 }
@@ -273,7 +273,7 @@ public class ActivityTaskScheduler {
                 return false;
             } else {
 
-                return manager.isFetched(action);
+                return manager.isLoaded(action);
             }
         } catch (Exception e) {
             return false;
@@ -288,7 +288,7 @@ public class ActivityTaskScheduler {
         try {
             app.ads.AdPipeline manager = getManager(activity);
             mix(true, true);
-            return manager == null ? false : manager.isPreloaded(action);
+            return manager == null ? false : manager.isCached(action);
         } catch (Exception e) {
             return false;
         }
@@ -353,7 +353,7 @@ public class ActivityTaskScheduler {
             if (manager != null) {
                 RetryCallback callback = new RetryCallback(activity,
                         StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), retries);
-                manager.prepare(action, callback);
+                manager.play(action, callback);
             }
         } catch (Exception e) {
         }
