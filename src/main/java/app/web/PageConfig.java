@@ -9,6 +9,10 @@ import org.json.JSONObject;
 public class PageConfig {
     private boolean showTitle = true;
     private boolean showShare = true;
+    private String pageKey;
+    private String url;
+    private String title;
+    private Class<?> targetClass;
 
     public PageConfig setShowTitle(boolean showTitle) {
         this.showTitle = showTitle;
@@ -20,10 +24,34 @@ public class PageConfig {
         return this;
     }
 
+    public PageConfig setPageKey(String pageKey) {
+        this.pageKey = pageKey;
+        return this;
+    }
+
+    public PageConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The screen that opens the page; null leaves it to the app's default page opener. */
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
     @Override
     public String toString() {
         try {
-            return new JSONObject().put("showTitle", showTitle).put("showShare", showShare).toString();
+            return new JSONObject().put("showTitle", showTitle).put("showShare", showShare)
+                    .putOpt("pageKey", pageKey).toString();
         } catch (JSONException e) {
             return "{}";
         }

@@ -13,11 +13,10 @@ import java.util.Map;
 
 import app.analytics.AppHelper;
 import app.checkin.UrlHelper;
-import app.init.AdConfig2;
 import app.sdk.core.ad.AdSdk;
 import evdavik.rpr1.jhk2.webpages.ActionButtonActivity;
 
-import page.PageConfig;
+import app.web.PageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
