@@ -31,6 +31,22 @@ public class FeedView extends FrameLayout {
         }
     }
 
+    /**
+     * Fills the place with the feed ad of {@code code}; when {@code show} is false the place stays
+     * hidden and nothing is loaded.
+     */
+    public void loadFeed(String code, boolean show) {
+        if (!show) {
+            setVisibility(GONE);
+            return;
+        }
+        QfqAdLoader loader = QfqService.getInstance().getService(QfqAdLoader.class);
+        Activity activity = activityOf(getContext());
+        if (loader != null && activity != null) {
+            loader.loadFeed(activity, this, code);
+        }
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ad.feed.AdReporter;
+import ad.feed.AdReportBuilder;
 import ad.feed.ResultCallback;
 
-import app.sdk.core.ResourceIds;
-import app.sdk.core.view.FeedView;
+import app.sdk.core.R;
+import ads.sdk.feed.widget.FeedView;
 import app.sdk.core.base.BaseActivity;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView tv_positiveText = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout btn_positive = findViewById(ResourceIds.id.btn_positive);
+        TextView tv_positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btn_positive = findViewById(R.id.btn_positive);
 
-        View iv_close = findViewById(ResourceIds.id.iv_close);
-        setTextById(ResourceIds.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        View iv_close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject countdownObject = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,19 +118,19 @@ public class RewardResultActivity extends BaseActivity {
             money_ssb.append(money);
             money_ssb.append(cashUnit, new AbsoluteSizeSpan(20, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextById(ResourceIds.id.tv_reward, money_ssb);
+            setTextById(R.id.tv_reward, money_ssb);
         } else {
-            setTextById(ResourceIds.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject btnObject = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (btnObject != null) {
             int showParam = btnObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(ResourceIds.id.iv_video).setVisibility(btnObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(btnObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tv_positiveText.setText(btnObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), showParam)).setVisibility(View.VISIBLE);
-            btn_positive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), showParam)).setVisibility(View.VISIBLE);
+            btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!canClose && countdown > 0) {
                 btn_positive.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
@@ -142,13 +142,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         tv_positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownFormat, countdown));
-                        btn_positive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         btn_positive.postDelayed(this, 1000);
                     } else {
                         iv_close.setVisibility(View.VISIBLE);
                         tv_positiveText.setText(doneText);
-                        btn_positive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btn_positive, this::finishWithResult);
                     }
                 }
@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseActivity {
             tv_positiveText.post(tick);
         }
 
-        FeedView feedView = findViewById(ResourceIds.id.view_feed);
+        FeedView feedView = findViewById(R.id.view_feed);
         feedView.loadFeed(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
@@ -181,7 +181,7 @@ public class RewardResultActivity extends BaseActivity {
         finish();
     }
 
-    public static void launchWithCallback(Activity at, AdReporter ad, String callbackId, ResultCallback callback) {
+    public static void launchWithCallback(Activity at, AdReportBuilder ad, String callbackId, ResultCallback callback) {
         RewardStore.store(callbackId, callback);
         Intent intent = new Intent(at, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString());
@@ -189,7 +189,7 @@ public class RewardResultActivity extends BaseActivity {
         at.startActivity(intent);
     }
 
-    public static void launch(Activity at, AdReporter ad) {
+    public static void launch(Activity at, AdReportBuilder ad) {
         Intent intent = new Intent(at, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString());
         at.startActivity(intent);
