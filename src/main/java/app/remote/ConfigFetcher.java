@@ -20,6 +20,10 @@ public class ConfigFetcher {
         ConfigLoader.getInstance().load(response -> callback.onConfig(parse(response)));
     }
 
+    public static void withConfig(Callback callback) {
+        fetch(callback);
+    }
+
     private static FeatureConfig parse(JSONObject response) {
         if (response == null) {
             return null;

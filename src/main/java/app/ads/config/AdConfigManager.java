@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.sdk.core.SdkApplication;
-import sdk.core.app.config.AdSettings;
+import app.core.config.bean.FeatureConfig;
 
 import org.json.JSONObject;
 
-import provider.ConfigFetcher;
+import app.remote.ConfigFetcher;
 
 import remote.ConfigRequest;
 
@@ -206,7 +206,7 @@ public class AdConfigManager {
     /**
      * 是否不展示互动
      */
-    public boolean shouldHideInteractionAfterSigning(AdSettings info) {
+    public boolean shouldHideInteractionAfterSigning(FeatureConfig info) {
         // The channel check comes first, so "tencent" builds ignore the first-day rule below.
         if ("tencent".equalsIgnoreCase(AppHelper.getAppChannel())) {
             return info.isGdtHideInteractionAfterSigning();

@@ -1,8 +1,10 @@
 package app.ads.config;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.sdk.core.ad.AdSdk;
+import client.ads.core.splash.PrivacyChecker;
 
 /**
  * Starts the ad SDK before a reward flow that needs it.
@@ -23,5 +25,12 @@ public class SdkInitHelper {
         }
         sdk.preload(context);
         return sdk.getStatus() == AdSdk.STATUS_STARTING;
+    }
+
+    /**
+     * Asks for the privacy consent on this screen when the user hasn't given it yet.
+     */
+    public static void checkPrivacyConsent(Activity activity) {
+        PrivacyChecker.needsAgreement(activity);
     }
 }
