@@ -136,7 +136,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                callback.consume(settings);
+                callback.consume((T) settings);
             });
         } else {
             // On the plain-value path, a null response still completes the callback with null, so
@@ -261,7 +261,7 @@ public class AdConfigManager {
         if (code < 0) {
             if (callback != null) {
                 if (callback.isLotpTarget()) {
-                    ConfigFetcher.withConfig(settings -> callback.consume(settings));
+                    ConfigFetcher.withConfig(settings -> callback.consume((T) settings));
                 } else {
                     callback.consume(null);
                 }
