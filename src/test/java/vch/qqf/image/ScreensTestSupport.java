@@ -10,12 +10,14 @@ import android.view.View;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -75,8 +77,15 @@ final class ScreensTestSupport {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
-    /** A tap a moment after the last one (the picker and the click handlers drop double taps). */
-    static void tap(View view) {
+    /**
+     * A tap a moment after the last one (the picker and the click handlers drop double taps). The
+     * picker's guard keeps its last time across tests while Robolectric's clock starts anew in each
+     * one, so the guard is set back to the start.
+     */
+    static void tap(View view) throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         later();
         view.performClick();
     }
