@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
 import app.sdk.core.SdkApplication;
-import sdk.core.common.ad.AdLauncher;
+import app.ads.loader.launcher.AdLauncher;
 import com.client.core.common.ApiRequest;
 import app.sdk.core.ad.AdSdk;
 import sdk.core.common.model.EmptyResult;
-import sdk.core.common.permission.PermissionActivity;
+import app.module.core.activity.PermissionActivity;
 import sdk.ads.core.splash.SplashManager;
 
 import org.json.JSONException;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import wechat.share.WeChatApi;
 
-import callback.AdListener;
+import ad.feed.VideoCallback;
 
 import reward.RewardHelper;
 
@@ -39,14 +39,14 @@ import app.ads.report.ActivityNavigator;
 import app.ads.config.AdConfigManager;
 import app.ads.config.ApiUrls;
 
-import account.DeviceInfoBuilder;
-import account.AdHolder;
+import app.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawManager;
 
 import app.wheel.TipsHelper;
 
 import app.analytics.AppHelper;
 
-import appconfig.AppConfigLoader;
+import loader.ConfigLoader;
 
 import app.jsbridge.JsBridge;
 
@@ -114,7 +114,7 @@ public class WebJsBridge extends JsBridge {
 
         if (!TextUtils.isEmpty(jsCallback)) {
             trace("qnbldut");
-            AppConfigLoader.getInstance().loadConfigData(jsonObject -> invokeJsCallback(jsCallback, jsonObject));
+            ConfigLoader.getInstance().load(jsonObject -> invokeJsCallback(jsCallback, jsonObject));
             trace("qcoga");
         }
     }
@@ -254,7 +254,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(activity -> AdHolder.getInstance().bindWechat(activity, null));
+        runWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -310,9 +310,9 @@ public class WebJsBridge extends JsBridge {
         runWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(authPlatform)) {
                 trace("hmdrmf");
-                AdHolder.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(authPlatform)) {
-                AdHolder.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
             trace("qknvia");
         });
@@ -520,8 +520,8 @@ public class WebJsBridge extends JsBridge {
 
         final String eventName = "网页" + templateEventName;
         trace("poxufm");
-        DeviceInfoBuilder builder = new DeviceInfoBuilder(eventName, money, 1, "1");
-        AdHolder.getInstance().queryRewardInfo(activity, builder, jsonObject -> {
+        WithdrawRequest builder = new WithdrawRequest(eventName, money, 1, "1");
+        WithdrawManager.getInstance().submitWithdraw(activity, builder, jsonObject -> {
 
             if (jsonObject != null) {
                 trace("ycymx");
@@ -641,7 +641,7 @@ public class WebJsBridge extends JsBridge {
                                 logStat("opmxxyaur", 0.99001694574875, .40696943f, -1747239828);
                                 return;
                             } else {
-                                AdHolder.getInstance().openWechatAuth(activity);
+                                WithdrawManager.getInstance().openWechatMiniProgram(activity);
                             }
                         } else {
                             logStat("stuxmto", 0.11601120397629539, .35776848f, 2104630962);
@@ -654,7 +654,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     private void showTempoFullscreen(Activity activity, int withdrawCount) {
-                        final AdListener adListener = (isPass, msg) -> onTempoResult(activity, withdrawCount, isPass, msg);
+                        final VideoCallback adListener = (isPass, msg) -> onTempoResult(activity, withdrawCount, isPass, msg);
                         logStat("epgrg", 0.8665990245524132, .8539812f, 166640967);
                         AdLauncher.showSplashAd(activity, "home_tempo_fullscreen", adListener);
                     }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.widget.PagerView;
 import callback.SplashListener;
+import reward.RewardHelper;
 import sdk.ads.core.splash.SplashManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
@@ -129,6 +130,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      */
     public void onRewardStateChecked() {
         updateFloatViews();
+        RewardHelper.onRewardStateChecked();
     }
 
     public boolean hasTabByUrl(String url) {
