@@ -29,6 +29,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
 
 /** Job 13: the review-mode tabs open the skill screens and the location pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,31 @@ public class ScreensReviewTabsTest {
         ScreensTestSupport.pickInPicker(photo);
         assertEquals(photo.getAbsolutePath(), nextOf(desc, FixActivity.class).getStringExtra("img_path"));
         assertTrue(desc.isFinishing());
+    }
+
+    @Test
+    public void plusOneCardsOpenTheirSkillsInTheTabsOrder() throws Exception {
+        File photo = ScreensTestSupport.photo(100, 120);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        vch.qqf.image.review.oneplusone.CommonSkillFragment one = new vch.qqf.image.review.oneplusone.CommonSkillFragment();
+        Bundle args = new Bundle();
+        args.putString(vch.qqf.image.review.oneplusone.CommonSkillFragment.class.getSimpleName(), "native_main_plus_age");
+        one.setArguments(args);
+        show(host, one);
+        ScreensTestSupport.tap(one.getView().findViewById(R.id.rl_skill));
+        ScreensTestSupport.pickInPicker(photo);
+        assertEquals(photo.getAbsolutePath(), nextOf(host, AgeChangeActivity.class).getStringExtra("img_path"));
+
+        // the age tab lists age, cartoon, hairstyle: the second small card is the hairstyle one
+        vch.qqf.image.review.threeplusone.CommonSkillFragment three = new vch.qqf.image.review.threeplusone.CommonSkillFragment();
+        args = new Bundle();
+        args.putString(vch.qqf.image.review.threeplusone.CommonSkillFragment.class.getSimpleName(), "native_three_age");
+        three.setArguments(args);
+        show(host, three);
+        ScreensTestSupport.tap(three.getView().findViewById(R.id.rl_sub_skill_2));
+        ScreensTestSupport.pickInPicker(photo);
+        assertNotNull(nextOf(host, HairStyleChangeActivity.class));
     }
 
     @Test
