@@ -77,21 +77,20 @@ final class ScreensTestSupport {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
-    /**
-     * A tap a moment after the last one (the picker and the click handlers drop double taps). The
-     * picker's guard keeps its last time across tests while Robolectric's clock starts anew in each
-     * one, so the guard is set back to the start.
-     */
+    /** A tap a moment after the last one (the picker and the click handlers drop double taps). */
     static void tap(View view) throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
         later();
         view.performClick();
     }
 
-    /** Lets a second of the clock pass. */
-    static void later() {
+    /**
+     * Lets a second of the clock pass. The picker's double-tap guard keeps its last time across
+     * tests while Robolectric's clock starts anew in each one, so the guard is set back first.
+     */
+    static void later() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
