@@ -1,0 +1,129 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Paths;
+
+import apiserver.ApiServer;
+import app.ads.ServiceOptions;
+import app.ads.config.ApiUrls;
+import app.init.AdSdkManager;
+import app.sdk.core.widget.PagerView;
+import app.sdk.core.widget.TabLayout;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The main screen's bottom tabs come from the app config that arrives with the ad SDK's config:
+ * each registered name becomes a tab (an unregistered one is left out), and tapping a tab shows
+ * that module's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTabsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY,
+                ApiServer.start(0, Paths.get("src/test/resources/start/app-config-data.json")));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ApiServer.stop();
+        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMainScreenShowsTheConfiguredTabsAndEachTabItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The ad SDK's start-up asks the server for its config, which carries the app config.
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
+        manager.requestAdConfig("oaid");
+        long end = System.currentTimeMillis() + 10_000;
+        while (manager.getAdConfigModel() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull("the config arrived", manager.getAdConfigModel());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        MainActivity main = (MainActivity) controller.get();
+        try {
+            controller.create();
+        } catch (Resources.NotFoundException e) {
+            // onCreate stops at KeyboardResizeWorkaround (its dimension is named by hidden
+            // strings); the step it would have taken next is the activity's own initData().
+            main.initData();
+        }
+        controller.start().postCreate(null).resume().visible();
+        ShadowLooper.idleMainLooper();
+
+        PagerView pager = main.pagerView;
+        TabLayout tabs = pager.getBottomTabView();
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        String[] names = {"QFQ_SETTING", "native_about_us", "native_font_zoom"};
+        String[] pages = {app.getString(vch.qqf.common_library.R.string.qfq_setting_title),
+                app.getString(vch.qqf.common_library.R.string.qfq_about_us_title),
+                app.getString(vch.qqf.common_library.R.string.qfq_font_zoom_title)};
+        assertEquals(names.length, pager.getPageSize());
+
+        for (int i = names.length - 1; i >= 0; i--) {
+            View tab = tabs.getChildAt(i);
+            assertEquals(pager.getModuleAt(i).getConfig().getTitle(), firstText(tab));
+            tab.findViewById(vch.qqf.common_library.R.id.content).performClick();
+            ShadowLooper.idleMainLooper();
+
+            IQfqModule module = pager.getModuleAt(i);
+            assertEquals(names[i], module.getConfig().getName());
+            assertEquals(i, pager.getCurPageIndex());
+            Fragment page = module.getFragment();
+            assertTrue(names[i], page.isVisible());
+            assertEquals(pages[i], firstText(page.getView()));
+            for (int j = 0; j < names.length; j++) {
+                if (j != i && pager.getModuleAt(j).getFragment().isAdded()) {
+                    assertFalse(pager.getModuleAt(j).getFragment().isVisible());
+                }
+            }
+        }
+    }
+}
