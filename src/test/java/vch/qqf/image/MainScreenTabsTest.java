@@ -34,6 +34,7 @@ import app.init.AdSdkManager;
 import app.sdk.core.widget.PagerView;
 import app.sdk.core.widget.TabLayout;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.image.web.ImageWebFragment;
 
 /**
  * The main screen's bottom tabs come from the app config that arrives with the ad SDK's config:
@@ -101,10 +102,12 @@ public class MainScreenTabsTest {
         PagerView pager = main.pagerView;
         TabLayout tabs = pager.getBottomTabView();
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        String[] names = {"QFQ_SETTING", "native_about_us", "native_font_zoom"};
+        String[] names = {"QFQ_SETTING", "native_about_us", "native_font_zoom", "QFQ_WEB"};
+        // A web tab's page is the tab's url in a web view; the others show their titles.
         String[] pages = {app.getString(vch.qqf.common_library.R.string.qfq_setting_title),
                 app.getString(vch.qqf.common_library.R.string.qfq_about_us_title),
-                app.getString(vch.qqf.common_library.R.string.qfq_font_zoom_title)};
+                app.getString(vch.qqf.common_library.R.string.qfq_font_zoom_title),
+                "https://h5.example.invalid/page/tab"};
         assertEquals(names.length, pager.getPageSize());
 
         for (int i = names.length - 1; i >= 0; i--) {
@@ -118,7 +121,8 @@ public class MainScreenTabsTest {
             assertEquals(i, pager.getCurPageIndex());
             Fragment page = module.getFragment();
             assertTrue(names[i], page.isVisible());
-            assertEquals(pages[i], firstText(page.getView()));
+            assertEquals(pages[i], page instanceof ImageWebFragment
+                    ? ((ImageWebFragment) page).getWebView().getUrl() : firstText(page.getView()));
             for (int j = 0; j < names.length; j++) {
                 if (j != i && pager.getModuleAt(j).getFragment().isAdded()) {
                     assertFalse(pager.getModuleAt(j).getFragment().isVisible());
