@@ -74,7 +74,8 @@ public class MainScreenTabsTest {
     @Test
     public void theMainScreenShowsTheConfiguredTabsAndEachTabItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The ad SDK's start-up asks the server for its config, which carries the app config.
+        // The ad SDK's start-up (main process only: the check reads a hidden string) asks the
+        // server for its config, which carries the app config.
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
         manager.requestAdConfig("oaid");

@@ -45,9 +45,9 @@ public class SplashConsentTest {
     public void setUp() throws Exception {
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start());
         app = (CommonApplication) RuntimeEnvironment.getApplication();
-        // SdkApplication hands the session config to the ad SDK, which opens MMKV, in the app's
-        // main process only, and under Robolectric the main-process check reads a hidden string:
-        // these are those steps.
+        // SdkApplication hands the session config to the ad SDK and starts it (which opens MMKV)
+        // in the app's main process only, and under Robolectric the main-process check reads a
+        // hidden string: these are those steps.
         AdSdk.getInstance().init(app, app.getConfig());
         MMKV.initialize(app);
         // A device has an ANDROID_ID (the ad SDK's start-up needs a device id); Robolectric's none.
