@@ -38,7 +38,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     protected boolean screenReady;
     /** A click result that waits until the page is resumed. */
     protected String pendingAction;
-    /** The close button was pressed before the ad was clicked. */
+    /** The pop-up's config lets a close through at once, with no ad click asked first (noIntercept). */
     protected boolean intercepted;
     protected boolean clickHandled;
 
@@ -53,6 +53,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     /** The page is about to close. */
     public abstract void onCloseRequested();
+
+    /** Reads the page's settings from the pop-up's config. */
+    protected void loadConfig() {
+        intercepted = popInfo != null && popInfo.noIntercept == 1;
+    }
 
     /** Loads the pop-up's banner ad into the container. */
     protected void showAd(ViewGroup container) {
