@@ -28,7 +28,7 @@ import vch.qqf.image.web.ImageWebActivity;
 
 /**
  * Job 2: a page in the image app's web activity calls WebJsBridge (through app.selvevan.JsBridge,
- * the bridge ImageWebActivity adds): config back to the page's callback, app info, a chip draw,
+ * the bridge ImageWebActivity adds): config back to the page's callback, app info, a chip draw, the wallet packet,
  * check-in reward and the newcomer award query, and a page opened in a new web activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,9 @@ public class WebPageBridgeTest {
 
         bridge.drawChip("chip-7", "sig", 7);
         assertEquals("获得碎片 chip-7", content(ShadowDialog.getLatestDialog()));
+
+        bridge.openWalletPacketReward();
+        assertEquals("你有一个红包待打开", content(ShadowDialog.getLatestDialog()));
 
         // No newcomer reward cached: the app asks the server for the newcomer award state.
         bridge.receiveNewcomerReward();
