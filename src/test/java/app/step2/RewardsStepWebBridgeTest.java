@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -23,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.ImageIntentRouter;
+import vch.qqf.common_library.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -44,12 +47,16 @@ public class RewardsStepWebBridgeTest {
         return shadowOf((android.webkit.WebView) walk.getWebView().getView());
     }
 
-    @Test
-    public void theWalkingPageReadsStepsShowsTheClockInAndGetsThePermission() {
+    private static WalkWebActivity openWalkingPage() {
         Activity home = Robolectric.setupActivity(Activity.class);
         ImageIntentRouter.getInstance().openWebView(home, WalkWebActivity.class, "bbyq/6");
         Intent opened = shadowOf(home).getNextStartedActivity();
-        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(WalkWebActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void theWalkingPageReadsStepsShowsTheClockInAndGetsThePermission() {
+        WalkWebActivity walk = openWalkingPage();
         StepWebBridge bridge = (StepWebBridge) page(walk).getJavascriptInterface("");
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
@@ -69,5 +76,19 @@ public class RewardsStepWebBridgeTest {
         bridge.requestWalkPermission("onWalkPermission");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onWalkPermission(true)", page(walk).getLastLoadedUrl());
+    }
+
+    @Test
+    public void decliningTheStepPermissionTellsThePageNo() {
+        WalkWebActivity walk = openWalkingPage();
+        StepWebBridge bridge = (StepWebBridge) page(walk).getJavascriptInterface("");
+
+        bridge.requestWalkPermission("onWalkPermission");
+        ShadowLooper.idleMainLooper();
+        Dialog rationale = ShadowDialog.getLatestDialog();
+        rationale.findViewById(R.id.btn_negative).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.onWalkPermission(false)", page(walk).getLastLoadedUrl());
     }
 }
