@@ -68,10 +68,12 @@ public class RewardsAwardsAndWithdrawTest {
     }
 
     @Test
-    public void theAwardCheckTagsTheMemberOnceThenAsksTheAwardStateEachTime() throws Exception {
+    public void theAwardCheckRunsOneAtATimeTagsTheMemberOnceAndAsksTheAwardStateEachTime() throws Exception {
         Activity main = Robolectric.setupActivity(Activity.class);
 
         TipsHelper.checkAwards(main, false);
+        // A check asked for while one is running is dropped.
+        TipsHelper.checkAwards(main, true);
         waitFor(() -> ApiServer.received(IS_AWARD).size() == 1);
 
         assertEquals(1, ApiServer.received(MEMBER_FLAG).size());
