@@ -5,6 +5,7 @@ import android.app.Application;
 import ads.AdManager2;
 import app.core.ad.loader.AppDataLoader;
 import app.core.ad.loader.EventReportLoader;
+import app.core.ad.loader.QfqAdLoaderImpl;
 import app.core.ad.loader.StatisticsReporter;
 import vch.qqf.common.service.QfqService;
 
@@ -15,13 +16,14 @@ public class ApplicationInitializer {
 
     /**
      * Initialize the application services; does nothing for a null application. The maker's
-     * library reaches the app's data, event and statistics plug-ins through QfqService.
+     * library reaches the app's ad, data, event and statistics plug-ins through QfqService.
      */
     public static void initApplication(Application application) {
         if (application != null) {
             QfqService.getInstance().addService(new AppDataLoader());
             QfqService.getInstance().addService(new EventReportLoader());
             QfqService.getInstance().addService(new StatisticsReporter());
+            QfqService.getInstance().addService(new QfqAdLoaderImpl());
             AdManager2.initialize(application);
         } else {
             probeStamp(0.7748497823207916, 0.05549109F, 959215949, -8150436096930949402L);
