@@ -7,8 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdLoader;
-import app.ads.AdManager2;
+import app.ads.DialogHandler;
 import app.ads.RewardAdManager;
 import app.ads.SplashAdManager;
 import app.ad.ApkInstaller;
@@ -17,29 +16,29 @@ import app.ad.model.AppConfig;
 import app.ad.model.BannerConfig;
 import rewards.ui.dialog.CoinPullDialog;
 import rewards.ui.dialog.GiftPullDialog;
-import session.AppSession;
+import app.init.AdSdkManager;
 import util.ByteStrings;
 
-public class RewardAdLoader implements AdLoader {
+public class RewardAdLoader implements DialogHandler {
 
-    private AdLoadListener listener;
+    private DialogListener listener;
     private Handler handler;
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             listener = null;
         }
     }
 
     @Override
-    public void load(Activity activity, int adType, String adCode, AdLoadListener listener2) {
+    public void showDialog(Activity activity, int adType, String adCode, DialogListener listener2) {
         if (adType == 1 || (adType == 2 && !ApkInstaller.isEmpty(adCode))) {
             listener = listener2;
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
-            if (listener != null) listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
@@ -113,7 +112,7 @@ public class RewardAdLoader implements AdLoader {
     private void requestAd(final Activity activity, final AdRequestParams adRequest){
         RewardAdManager adManager = AdManager2.getInstance().createRewardAd(adRequest, activity);
         if (adManager == null) {
-            if (listener != null) listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
 
@@ -137,7 +136,7 @@ public class RewardAdLoader implements AdLoader {
 
             @Override
             public void onError(int errorCode, String s) {
-                if (listener != null) listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
@@ -182,14 +181,14 @@ public class RewardAdLoader implements AdLoader {
         final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppSession.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
         RewardAdManager rewardAd = AdManager2.getInstance().createRewardAdWithActivity(adRequest, activity);
         if(rewardAd==null){
-            if(listener!=null)listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if(listener!=null)listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
 
@@ -261,14 +260,14 @@ public class RewardAdLoader implements AdLoader {
         AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppSession.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        SplashAdManager adManager = AdManager2.getInstance().createSplashAd(adRequest, activity);
+        SplashAdManager adManager = AdManager2.getInstance().createSplashManager(adRequest, activity);
         if (adManager == null) {
-            if (listener != null) listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
 
@@ -282,7 +281,7 @@ public class RewardAdLoader implements AdLoader {
 
             @Override
             public void onError(int i, String s) {
-                if (listener != null) listener.onFailed(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override

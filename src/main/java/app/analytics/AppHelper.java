@@ -2,7 +2,6 @@ package app.analytics;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,6 +24,7 @@ import app.ad.ApkInstaller;
 import app.ad.HostUrlBuilder;
 import app.ads.Callback;
 import app.ads.DialogHandler;
+import ads.RewardAdLoader;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -191,37 +191,11 @@ public class AppHelper {
         openTarget(adType, adId, null, activity);
     }
 
-    /** A plain message dialog of the ad layer. */
+    /**
+     * The ad layer's pop-up: the coin or gift pull dialog of the page's data, then the ad it names.
+     */
     public static DialogHandler createAdProvider() {
-        return new DialogHandler() {
-            private AlertDialog dialog;
-
-            @Override
-            public void dismiss() {
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            }
-
-            @Override
-            public void showDialog(Activity activity, int style, String message, DialogListener callback) {
-                dialog = new AlertDialog.Builder(activity)
-                        .setMessage(message)
-                        .setPositiveButton(android.R.string.ok, (d, which) -> {
-                            if (callback != null) {
-                                callback.onDialogAction("ok", message);
-                            }
-                        })
-                        .setNegativeButton(android.R.string.cancel, null)
-                        .create();
-                dialog.setOnDismissListener(d -> {
-                    if (callback != null) {
-                        callback.onDialogClose();
-                    }
-                });
-                dialog.show();
-            }
-        };
+        return new RewardAdLoader();
     }
 
     public static void logEvent(String eventName) {

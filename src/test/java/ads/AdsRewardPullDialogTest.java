@@ -1,0 +1,56 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.model.AppConfig;
+import app.ads.report.ApplicationInitializer;
+import app.init.AdsTestSupport;
+import rewards.ui.dialog.CoinPullDialog;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * Job 3: the maker's library asks the app's ad plug-in for a reward video behind a dialog; the ad
+ * layer's pop-up (RewardAdLoader) opens the coin pull dialog with the page data it was handed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsRewardPullDialogTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.startServer("src/test/resources/ads/ad-config-data.json");
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+        ApplicationInitializer.initApplication(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        AdsTestSupport.stopServer();
+    }
+
+    @Test
+    public void videoWithDialogOpensTheCoinPullDialog() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        QfqService.getInstance().getService(QfqAdLoader.class)
+                .loadVideoWithDialog(activity, 100, "reward", "coins", 100, "coin", success -> { });
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinPullDialog.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().keySet().stream()
+                .anyMatch(key -> started.getSerializableExtra(key) instanceof AppConfig));
+    }
+}
