@@ -30,10 +30,10 @@ import java.util.Map;
 
 import ByteStrings.StringDecoder;
 
-import utils.BaseAdapter;
-import utils.AdManager2;
+import app.ad.ApkInstaller;
+import app.ad.StatusBarUtil;
 
-import com.adsdk.core.AppResources;
+import adlib.core.sdk.R;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
 import app.callenix.FallbackWebView;
 import app.callenix.NetworkErrorView;
@@ -63,9 +63,9 @@ public class ExtWebActivity extends OrientationFixActivity
         super.onCreate(savedInstanceState);
         noop();
         setTransition();
-        this.setContentView(AppResources.layout.qfq_activity_ext_web);
+        this.setContentView(R.layout.qfq_activity_ext_web);
         unusedDouble();
-        BaseAdapter.setStatusBarColor(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         this.initViews();
         unusedLong(0.9940789f, -13393381, 0.20076896553594648, 566261859);
         String pageConfigString;
@@ -79,7 +79,7 @@ public class ExtWebActivity extends OrientationFixActivity
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         unusedLong(0.68425626f, 1752228783, 0.2868047701113384, -1028120000);
-        if (!AdManager2.isEmpty(pageConfigString)) {
+        if (!ApkInstaller.isEmpty(pageConfigString)) {
             this.config = new Gson().fromJson(pageConfigString, PageConfig.class);
         }
         noop();
@@ -89,16 +89,16 @@ public class ExtWebActivity extends OrientationFixActivity
     }
 
     private void initViews() {
-        this.webView = (FallbackWebView)this.findViewById(AppResources.id.tbsWebview);
+        this.webView = (FallbackWebView)this.findViewById(R.id.tbsWebview);
         noop();
-        this.backButton = (ImageView)this.findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView)this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)this.findViewById(AppResources.id.title_tv);
-        this.progressBar = (ProgressBar)this.findViewById(AppResources.id.tbsProgress);
+        this.backButton = (ImageView)this.findViewById(R.id.back_iv);
+        this.closeButton = (ImageView)this.findViewById(R.id.close_iv);
+        this.titleView = (TextView)this.findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar)this.findViewById(R.id.tbsProgress);
         unusedDouble();
-        this.refreshButton = (ImageView)this.findViewById(AppResources.id.refresh_iv);
-        this.toolbar = (RelativeLayout)this.findViewById(AppResources.id.toolbar_rl);
-        this.webView.errorView = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
+        this.refreshButton = (ImageView)this.findViewById(R.id.refresh_iv);
+        this.toolbar = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
+        this.webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
         unusedDouble();
         this.refreshButton.setOnClickListener(this.createRefreshListener());
@@ -205,7 +205,7 @@ public class ExtWebActivity extends OrientationFixActivity
     }
 
     private void setTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         unusedLong(0.21483868f, 1073940001, 0.9553271973556052, -1243689744);
     }
 
@@ -214,20 +214,20 @@ public class ExtWebActivity extends OrientationFixActivity
             try {
                 if (config.getStatusbar() != null) {
                     unusedLong(0.92294765f, -1810806409, 0.11312002144468525, -1059727203);
-                    if (!AdManager2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                        BaseAdapter.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    if (!ApkInstaller.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 noop();
                 if (config.getToolbar() != null) {
-                    if (AdManager2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbar.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    if (ApkInstaller.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     else {
                         unusedLong(0.33832562f, 1760393124, 0.33575595127181224, -682430721);
                         this.toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!AdManager2.isEmpty(config.getToolbar().getTitle())) {
+                    if (!ApkInstaller.isEmpty(config.getToolbar().getTitle())) {
                         unusedLong(0.02804476f, -1183458857, 0.30760146487775886, -216271374);
                         this.titleView.setText(config.getToolbar().getTitle());
                         this.titleView.setVisibility(0);
@@ -309,7 +309,7 @@ public class ExtWebActivity extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                final Animation loadAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                final Animation loadAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 stubInt(0.6138203870129486, 0.2295331443128069, 0.9856249f, 955886856);
                 view.startAnimation(loadAnimation);
                 ExtWebActivity.this.getWebView(ExtWebActivity.this).reload();

@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import adlib.core.sdk.R;
+
 /**
  * Base of the ad pages. Android 8.0 throws when a translucent or floating activity asks for a fixed
  * orientation, so there such a page keeps the orientation unspecified.
@@ -18,6 +20,11 @@ public class OrientationFixActivity extends AppCompatActivity {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         }
         super.setRequestedOrientation(requestedOrientation);
+    }
+
+    /** The closing transition of a page that finishes: the page below fades in, this one out. */
+    public void onCloseAnimate() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private boolean isTranslucentOrFloating() {
