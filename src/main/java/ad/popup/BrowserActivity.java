@@ -45,13 +45,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import AdRequest.ActivityAware;
+import ad.ActivityAware;
 
 import ByteStrings.StringDecoder;
 
-import host.ActivityBridge;
+import activity.ActivityBridge;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ad.ApkInstaller;
 import app.ad.JsonParser;
@@ -65,7 +65,7 @@ import ad.mediation.UiHandler;
 
 import app.init.AdSdkManager;
 
-import screen.ScreenUtils;
+import ads.sdk.ScreenUtils;
 
 import app.webbridge2.AdJsBridge;
 import app.webbridge2.JsBridge;
@@ -76,7 +76,7 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.NetworkBridge;
 import app.bridge.WebViewBridge;
 
-import com.ad.sdk.AppResources;
+import adlib.core.sdk.R;
 import rewards.ui.dialog.CoinPullDialog;
 import rewards.ui.dialog.GiftPullDialog;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
@@ -168,7 +168,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      * 设置框架切换动画
      */
     private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -177,9 +177,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      */
     private void setupContentView() {
         if (browserConfig == null || browserConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -214,7 +214,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      * 在 UI 线程中执行 JS 回调
      */
     @Override
-    public void callJs(String callbackKey,int actionId) {
+    public void runScript(String callbackKey,int actionId) {
         final String _url = StringDecoder.decode2(new byte[]{}, new byte[]{}) + callbackKey
                 + StringDecoder.decode2(new byte[]{}, new byte[]{}) + actionId
                 + StringDecoder.decode2(new byte[]{}, new byte[]{});
@@ -229,27 +229,27 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     }
 
     @Override
-    public void reportFlag(boolean status, String callbackKey) {
+    public void onReplyFlag(boolean status, String callbackKey) {
         ReplyHelper.replyWithFlag(webView, status, callbackKey);
     }
 
     @Override
-    public void reportPair(String key, String value) {
+    public void onReplyPair(String key, String value) {
         ReplyHelper.replyWithPair(webView, key, value);
     }
 
     @Override
-    public void reportEmpty() {
+    public void onSendReply() {
         ReplyHelper.sendEmptyReply(webView);
     }
 
     @Override
-    public void reportError() {
+    public void onReplyError() {
         ReplyHelper.replyError(webView);
     }
 
     @Override
-    public void onReady() {
+    public void onShown() {
 
         if(!needReload)
         {
@@ -268,7 +268,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      * @param configJson 页面配置的 JSON
      */
     @Override
-    public void onConfigUpdated(String configJson) {
+    public void onEvent(String configJson) {
         if (ApkInstaller.isEmpty(configJson)) {
             return;
         }
@@ -284,7 +284,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     }
 
     @Override
-    public void onAdAction(int eventFlag, String data) {
+    public void handleAction(int eventFlag, String data) {
 
         if(eventFlag == 1)//金币
         {
@@ -363,7 +363,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             try {
                 if (config.getToolbar() != null) {
                     if (ApkInstaller.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -465,9 +465,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      * 添加 JavaScript 接口，实现与广告逻辑的交互。
      */
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        jsCallHandler = new WebViewBridge(getActivity(), webView);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        jsCallHandler = new WebViewBridge(getActivityInstance(), webView);
         // 注册 JSBridge
         jsHandlers.add(new NetworkBridge());
 
@@ -477,15 +477,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
                 (data, callback) -> dispatchJsCall(data, callback)
         );
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         // 关闭下拉刷新功能
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -676,7 +676,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             @Override
             public void onClick(View v) {
                 // 刷新动画
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate
                 );
                 v.startAnimation(operatingAnim);
                 webView.reload();
@@ -692,7 +692,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -860,7 +860,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
      * Returns the current activity instance.
      */
     @Override
-    public Activity getActivity() {
+    public Activity getActivityInstance() {
         return this;
     }
 

@@ -1,6 +1,10 @@
 package ads.sdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.WindowInsets;
+
+import app.ad.StatusBarUtil;
 
 // 工具类
 public class ScreenUtils {
@@ -27,6 +31,22 @@ public class ScreenUtils {
     // 获取屏幕宽度（像素）
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    // 是否刘海屏：窗口顶部有刘海遮挡
+    public static boolean isNotchScreen(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    // 刘海高度（像素），无刘海为 0
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarUtil.getSafeInsetTop(activity);
+    }
+
+    // 状态栏高度（像素），取窗口顶部的系统栏留白；窗口未显示时为 0
+    public static int getStatusBarHeight(Activity activity) {
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetTop();
     }
 
     public static void trackMetric(long metricId, boolean trackEvents, double threshold, boolean reset) {

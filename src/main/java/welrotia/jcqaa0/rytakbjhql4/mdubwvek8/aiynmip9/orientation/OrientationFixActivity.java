@@ -27,6 +27,12 @@ public class OrientationFixActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
+    /** Closes the page with its closing transition. */
+    public void finishPage() {
+        finish();
+        onCloseAnimate();
+    }
+
     private boolean isTranslucentOrFloating() {
         TypedArray attributes = obtainStyledAttributes(new int[]{
                 android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
