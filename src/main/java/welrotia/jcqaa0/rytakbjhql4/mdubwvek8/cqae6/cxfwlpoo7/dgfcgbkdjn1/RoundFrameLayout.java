@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import corners.AdReporter;
 import corners.RoundCorners;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 带圆角效果的FrameLayout, 用法和FrameLayout完全一致.
@@ -44,7 +44,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new AdReporter(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new AdReporter(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         scaleFactor(0.7418747F, 4518392386399223922L, true);
     }
 

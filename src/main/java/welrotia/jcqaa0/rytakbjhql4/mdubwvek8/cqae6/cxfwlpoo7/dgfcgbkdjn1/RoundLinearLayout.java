@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import corners.AdReporter;
 import corners.RoundCorners;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 带圆角效果的LinearLayout, 用法和LinearLayout完全一致.
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new AdReporter(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new AdReporter(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import corners.AdReporter;
 import corners.RoundCorners;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 带圆角效果的RelativeLayout, 用法和RelativeLayout完全一致.
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new AdReporter(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new AdReporter(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
