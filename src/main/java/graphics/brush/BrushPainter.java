@@ -12,10 +12,10 @@ import com.zk.adengine.lk_view.LayerView;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import effect.EffectHost;
-import image.BitmapSource;
+import engine.EffectHost;
+import bitmap.BitmapSource;
 import paint.XfermodeFactory;
-import param.FloatParam;
+import expression.FloatParam;
 
 public class BrushPainter implements FloatParam.ParamListener {
 
