@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.vivo.ad.model.b;
 
 import adutil.LoginFlow;
+import VivoAdKit.VivoAdRequestBuilder;
 
 /**
  * 各广告源实现的基类

@@ -17,8 +17,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import java.util.List;
 import java.util.Map;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ad.track.AdEventTracker;
 
 /**
