@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.vivo.ad.model.b;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import dialog.AdHolder;
 
@@ -47,7 +47,7 @@ public class FeedbackView extends FrameLayout {
 
     private com.vivo.ad.view.c feedbackView;
 
-    public FeedbackView(@NonNull2 Context context) {
+    public FeedbackView(@NonNull Context context) {
         super(context);
         init();
     }
