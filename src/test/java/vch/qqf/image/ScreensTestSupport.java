@@ -39,10 +39,14 @@ final class ScreensTestSupport {
 
     /** The app's server stand-in answers from the given file of src/test/resources. */
     static void startServers(String dataFile) throws Exception {
+        startServers(Paths.get("src/test/resources/" + dataFile));
+    }
+
+    /** The app's server stand-in answers from the given data file. */
+    static void startServers(java.nio.file.Path dataFile) throws Exception {
         // as the application does at start (MMKV holds the VIP flags and the history)
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY,
-                ApiServer.start(0, Paths.get("src/test/resources/" + dataFile)));
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, dataFile));
         // httpclient.HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY
         System.setProperty("vch.cloud.baseUrl", CloudAiServer.start());
     }
