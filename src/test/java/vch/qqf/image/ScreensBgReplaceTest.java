@@ -7,9 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -19,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -69,5 +75,87 @@ public class ScreensBgReplaceTest {
         editor.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 140, 120, 0));
         editor.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 120, 0));
         assertNotEquals(before, layer.getTranslationX(), 0.01f);
+    }
+
+    /**
+     * The editor's gestures on the cut-out: the flip button mirrors it, the corner handle turns
+     * and sizes it with its frame, a pinch sizes both up to the cap of 5 while the controls keep
+     * their size, and cancel puts it all back.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editorFlipsTurnsPinchesAndCancels() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra("img_path", ScreensTestSupport.photo(60, 60).getAbsolutePath())
+                .putExtra("BG_INFO", new BgReplaceBean("证件照", null));
+        BgReplaceActivity activity = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().visible().get();
+        NewEditableImageView editor = activity.findViewById(R.id.iv_editable);
+        ImageView overlay = editor.getImageView();
+        View frame = activity.findViewById(R.id.cl_editable);
+        // the cut-out as the service's answer sets it
+        try (FileInputStream in = new FileInputStream(ScreensTestSupport.photo(60, 60))) {
+            overlay.setImageBitmap(android.graphics.BitmapFactory.decodeStream(in));
+        }
+        editor.setEditViewVisibility(View.VISIBLE);
+        ScreensTestSupport.await(() -> overlay.getWidth() > 0);
+
+        float[] flip = centre(activity.findViewById(R.id.iv_overturn));
+        editor.onTouchEvent(event(MotionEvent.ACTION_DOWN, flip[0], flip[1]));
+        Bitmap flipped = ((BitmapDrawable) overlay.getDrawable()).getBitmap();
+        assertEquals(Color.BLUE, flipped.getPixel(2, flipped.getHeight() / 2));
+        assertEquals(Color.RED, flipped.getPixel(flipped.getWidth() - 3, flipped.getHeight() / 2));
+
+        // the handle at the lower right corner is turned a quarter round the overlay's centre
+        float[] centre = centre(overlay);
+        float[] handle = centre(activity.findViewById(R.id.iv_scale));
+        float dx = handle[0] - centre[0];
+        float dy = handle[1] - centre[1];
+        editor.onTouchEvent(event(MotionEvent.ACTION_DOWN, handle[0], handle[1]));
+        editor.onTouchEvent(event(MotionEvent.ACTION_MOVE, centre[0] - dy, centre[1] + dx));
+        editor.onTouchEvent(event(MotionEvent.ACTION_UP, centre[0] - dy, centre[1] + dx));
+        assertEquals(90f, overlay.getRotation(), 0.5f);
+        assertEquals(90f, frame.getRotation(), 0.5f);
+        assertTrue(overlay.getScaleX() < 1f);
+        assertEquals(overlay.getScaleX(), frame.getScaleX(), 0.001f);
+
+        int[] at = new int[2];
+        editor.getLocationOnScreen(at);
+        float x = at[0] + 2;
+        float y = at[1] + 2;
+        editor.onTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
+        editor.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, x + 10, y));
+        editor.onTouchEvent(event(MotionEvent.ACTION_MOVE, x, y, x + 5000, y));
+        assertEquals(5f, overlay.getScaleX(), 0.001f);
+        assertEquals(5f, frame.getScaleY(), 0.001f);
+        assertEquals(0.2f, activity.findViewById(R.id.iv_cancel).getScaleX(), 0.001f);
+
+        ScreensTestSupport.tap(activity.findViewById(R.id.iv_cancel));
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertEquals(null, overlay.getDrawable());
+        assertEquals(0f, frame.getRotation(), 0f);
+        assertEquals(1f, frame.getScaleX(), 0f);
+        assertEquals(1f, activity.findViewById(R.id.iv_cancel).getScaleX(), 0f);
+    }
+
+    private static float[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    /** A touch event with one pointer for each x, y pair. */
+    private static MotionEvent event(int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long t = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(t, t, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }
