@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.core.ImageIntentRouter;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -37,7 +44,7 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * Job 3: the background screen loads its backgrounds, sends the photo for cut-out through the
  * service (the Aliyun service can't be reached here, so its error shows), keeps the ID size it was
- * opened with, and the photo layer moves under the finger.
+ * opened with, and the photo layer moves under the finger; the editor's gestures and the ID sizes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensBgReplaceTest {
@@ -135,6 +142,41 @@ public class ScreensBgReplaceTest {
         assertEquals(0f, frame.getRotation(), 0f);
         assertEquals(1f, frame.getScaleX(), 0f);
         assertEquals(1f, activity.findViewById(R.id.iv_cancel).getScaleX(), 0f);
+    }
+
+    /**
+     * ID sizes: the size row shows for the ID-photo background, the picker's size replaces the
+     * one shown, and the ID-photo preview is cut to that size.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void idPhotoPreviewTakesThePickedSize() throws Exception {
+        Path data = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id.json").toPath();
+        Files.write(data, ("{\"api/photo/photo\": {\"\": {\"tab\": [\"证件照\"], \"data\": [{\"title\": \"证件照\", "
+                + "\"data\": {\"thumbnail\": \"\", \"basemap\": \"\", \"foreground\": \"\"}}]}}}").getBytes(StandardCharsets.UTF_8));
+        ScreensTestSupport.startServers(data);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra("img_path", ScreensTestSupport.photo(60, 60).getAbsolutePath())
+                .putExtra("BG_INFO", new BgReplaceBean("证件照", null));
+        BgReplaceActivity activity = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().visible().get();
+        View sizeRow = activity.findViewById(R.id.rl_size);
+        assertTrue(ScreensTestSupport.await(() -> sizeRow.getVisibility() == View.VISIBLE));
+
+        ScreensTestSupport.tap(sizeRow);
+        RecyclerView sizes = (RecyclerView) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(ScreensTestSupport.await(() -> sizes.getChildCount() == 4));
+        ScreensTestSupport.tap(sizes.getChildAt(3));
+        assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
+
+        // the cut-out has come back (edit mode on), and the user taps preview
+        activity.setEditMode(true);
+        ImageIntentRouter.getInstance().setPendingBitmap(null);
+        ScreensTestSupport.tap(activity.findViewById(R.id.rl_preview));
+        ScreensTestSupport.later();
+        assertTrue(ScreensTestSupport.await(() -> ImageIntentRouter.getInstance().getPendingBitmap() != null));
+        Bitmap preview = ImageIntentRouter.getInstance().getPendingBitmap();
+        assertEquals(413, preview.getWidth());
+        assertEquals(579, preview.getHeight());
     }
 
     private static float[] centre(View view) {
