@@ -56,6 +56,11 @@ public class ScreensSkillResultTest {
         Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
         assertEquals(120, shown.getWidth());
         assertEquals(160, shown.getHeight());
+
+        // "clear effect" goes back to the photo without asking the service again
+        ScreensTestSupport.tap(activity.findViewById(R.id.tv_change_image));
+        assertTrue(!activity.isEditMode());
+        assertEquals(1, CloudAiServer.actions().stream().filter("ChangeAgePic"::equals).count());
     }
 
     @Test
@@ -71,18 +76,47 @@ public class ScreensSkillResultTest {
         assertTrue(CloudAiServer.actions().contains("EnhanceImage"));
         PhotoView preview = activity.findViewById(R.id.pv_full);
         assertEquals(90, ((BitmapDrawable) preview.getDrawable()).getBitmap().getWidth());
+
+        // a repaired photo is not sent again
+        ScreensTestSupport.tap(activity.findViewById(R.id.tv_fix));
+        assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, CloudAiServer.actions().stream().filter("EnhanceImage"::equals).count());
+    }
+
+    @Test
+    public void ageAndRepairShowTheErrorWhenTheServiceIsDown() throws Exception {
+        ScreensTestSupport.startServers("screens-age-data.json");
+        CloudAiServer.stop();
+        File photo = ScreensTestSupport.photo(80, 80);
+        AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, withPhoto(AgeChangeActivity.class, photo))
+                .setup().get();
+        RecyclerView list = age.findViewById(R.id.rv_list);
+        assertTrue(ScreensTestSupport.await(() -> list.getAdapter().getItemCount() == 3));
+        age.selectItem(1);
+        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
+        assertTrue(!age.isEditMode());
+        assertTrue(ScreensTestSupport.await(() -> !age.loadingDialog.isShowing()));
+
+        ShadowToast.reset();
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, withPhoto(FixActivity.class, photo)).setup().get();
+        ScreensTestSupport.tap(fix.findViewById(R.id.tv_fix));
+        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(!fix.isEditMode());
+        assertTrue(!fix.loadingDialog.isShowing());
     }
 
     @Test
     public void cartoonShowsTheErrorWhenTheServiceCantBeReached() throws Exception {
         ScreensTestSupport.startServers("screens-comic-data.json");
         File photo = ScreensTestSupport.photo(80, 80);
-        Intent intent = withPhoto(ComicActivity.class, photo);
+        // the effect the photo was picked for is chosen once the list is in
+        Intent intent = withPhoto(ComicActivity.class, photo).putExtra("algoType", "anime");
         ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(ScreensTestSupport.await(() -> list.getAdapter().getItemCount() == 3));
 
-        activity.selectItem(1);
+        ScreensTestSupport.later();
 
         assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
         assertNotNull(ShadowToast.getTextOfLatestToast());
