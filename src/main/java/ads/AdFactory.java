@@ -12,6 +12,7 @@ public class AdFactory implements app.ads.AdProvider {
     private static final AdFactory PROVIDER = new AdFactory();
     private static final AdSdkFacade ACCOUNT_MANAGER = new AdSdkFacade();
     private static final ActivityLauncher INTERSTITIAL_AD = new ActivityLauncher();
+    private static final app.analytics.RewardAdController ANALYTICS_BRIDGE = new app.analytics.RewardAdController();
 
     public static app.ads.AdProvider getAdProvider() {
         return PROVIDER;
@@ -30,12 +31,8 @@ public class AdFactory implements app.ads.AdProvider {
         return null;
     }
 
-    /**
-     * The bridge is {@code app.analytics.RewardAdController}, which stays out of the build until its
-     * popup page compiles; nothing calls for the bridge meanwhile.
-     */
     public static app.analytics.AnalyticsBridge getAnalyticsBridge() {
-        return null;
+        return ANALYTICS_BRIDGE;
     }
 
     public AdFactory() {
