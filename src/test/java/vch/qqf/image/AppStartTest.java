@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -37,9 +36,7 @@ import java.util.List;
 import java.nio.file.Paths;
 
 import apiserver.ApiServer;
-import app.ads.ServiceOptions;
 import app.ads.config.ApiUrls;
-import app.init.AdSdkManager;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -74,26 +71,8 @@ public class AppStartTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         Activity launcher = controller.get();
-        // The ad SDK's start-up, which only the main process takes (that check reads a hidden
-        // string), asks the server for its config with the app's tabs.
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
-        manager.requestAdConfig("oaid");
-        long end = System.currentTimeMillis() + 10_000;
-        while (manager.getAdConfigModel() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        try {
-            controller.create();
-        } catch (Resources.NotFoundException e) {
-            // MainActivity.onCreate stops at KeyboardResizeWorkaround: the dimension it reads is
-            // named by hidden strings, so its id is 0. The step it would take next is its own
-            // initData(), which builds the tabs.
-            System.out.println("The launcher stopped in onCreate: " + e);
-            ((MainActivity) launcher).initData();
-        }
-        controller.start().postCreate(null).resume().visible();
+        MainScreenStart.requestAdConfig(app);
+        MainScreenStart.createAndShow(controller);
         ShadowLooper.idleMainLooper();
         ViewGroup content = launcher.findViewById(android.R.id.content);
         assertTrue("the main screen's layout is set", content.getChildCount() > 0);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,13 +67,7 @@ public class MainLaunchAdCodeTest {
                 .setClassName("vch.qqf.image", MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
         MainActivity main = controller.get();
-        try {
-            controller.create();
-        } catch (Resources.NotFoundException e) {
-            // onCreate stops at KeyboardResizeWorkaround (its dimension is named by hidden strings).
-            main.initData();
-        }
-        controller.start().postCreate(null).resume().visible();
+        MainScreenStart.createAndShow(controller);
         // Ads stay off until the app's switches have been fetched.
         long end = System.currentTimeMillis() + 10_000;
         while (!VipManager.getInstance().shouldShowAds() && System.currentTimeMillis() < end) {

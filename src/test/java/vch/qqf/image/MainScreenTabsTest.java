@@ -2,13 +2,11 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,9 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.nio.file.Paths;
 
 import apiserver.ApiServer;
-import app.ads.ServiceOptions;
 import app.ads.config.ApiUrls;
-import app.init.AdSdkManager;
 import app.sdk.core.widget.PagerView;
 import app.sdk.core.widget.TabLayout;
 import vch.qqf.common.module.IQfqModule;
@@ -74,30 +70,13 @@ public class MainScreenTabsTest {
     @Test
     public void theMainScreenShowsTheConfiguredTabsAndEachTabItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The ad SDK's start-up (main process only: the check reads a hidden string) asks the
-        // server for its config, which carries the app config.
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.initSdk(app, new ServiceOptions.Builder().setAppKey("app-key").setChannel("test").build());
-        manager.requestAdConfig("oaid");
-        long end = System.currentTimeMillis() + 10_000;
-        while (manager.getAdConfigModel() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertNotNull("the config arrived", manager.getAdConfigModel());
+        MainScreenStart.requestAdConfig(app);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         MainActivity main = (MainActivity) controller.get();
-        try {
-            controller.create();
-        } catch (Resources.NotFoundException e) {
-            // onCreate stops at KeyboardResizeWorkaround (its dimension is named by hidden
-            // strings); the step it would have taken next is the activity's own initData().
-            main.initData();
-        }
-        controller.start().postCreate(null).resume().visible();
+        MainScreenStart.createAndShow(controller);
         ShadowLooper.idleMainLooper();
 
         PagerView pager = main.pagerView;
