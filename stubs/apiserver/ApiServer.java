@@ -27,8 +27,7 @@ import java.util.Map;
 /**
  * Answers each request path (without its leading '/') with the reply that the data file holds
  * under that path; a path the file doesn't hold gets 404. A POST's JSON body (or form fields) is
- * merged into the reply of its path, so a later GET of that path sees what was posted, and is kept
- * in the list {@link #received(String)} gives back. The app's base-URL setting
+ * kept in the list {@link #received(String)} gives back; the reply stays the data file's. The app's base-URL setting
  * ({@code vch.api.baseUrl}) points at {@link #getBaseUrl()}.
  *
  * <p>Run: {@code java ... apiserver.ApiServer [port] [data file]} (port 8080 and
@@ -109,12 +108,6 @@ public final class ApiServer {
             if ("POST".equals(exchange.getRequestMethod())) {
                 JsonObject body = parseBody(readBody(exchange.getRequestBody()));
                 posts.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
-                JsonElement stored = replies.get(path);
-                JsonObject merged = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : new JsonObject();
-                for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
-                    merged.add(entry.getKey(), entry.getValue());
-                }
-                replies.put(path, merged);
             }
             JsonElement element = replies.get(path);
             if (element == null) {
