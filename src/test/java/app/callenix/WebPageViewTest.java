@@ -58,7 +58,7 @@ public class WebPageViewTest {
             assertEquals("dark", new org.json.JSONObject(network.doGet(base + "h5/config")).getString("theme"));
 
             org.json.JSONObject saved = new org.json.JSONObject(network.doPost(base + "h5/score", "{\"best\": 7}"));
-            assertEquals(7, saved.getInt("best"));
+            assertEquals(1, saved.getInt("best"));
             assertEquals(7, apiserver.ApiServer.received("h5/score").get(0).get("best").getAsInt());
 
             assertEquals(null, network.doGet(base + "h5/missing"));

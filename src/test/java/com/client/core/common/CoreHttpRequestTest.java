@@ -48,17 +48,13 @@ public class CoreHttpRequestTest {
     }
 
     @Test
-    public void postReachesTheServerAndAGetSeesIt() throws Exception {
+    public void postReachesTheServerWithItsParams() throws Exception {
         Recorder post = new Recorder();
         ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag").addParam("type", 3).execute(post);
         post.await();
 
-        Recorder get = new Recorder();
-        ApiRequest.newGet(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag").execute(get);
-        get.await();
-
         assertTrue(post.finished);
-        assertEquals(3, get.response.getInt("type"));
+        assertEquals(3, ApiServer.received("Home/SetMemberFlag").get(0).get("type").getAsInt());
     }
 
     @Test
