@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -40,7 +41,9 @@ public class ScreensHairStyleTest {
         ScreensTestSupport.stopServers();
     }
 
+    /** Under the start command's NATIVE graphics, where reading the photo's size needs java.io opened. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chosenStyleIsLaidOverThePhotoAndCancelTakesItOff() throws Exception {
         File style = ScreensTestSupport.photo(60, 60);
         Path data = new File(RuntimeEnvironment.getApplication().getCacheDir(), "hair.json").toPath();

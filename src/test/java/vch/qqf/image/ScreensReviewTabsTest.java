@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +29,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.FixActivity;
@@ -95,6 +99,24 @@ public class ScreensReviewTabsTest {
         ScreensTestSupport.tap(three.getView().findViewById(R.id.rl_sub_skill_2));
         ScreensTestSupport.pickInPicker(photo);
         assertNotNull(nextOf(host, HairStyleChangeActivity.class));
+    }
+
+    @Test
+    public void singleBackgroundTabListsTheBackgroundsAndPagesThem() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BgReplaceFragment bg = new BgReplaceFragment();
+        show(host, bg);
+        RecyclerView list = bg.getView().findViewById(R.id.rv_bg_type);
+        ViewPager pages = bg.getView().findViewById(R.id.vp_image);
+        assertTrue(ScreensTestSupport.await(() -> list.getAdapter().getItemCount() == 2 && pages.getAdapter() != null));
+        assertEquals("证件照", pages.getAdapter().getPageTitle(1));
+
+        list.scrollToPosition(1);
+        ScreensTestSupport.later();
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("证件照", ((TextView) second.findViewById(R.id.tv_bg_type)).getText().toString());
+        ScreensTestSupport.tap(second);
+        assertEquals(1, pages.getCurrentItem());
     }
 
     @Test
