@@ -111,7 +111,7 @@ public class ScreensReviewTabsTest {
         assertTrue(ScreensTestSupport.await(() -> list.getAdapter().getItemCount() == 2 && pages.getAdapter() != null));
         assertEquals("证件照", pages.getAdapter().getPageTitle(1));
 
-        list.scrollToPosition(1);
+        // Both categories stand side by side in the row, the second one tappable without a scroll.
         ScreensTestSupport.later();
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("证件照", ((TextView) second.findViewById(R.id.tv_bg_type)).getText().toString());
