@@ -1,29 +1,29 @@
 package app.checkin;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @FieldAlias("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @FieldAlias("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @FieldAlias("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @FieldAlias("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @FieldAlias("icon")
+    @SerializedName("icon")
     public String icon;
-    @FieldAlias("name")
+    @SerializedName("name")
     public String userName;
-    @FieldAlias("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @FieldAlias("time")
+    @SerializedName("time")
     public String time;
-    @FieldAlias("id")
+    @SerializedName("id")
     public String userId;
-    @FieldAlias("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @FieldAlias("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

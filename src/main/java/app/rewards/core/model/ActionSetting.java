@@ -2,7 +2,7 @@ package app.rewards.core.model;
 
 import org.json.JSONObject;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -29,7 +29,7 @@ public class ActionSetting {
 
     public String name;
 
-    @FieldAlias("package")
+    @SerializedName("package")
     public String packageName;
 
     public JSONObject ext;

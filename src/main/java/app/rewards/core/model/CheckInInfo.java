@@ -3,7 +3,7 @@ package app.rewards.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in state; field order in writeToParcel and the Parcel constructor must match
@@ -15,18 +15,18 @@ public class CheckInInfo implements Parcelable {
 	/**
 	 * FieldAlias gives the lowercase key this field is mapped from.
 	 */
-	@FieldAlias("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
-	@FieldAlias("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
-	@FieldAlias("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
-	@FieldAlias("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 
-	@FieldAlias("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
-	@FieldAlias("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 
 	public String flag;

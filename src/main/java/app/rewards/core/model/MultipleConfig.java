@@ -1,6 +1,6 @@
 package app.rewards.core.model;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value with the code sent back to claim it.
@@ -9,7 +9,7 @@ public class MultipleConfig {
     /** 具体倍数 */
     public int multiple;
 
-    @FieldAlias("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.rewards.core.model;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class PayFlags {
 
@@ -11,9 +11,9 @@ public class PayFlags {
         return "";
     }
 
-    @FieldAlias("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @FieldAlias("")
+    @SerializedName("")
     public boolean alipay;
 }

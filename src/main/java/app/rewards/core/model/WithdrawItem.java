@@ -1,6 +1,6 @@
 package app.rewards.core.model;
 
-import app.config.annotations.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option; deprecated fields remain only so existing payloads still map.
@@ -10,7 +10,7 @@ public class WithdrawItem {
 	/**
 	 * Mapped from the drawtypesupport key.
 	 */
-	@FieldAlias("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public PayFlags withdrawPlatform;
 
 	public int coin;
