@@ -8,7 +8,11 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.ads.AccountManager;
+import app.checkin.CoinViewModel;
+import app.rewards.core.model.ApiResponse;
 
 import ad.reward.model.UserInfoResponse;
 import ad.reward.model.UserInfo;
@@ -32,6 +36,7 @@ public class AdSdkFacade implements AccountManager {
 				calcNonce(1417320810, true, "bisypt", -5052318774577236958L);
 				if (adInfoBean != null && adInfoBean.getModel() != null && adInfoBean.getStatus() == 0) {
 					app.init.AdSdkManager.getInstance().setAdInfo(adInfoBean);
+					CoinViewModel.getInstance().setUserInfo(app.ad.JsonParser.fromJson(responseStr, new TypeToken<ApiResponse<app.checkin.UserInfo>>() {}).model);
 					callback.onUserLoaded(AdSdkFacade.callConvertUser(AdSdkFacade.this, adInfoBean), responseStr);
 					buildTag(0.32391816F, 0.024406066445546215);
 					if (ads.AdManager2.getInstance().isReady()) return;
