@@ -21,11 +21,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import ad.reward.model.UserInfo;
 import apiserver.ApiServer;
+import app.ads.AccountManager;
+import app.ads.AdManager2;
 import app.ads.config.ApiUrls;
+import app.checkin.CoinViewModel;
+import app.init.AdsTestSupport;
+import app.session.SessionManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -45,6 +55,8 @@ public class RewardsAwardsAndWithdrawTest {
     public void startServer() throws Exception {
         // The app's start (AdSdkManager) opens the store; this test starts no application code.
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Nobody is signed in yet (the view model outlives each test).
+        CoinViewModel.getInstance().setUserInfo(null);
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start());
     }
 
@@ -61,6 +73,27 @@ public class RewardsAwardsAndWithdrawTest {
         }
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Serves the wallet data (src/test/resources/wallet) with one text replaced. */
+    private static void serveWallet(String text, String replacement) throws Exception {
+        Path data = Files.createTempFile("wallet", ".json");
+        data.toFile().deleteOnExit();
+        String wallet = new String(Files.readAllBytes(Paths.get("src/test/resources/wallet/wallet-data.json")), "UTF-8");
+        Files.write(data, wallet.replace(text, replacement).getBytes("UTF-8"));
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, data));
+        // The app's start starts the ad SDK, whose account manager signs the user in.
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens the wallet from the withdraw entry and taps withdraw. */
+    private static QfqWalletDialog withdraw(Activity main, BooleanSupplier done) throws Exception {
+        TipsHelper.showWithdrawDialog(main, "相机首页", false);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        wallet.findViewById(R.id.tv_action).performClick();
+        waitFor(done);
+        return wallet;
     }
 
     private static String text(Activity activity, int id) {
@@ -109,6 +142,54 @@ public class RewardsAwardsAndWithdrawTest {
         // No withdraw option the coins cover: the wallet says so and stays open.
         assertEquals("金币不足，暂不能提现", text(wallet, R.id.tv_content));
         assertFalse(wallet.isFinishing());
+    }
+
+    @Test
+    public void signedInWithABoundWeChatTheWalletWithdrawsTheFirstOptionItsCoinsCover() throws Exception {
+        serveWallet("", "");
+        Activity main = Robolectric.setupActivity(Activity.class);
+        // A sign-in by token: the account manager posts the token to the server's base path
+        // under a hidden key ("") and keeps the reply's user model (WeChat bound).
+        AdManager2.getBuilder().fetchUserInfo("wx-token", new AccountManager.LoginCallback() {
+            @Override
+            public void onSuccess(String token) {
+            }
+
+            @Override
+            public void onUserLoaded(UserInfo user, String rawData) {
+            }
+        });
+        waitFor(() -> CoinViewModel.getInstance().getUserInfo() != null && CoinViewModel.getInstance().getUserInfo().isWechatBound());
+        assertEquals("wx-token", ApiServer.received("").get(0).get("").getAsString());
+        // The user center's user-info fetch reads that path's reply again: the data file's coins.
+        CoinViewModel.getInstance().fetchUserInfo();
+        waitFor(() -> CoinViewModel.getInstance().getCoin() == 1500);
+        assertEquals(1500, CoinViewModel.getInstance().getCoin());
+
+        QfqWalletDialog wallet = withdraw(main, () -> !ApiServer.received("Withdraw/Withdraw2").isEmpty());
+
+        // The list's coins (1280) cover the second of its WeChat options (5000, 1000): it is sent.
+        assertTrue(wallet.isFinishing());
+        JsonObject sent = ApiServer.received("Withdraw/Withdraw2").get(0);
+        assertEquals(1000, sent.get("coin").getAsInt());
+        assertEquals(1, sent.get("drawtype").getAsInt());
+    }
+
+    @Test
+    public void anOptionToAnAlipayNotBoundAsksToBindItAndSendsNoWithdraw() throws Exception {
+        // The option the coins cover goes to Alipay only (its key is hidden: "").
+        serveWallet("{\"weixin\": true}}]", "{\"\": true}}]");
+        Activity main = Robolectric.setupActivity(Activity.class);
+        // The user center's login row.
+        SessionManager.getInstance().requestLogin(main, true);
+        waitFor(() -> CoinViewModel.getInstance().getUserInfo() != null);
+
+        QfqWalletDialog wallet = withdraw(main, () -> ShadowToast.getLatestToast() != null);
+
+        // Alipay's bind starts; the app's Alipay auth info is empty here, so it stops there.
+        assertEquals("支付宝授权信息为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(wallet.isFinishing());
+        assertTrue(ApiServer.received("Withdraw/Withdraw2").isEmpty());
     }
 
     @Test
