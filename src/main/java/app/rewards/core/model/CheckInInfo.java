@@ -13,7 +13,7 @@ public class CheckInInfo implements Parcelable {
 	public String message;
 
 	/**
-	 * FieldAlias gives the lowercase key this field is mapped from.
+	 * SerializedName gives the lowercase key this field is mapped from.
 	 */
 	@SerializedName("needlogindays")
 	public int needLoginDays;
