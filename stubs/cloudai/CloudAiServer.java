@@ -1,4 +1,4 @@
-// Stand-in for the cloud image services (Tencent Cloud, Volcengine): a JDK HttpServer on 127.0.0.1 that answers each skill with the photo it was sent.
+// Stand-in for the cloud image services (Tencent Cloud, Volcengine, Aliyun): a JDK HttpServer on 127.0.0.1 that answers each skill with the photo it was sent.
 package cloudai;
 
 import com.google.gson.JsonArray;
@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -24,7 +23,9 @@ import java.util.Map;
  * the sent image}}; Volcengine style requests (query Action=...) get {"code":10000,"data":{...}}
  * with the sent image. A request without an image, or for an action it doesn't know, gets the
  * service's error form. The transport reaches it through the setting
- * {@code vch.cloud.baseUrl} ({@code httpclient.HeaderHttpRequest}).
+ * {@code vch.cloud.baseUrl} ({@code httpclient.HeaderHttpRequest}). Aliyun's SDKs reach it as
+ * their http proxy under the same setting (Host *.aliyuncs.com: {@link AliyunCloud}); a GET of
+ * /bucket/key serves a photo that was uploaded there.
  */
 public final class CloudAiServer {
     private static HttpServer server;
@@ -37,6 +38,7 @@ public final class CloudAiServer {
     public static synchronized String start() throws IOException {
         stop();
         actions.clear();
+        AliyunCloud.clear();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", CloudAiServer::handle);
         server.start();
@@ -50,16 +52,25 @@ public final class CloudAiServer {
         }
     }
 
-    /** The actions asked for, oldest first. */
+    /** The actions asked for (Aliyun storage requests as "METHOD bucket/key"), oldest first. */
     public static synchronized List<String> actions() {
         return new ArrayList<>(actions);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(bytes, StandardCharsets.UTF_8);
         String tencentAction = exchange.getRequestHeaders().getFirst("X-TC-Action");
+        String stored = AliyunCloud.objectName(null, exchange.getRequestURI().getPath());
         String reply;
-        if (tencentAction != null) {
+        if (AliyunCloud.isAliyun(exchange.getRequestHeaders().getFirst("Host"))) {
+            AliyunCloud.handle(exchange, bytes);
+            return;
+        } else if ("GET".equals(exchange.getRequestMethod()) && AliyunCloud.object(stored) != null) {
+            record("GET " + stored);
+            AliyunCloud.send(exchange, 200, "application/octet-stream", AliyunCloud.object(stored));
+            return;
+        } else if (tencentAction != null) {
             record(tencentAction);
             reply = tencent(tencentAction, body);
         } else {
@@ -68,15 +79,10 @@ public final class CloudAiServer {
             record(action);
             reply = volcengine(action, body, exchange.getRequestHeaders().getFirst("Content-Type"));
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        AliyunCloud.send(exchange, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static synchronized void record(String action) {
+    static synchronized void record(String action) {
         actions.add(String.valueOf(action));
     }
 
@@ -160,7 +166,7 @@ public final class CloudAiServer {
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
 
-    private static Map<String, String> form(String text) {
+    static Map<String, String> form(String text) {
         Map<String, String> map = new HashMap<>();
         if (text == null || text.isEmpty()) {
             return map;

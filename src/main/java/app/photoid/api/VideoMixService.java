@@ -3,9 +3,11 @@ package app.photoid.api;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.common.HttpProtocol;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
@@ -29,6 +31,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.HttpUrl;
 
 import java.io.FileInputStream;
 import java.net.URLEncoder;
@@ -174,7 +177,7 @@ public class VideoMixService implements ApiService {
         Config config = createConfig(addr, aliYunSTSToken);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest();
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = new RuntimeOptions().setHttpProxy(cloudProxy());
         // The file stream is handed to the SDK for upload and is never closed here.
         request.setImageURLObject(new FileInputStream(imagePath));
         EnhanceFaceResponse response = client.enhanceFaceAdvance(request, runtimeOptions);
@@ -186,7 +189,7 @@ public class VideoMixService implements ApiService {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(createConfig(addr, aliYunSTSToken));
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath))
                 .setReturnForm("crop");
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = new RuntimeOptions().setHttpProxy(cloudProxy());
         return client.segmentBodyAdvance(request, runtimeOptions).body.data.imageURL;
     }
 
@@ -198,7 +201,7 @@ public class VideoMixService implements ApiService {
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setAlgoType(style);
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = new RuntimeOptions().setHttpProxy(cloudProxy());
         GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, runtimeOptions);
         return response.body.data.imageURL;
     }
@@ -231,7 +234,22 @@ public class VideoMixService implements ApiService {
         // The security token is required with STS temporary keys. Without it, the key pair alone
         // is rejected.
         config.setSecurityToken(aliYunSTSToken.securityToken);
+        // The setting's stand-in is reached as the SDK's http proxy; the host names stay.
+        if (cloudProxy() != null) {
+            config.setProtocol("http");
+            config.setHttpProxy(cloudProxy());
+        }
         return config;
+    }
+
+    /**
+     * The setting {@link HeaderHttpRequest#CLOUD_BASE_URL_PROPERTY} (the cloud services' stand-in
+     * on this machine), else null. The *Advance calls' upload authorisation and storage upload
+     * take their proxy from the RuntimeOptions, the other calls from the Config.
+     */
+    private static String cloudProxy() {
+        String base = System.getProperty(HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY);
+        return TextUtils.isEmpty(base) ? null : base;
     }
 
     private ObservableSource<AliYunSTSToken> toUploadSource(String url, AliYunSTSToken token) throws Exception {
@@ -281,7 +299,14 @@ public class VideoMixService implements ApiService {
                     token.accessKeyId,
                     token.accessKeySecret,
                     token.securityToken);
-            OSSClient oss = new OSSClient(SdkApplication.instance, ossEndpoint, stsTokenCredentialProvider);
+            ClientConfiguration ossConfig = new ClientConfiguration();
+            HttpUrl proxy = cloudProxy() == null ? null : HttpUrl.parse(cloudProxy());
+            if (proxy != null) {
+                ossConfig.setHttpProtocol(HttpProtocol.HTTP);
+                ossConfig.setProxyHost(proxy.host());
+                ossConfig.setProxyPort(proxy.port());
+            }
+            OSSClient oss = new OSSClient(SdkApplication.instance, ossEndpoint, stsTokenCredentialProvider, ossConfig);
             // The object key is the configured upload directory plus the file name only. Two local
             // files with the same name therefore map to one object.
             String objectName = AdSdk.getInstance().getConfig().getUploadDir() + "/" + FileUtils.getFileName(path);
