@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import app.core.ImageIntentRouter;
+import cloudai.CloudAiServer;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -43,8 +45,9 @@ import vch.qqf.image.view.NewEditableImageView;
 
 /**
  * Job 3: the background screen loads its backgrounds, sends the photo for cut-out through the
- * service (the Aliyun service can't be reached here, so its error shows), keeps the ID size it was
- * opened with, and the photo layer moves under the finger; the editor's gestures and the ID sizes.
+ * service (Aliyun's stand-in) and shows the cut-out in the editor, keeps the ID size it was opened
+ * with, and the photo layer moves under the finger; the service's error; the editor's gestures and
+ * the ID sizes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensBgReplaceTest {
@@ -61,6 +64,7 @@ public class ScreensBgReplaceTest {
 
     @Test
     public void idPhotoScreenLoadsCutsOutAndEdits() throws Exception {
+        ScreensTestSupport.startServersWithSts("screens-api-data.json");
         File photo = ScreensTestSupport.photo(200, 260);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
                 .putExtra("img_path", photo.getAbsolutePath())
@@ -69,12 +73,15 @@ public class ScreensBgReplaceTest {
         BgReplaceActivity activity = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().visible().get();
 
         assertEquals("一寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
-        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.loadingDialog.isShowing());
-
         NewEditableImageView editor = activity.findViewById(R.id.iv_editable);
-        editor.setEditViewVisibility(View.VISIBLE);
+        // the cut-out, fetched from the address the service gave, is in the editor
+        assertTrue(ScreensTestSupport.awaitWebImage(editor.getImageView()));
+        ScreensTestSupport.later();
+        assertFalse(activity.loadingDialog.isShowing());
+        assertTrue(activity.isEditMode());
+        assertEquals("AuthorizeFileUpload", CloudAiServer.actions().get(0));
+        assertEquals("SegmentBody", CloudAiServer.actions().get(2));
+        assertNull(ShadowToast.getLatestToast());
         View layer = activity.findViewById(R.id.cl_editable);
         float before = layer.getTranslationX();
         long t = SystemClock.uptimeMillis();
@@ -82,6 +89,23 @@ public class ScreensBgReplaceTest {
         editor.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 140, 120, 0));
         editor.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 120, 0));
         assertNotEquals(before, layer.getTranslationX(), 0.01f);
+    }
+
+    /** The user's photo is an empty file: the service answers with its error, which shows. */
+    @Test
+    public void cutOutErrorShowsAndEndsTheLoading() throws Exception {
+        ScreensTestSupport.startServersWithSts("screens-api-data.json");
+        File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.png");
+        assertTrue(empty.createNewFile());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra("img_path", empty.getAbsolutePath())
+                .putExtra("BG_INFO", new BgReplaceBean("证件照", null));
+        BgReplaceActivity activity = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().visible().get();
+
+        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("no image for SegmentBody"));
+        assertFalse(activity.loadingDialog.isShowing());
+        assertFalse(activity.isEditMode());
     }
 
     /**

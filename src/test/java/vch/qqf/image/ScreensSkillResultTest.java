@@ -2,6 +2,7 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -29,7 +30,8 @@ import vch.qqf.image.skill.FixActivity;
 
 /**
  * Jobs 5, 6, 7: the age, cartoon and old-photo skills send the photo through ServiceFactory to
- * their service; the result image shows, or the service's error shows.
+ * their service; the result image shows, or the service's error shows (cartoon: Aliyun's
+ * stand-in, with the app server's STS token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensSkillResultTest {
@@ -107,20 +109,24 @@ public class ScreensSkillResultTest {
     }
 
     @Test
-    public void cartoonShowsTheErrorWhenTheServiceCantBeReached() throws Exception {
-        ScreensTestSupport.startServers("screens-comic-data.json");
+    public void cartoonShowsTheStyledPhoto() throws Exception {
+        ScreensTestSupport.startServersWithSts("screens-comic-data.json");
         File photo = ScreensTestSupport.photo(80, 80);
         // the effect the photo was picked for is chosen once the list is in
         Intent intent = withPhoto(ComicActivity.class, photo).putExtra("algoType", "anime");
-        ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+        ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(ScreensTestSupport.await(() -> list.getAdapter().getItemCount() == 3));
 
         ScreensTestSupport.later();
 
-        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(!activity.isEditMode());
+        // the style's result, fetched from the address the service gave, is shown
+        assertTrue(ScreensTestSupport.awaitWebImage(activity.findViewById(R.id.pv_full)));
+        ScreensTestSupport.later();
+        assertTrue(!activity.loadingDialog.isShowing());
+        assertTrue(activity.isEditMode());
+        assertEquals("GenerateHumanAnimeStyle", CloudAiServer.actions().get(2));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     private static Intent withPhoto(Class<?> screen, File photo) {

@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -7,7 +8,13 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -18,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +57,20 @@ final class ScreensTestSupport {
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, dataFile));
         // httpclient.HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY
         System.setProperty("vch.cloud.baseUrl", CloudAiServer.start());
+    }
+
+    /**
+     * As {@link #startServers(String)}, with the app server's STS token for the Aliyun services
+     * added (under the reply's data key, which is hidden: the empty key the app reads).
+     */
+    static void startServersWithSts(String dataFile) throws Exception {
+        JsonObject data = JsonParser.parseString(
+                new String(Files.readAllBytes(Paths.get("src/test/resources/" + dataFile)), UTF_8)).getAsJsonObject();
+        data.add("Aliyun/GetStsTokenV2", JsonParser.parseString(
+                "{\"\": {\"accesskeyid\": \"STS.key\", \"accesskeysecret\": \"secret\", \"securitytoken\": \"token\"}}"));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sts-" + dataFile);
+        Files.write(file.toPath(), data.toString().getBytes(UTF_8));
+        startServers(file.toPath());
     }
 
     static void stopServers() {
@@ -96,6 +118,18 @@ final class ScreensTestSupport {
         last.setAccessible(true);
         last.setLong(null, 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * Runs the main looper, its clock going on, until the view shows an image that Glide loaded
+     * from a web address (10 s at most).
+     */
+    static boolean awaitWebImage(ImageView view) throws InterruptedException {
+        return await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Request request = new DrawableImageViewTarget(view).getRequest();
+            return request != null && request.isComplete() && request.toString().contains("[model=http");
+        });
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

@@ -1,9 +1,12 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URLDecoder;
+import java.util.Arrays;
+
+import app.sdk.core.ad.AdSdk;
+import cloudai.CloudAiServer;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.VideoBean;
@@ -24,14 +32,18 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
  * Job 8: on the face-swap screen the user adds a face from the gallery and starts the swap; the
- * video service (Aliyun) can't be reached here, so the error shows and the progress closes.
+ * face goes up to storage under the app's upload folder, the video service (Aliyun's stand-in)
+ * merges, and the screen plays the merged video and offers to save it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensVideoMixTest {
 
     @Before
     public void setUp() throws Exception {
-        ScreensTestSupport.startServers();
+        ScreensTestSupport.startServersWithSts("screens-api-data.json");
+        // as SdkApplication.onCreate does in the main process (that check reads a hidden string)
+        ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        AdSdk.getInstance().init(app, app.getConfig());
     }
 
     @After
@@ -40,7 +52,7 @@ public class ScreensVideoMixTest {
     }
 
     @Test
-    public void addedFaceIsSentForTheSwapAndTheErrorShows() throws Exception {
+    public void addedFaceIsUploadedAndTheMergedVideoPlays() throws Exception {
         VideoBean video = QfqStringUtil.fromJson("{\"content\":\"http://127.0.0.1:1/v.mp4\",\"cover\":\"\"}", VideoBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
                 .putExtra(VideoMixActivity.class.getSimpleName(), video);
@@ -57,6 +69,14 @@ public class ScreensVideoMixTest {
 
         ScreensTestSupport.tap(activity.findViewById(R.id.tv_done));
 
-        assertTrue(ScreensTestSupport.await(() -> ShadowToast.getLatestToast() != null));
+        TextView done = activity.findViewById(R.id.tv_done);
+        assertTrue(ScreensTestSupport.await(() -> "立即保存".equals(done.getText().toString())));
+        // the object key is the app's upload folder (its package) and the file name
+        String key = "qfq-video-mix-image/vch.qqf.image/" + face.getName();
+        assertEquals(Arrays.asList("HEAD " + key, "PUT " + key, "MergeVideoFace", "GetAsyncJobResult"), CloudAiServer.actions());
+        // the merged video's address (the stand-in's is the video it was sent) is played and saved
+        assertEquals(video.playUrl, URLDecoder.decode(VideoMixActivity.getVideoBean(activity).playUrl, "UTF-8"));
+        assertEquals(View.GONE, faces.getVisibility());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
