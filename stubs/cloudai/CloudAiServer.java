@@ -62,13 +62,14 @@ public final class CloudAiServer {
         String body = new String(bytes, StandardCharsets.UTF_8);
         String tencentAction = exchange.getRequestHeaders().getFirst("X-TC-Action");
         String stored = AliyunCloud.objectName(null, exchange.getRequestURI().getPath());
+        byte[] object = AliyunCloud.object(stored);
         String reply;
         if (AliyunCloud.isAliyun(exchange.getRequestHeaders().getFirst("Host"))) {
             AliyunCloud.handle(exchange, bytes);
             return;
-        } else if ("GET".equals(exchange.getRequestMethod()) && AliyunCloud.object(stored) != null) {
+        } else if ("GET".equals(exchange.getRequestMethod()) && object != null) {
             record("GET " + stored);
-            AliyunCloud.send(exchange, 200, "application/octet-stream", AliyunCloud.object(stored));
+            AliyunCloud.send(exchange, 200, "application/octet-stream", object);
             return;
         } else if (tencentAction != null) {
             record(tencentAction);

@@ -22,6 +22,7 @@ import java.time.Duration;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
+import app.init.AdsTestSupport;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 
@@ -49,10 +50,7 @@ public class RewardsQuizTest {
         quiz.show();
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView two = quiz.findViewById(R.id.tv_answer_2);
-        for (int i = 0; i < 500 && one.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        AdsTestSupport.waitFor(() -> one.getText().length() != 0);
         assertEquals("画龙点_", ((TextView) quiz.findViewById(R.id.tv_question)).getText().toString());
         assertEquals(0, one.getBackground().getLevel());
         if (serverGoes) {
@@ -62,10 +60,7 @@ public class RewardsQuizTest {
         tapped.performClick();
         assertEquals(right ? 1 : 2, tapped.getBackground().getLevel());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        AdsTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         assertFalse(quiz.isShowing());
         AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());

@@ -235,9 +235,10 @@ public class VideoMixService implements ApiService {
         // is rejected.
         config.setSecurityToken(aliYunSTSToken.securityToken);
         // The setting's stand-in is reached as the SDK's http proxy; the host names stay.
-        if (cloudProxy() != null) {
+        String proxy = cloudProxy();
+        if (proxy != null) {
             config.setProtocol("http");
-            config.setHttpProxy(cloudProxy());
+            config.setHttpProxy(proxy);
         }
         return config;
     }
@@ -300,7 +301,8 @@ public class VideoMixService implements ApiService {
                     token.accessKeySecret,
                     token.securityToken);
             ClientConfiguration ossConfig = new ClientConfiguration();
-            HttpUrl proxy = cloudProxy() == null ? null : HttpUrl.parse(cloudProxy());
+            String proxyAddress = cloudProxy();
+            HttpUrl proxy = proxyAddress == null ? null : HttpUrl.parse(proxyAddress);
             if (proxy != null) {
                 ossConfig.setHttpProtocol(HttpProtocol.HTTP);
                 ossConfig.setProxyHost(proxy.host());

@@ -64,7 +64,7 @@ public class ScreensBgReplaceTest {
 
     @Test
     public void idPhotoScreenLoadsCutsOutAndEdits() throws Exception {
-        ScreensTestSupport.startServersWithSts("screens-api-data.json");
+        ScreensTestSupport.startServers("screens-api-data.json");
         File photo = ScreensTestSupport.photo(200, 260);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
                 .putExtra("img_path", photo.getAbsolutePath())
@@ -94,7 +94,7 @@ public class ScreensBgReplaceTest {
     /** The user's photo is an empty file: the service answers with its error, which shows. */
     @Test
     public void cutOutErrorShowsAndEndsTheLoading() throws Exception {
-        ScreensTestSupport.startServersWithSts("screens-api-data.json");
+        ScreensTestSupport.startServers("screens-api-data.json");
         File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.png");
         assertTrue(empty.createNewFile());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)

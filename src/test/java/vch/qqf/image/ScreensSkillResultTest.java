@@ -110,7 +110,7 @@ public class ScreensSkillResultTest {
 
     @Test
     public void cartoonShowsTheStyledPhoto() throws Exception {
-        ScreensTestSupport.startServersWithSts("screens-comic-data.json");
+        ScreensTestSupport.startServers("screens-comic-data.json");
         File photo = ScreensTestSupport.photo(80, 80);
         // the effect the photo was picked for is chosen once the list is in
         Intent intent = withPhoto(ComicActivity.class, photo).putExtra("algoType", "anime");

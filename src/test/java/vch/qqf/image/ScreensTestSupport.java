@@ -1,6 +1,5 @@
 package vch.qqf.image;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -13,8 +12,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,20 +53,6 @@ final class ScreensTestSupport {
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, dataFile));
         // httpclient.HeaderHttpRequest.CLOUD_BASE_URL_PROPERTY
         System.setProperty("vch.cloud.baseUrl", CloudAiServer.start());
-    }
-
-    /**
-     * As {@link #startServers(String)}, with the app server's STS token for the Aliyun services
-     * added (under the reply's data key, which is hidden: the empty key the app reads).
-     */
-    static void startServersWithSts(String dataFile) throws Exception {
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("src/test/resources/" + dataFile)), UTF_8)).getAsJsonObject();
-        data.add("Aliyun/GetStsTokenV2", JsonParser.parseString(
-                "{\"\": {\"accesskeyid\": \"STS.key\", \"accesskeysecret\": \"secret\", \"securitytoken\": \"token\"}}"));
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sts-" + dataFile);
-        Files.write(file.toPath(), data.toString().getBytes(UTF_8));
-        startServers(file.toPath());
     }
 
     static void stopServers() {

@@ -40,7 +40,7 @@ public class ScreensVideoMixTest {
 
     @Before
     public void setUp() throws Exception {
-        ScreensTestSupport.startServersWithSts("screens-api-data.json");
+        ScreensTestSupport.startServers("screens-api-data.json");
         // as SdkApplication.onCreate does in the main process (that check reads a hidden string)
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
         AdSdk.getInstance().init(app, app.getConfig());
