@@ -216,7 +216,7 @@ public class AdConfig2 implements Serializable {
      * A static nested class, so it can be created without an AdConfig2 instance. All thresholds
      * default to 0 and both flags to false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ecpm;
         private int feedLimit;
@@ -366,7 +366,7 @@ public class AdConfig2 implements Serializable {
      * A non-static inner class. Creating one needs an enclosing AdConfig2 instance, and each
      * instance keeps a reference to it.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -397,7 +397,7 @@ public class AdConfig2 implements Serializable {
      * A non-static inner class, like GuideInfo. Its int settings default to 0 and onoff to false
      * when unset.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 用于下载app是否启用插屏确认的开关
          */
@@ -477,7 +477,7 @@ public class AdConfig2 implements Serializable {
      * A non-static inner class. defaultIndex and defaultIndexV2 are separate values and neither is
      * checked against the size of list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
       private List<String> channel;
 
       private int defaultIndex;
