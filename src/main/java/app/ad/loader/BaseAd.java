@@ -39,7 +39,7 @@ public abstract class BaseAd extends AdHolder {
     /**
      * 视频已缓存则立即回调，否则等缓存完成后再回调
      */
-    public void onVideoReady() {
+    public synchronized void onVideoReady() {
         // Whichever of onVideoReady and onVideoCacheComplete runs second delivers onVideoCached;
         // the first only sets its flag.
         if (videoCached) {
@@ -68,9 +68,9 @@ public abstract class BaseAd extends AdHolder {
     /**
      * 视频缓存完成：已在等待则回调，否则记录已缓存
      */
-    public void onVideoCacheComplete() {
-        // If both calls happen to see the other's flag unset at the same moment, neither delivers
-        // the callback.
+    public synchronized void onVideoCacheComplete() {
+        // Synchronized with onVideoReady, so the call that runs second always sees the other's
+        // flag and delivers the callback.
         if (videoPending) {
             if (videoListener != null) {
                 videoListener.onVideoCached();
