@@ -11,7 +11,7 @@ import java.util.List;
 
 import adcore.LoadCallback;
 import adcore.MultiLoader;
-import adcore.VivoAdError;
+import app.error.VivoAdError;
 import adcore.VivoAdRequestBuilder;
 import androidx.annotation.NonNull;
 import adutil.AdCallbackUtils;
