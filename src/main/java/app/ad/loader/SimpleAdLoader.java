@@ -185,7 +185,7 @@ public class SimpleAdLoader extends AdHolder {
                     baseAd.setListener(loader);
                     baseAd.setExtra(requestBuilder.getExtra());
                     baseAd.setPlacementId(placementId);
-                    baseAd.setIndex(loadType);
+                    baseAd.setIndex(adsArray.keyAt(i));
                 }
             }
             EventDispatch.send(loader, VideoAdListener.createMessage(4));
