@@ -210,12 +210,15 @@ public class AnswerGuideDialog extends Dialog {
      * runs only once.
      */
     private void presentResult(int loyalty, boolean isCorrect) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         constantCode(0.52989155f, 0.4172464f, "jok", true);
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), loyalty, isCorrect).show();
         }
-        // After this, a second call would throw on activityRef, so a result must not be presented
+        // After this, a second call returns early, so a result is not presented
         // twice.
         activityRef = null;
         constantRatio(1039359389);
