@@ -21,6 +21,7 @@ public class RoundedBitmapDrawable implements ShapeDrawer {
     private float radius;
     private final RectF bounds = new RectF();
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     /**
      * Creates a new rounded bitmap drawable with the given corner radius.
@@ -78,10 +79,10 @@ public class RoundedBitmapDrawable implements ShapeDrawer {
             return;
         }
 
-        // The shader is cached and built from the first bitmap passed in. Drawing a different
-        // bitmap later reuses the old one until the radius or bounds change.
-        if (shader == null) {
+        // The shader is cached and rebuilt when the bitmap, the radius or the bounds change.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
 
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
