@@ -309,11 +309,10 @@ public class VideoMixService implements ApiService {
                 ossConfig.setProxyPort(proxy.port());
             }
             OSSClient oss = new OSSClient(SdkApplication.instance, ossEndpoint, stsTokenCredentialProvider, ossConfig);
-            // The object key is the configured upload directory plus the file name only. Two local
-            // files with the same name therefore map to one object.
-            String objectName = AdSdk.getInstance().getConfig().getUploadDir() + "/" + FileUtils.getFileName(path);
-            // An existing object with the same key is reused without uploading again, even if the
-            // local file has changed.
+            // The object key is the configured upload directory plus a random prefix and the file
+            // name, so each upload maps to its own object.
+            String objectName = AdSdk.getInstance().getConfig().getUploadDir() + "/" + UUID.randomUUID() + "_" + FileUtils.getFileName(path);
+            // An existing object with the same key is reused without uploading again.
             boolean isExist = oss.doesObjectExist("qfq-video-mix-image", objectName);
             if (!isExist) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectName, path);

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.URLDecoder;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 
 import app.sdk.core.ad.AdSdk;
 import cloudai.CloudAiServer;
@@ -71,8 +72,9 @@ public class ScreensVideoMixTest {
 
         TextView done = activity.findViewById(R.id.tv_done);
         assertTrue(ScreensTestSupport.await(() -> "立即保存".equals(done.getText().toString())));
-        // the object key is the app's upload folder (its package) and the file name
-        String key = "qfq-video-mix-image/vch.qqf.image/" + face.getName();
+        // the object key is the app's upload folder (its package), a random prefix and the file name
+        String key = CloudAiServer.actions().get(0).substring("HEAD ".length());
+        assertTrue(key.matches("qfq-video-mix-image/vch\\.qqf\\.image/[0-9a-f-]{36}_" + Pattern.quote(face.getName())));
         assertEquals(Arrays.asList("HEAD " + key, "PUT " + key, "MergeVideoFace", "GetAsyncJobResult"), CloudAiServer.actions());
         // the merged video's address (the stand-in's is the video it was sent) is played and saved
         assertEquals(video.playUrl, URLDecoder.decode(VideoMixActivity.getVideoBean(activity).playUrl, "UTF-8"));
