@@ -62,7 +62,7 @@ public class TextElement extends BaseViewElement {
     private int maxHeight = Integer.MAX_VALUE;
     private int paintFlags;
     private int lines;
-    private int ellipsizeIndex;
+    private int ellipsizeIndex = -1;
     private int downloadId;
     private int openId;
     private int appointmentId;
@@ -199,7 +199,7 @@ public class TextElement extends BaseViewElement {
 
         // setText runs before the image callbacks return, so the text shows without waiting for
         // the background.
-        setText(text);
+        setText(TextUtils.isEmpty(text) ? "" : text);
     }
 
     @Override
