@@ -36,10 +36,11 @@ public class MaskCornerHelper extends CornerHelper {
     private void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, so the area outside the
-        // rounded rect is cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the path is drawn; the path is inverse-filled, so
+        // that is the area outside the rounded rect.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class MaskCornerHelper extends CornerHelper {
     public void beforeDraw(Canvas canvas) {
         // Paired with restore in afterDraw. Each save must be matched, or the canvas state stack
         // is left unbalanced.
-        canvas.save();
+        canvas.saveLayer(rect, null);
     }
 
     @Override
