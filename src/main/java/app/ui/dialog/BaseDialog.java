@@ -61,10 +61,11 @@ public class BaseDialog extends Dialog {
         if (isShowing()) {
             return;
         }
-        // Skips showing on a finishing or destroyed activity. The cast assumes a
-        // ContextThemeWrapper context wraps an Activity directly; any other base context throws
-        // ClassCastException.
-        if (getContext() instanceof ContextThemeWrapper) {
+        // Skips showing on a finishing or destroyed activity. The check applies only when a
+        // ContextThemeWrapper context wraps an Activity directly; other base contexts show
+        // without it.
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
