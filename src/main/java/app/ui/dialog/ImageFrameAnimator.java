@@ -51,6 +51,9 @@ public class ImageFrameAnimator {
         if (index == lastIndex) {
             if (looping) {
                 scheduleFrame(0);
+            } else {
+                stopped = true;
+                currentIndex = 0;
             }
             return;
         }
@@ -70,6 +73,9 @@ public class ImageFrameAnimator {
         }
         frameResIds = resIds;
         lastIndex = count - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         ta.recycle();
         if (imageView != null) {
             // Shows the current frame at once and moves the index one step on, wrapping to 0 after
