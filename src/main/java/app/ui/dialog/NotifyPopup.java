@@ -266,9 +266,13 @@ public class NotifyPopup {
                 return;
             }
             // Only one popup per builder: any earlier one is dismissed first. Its dismiss() also
-            // releases this builder as the shared instance.
+            // releases the shared instance, so this builder is made the shared one again afterwards.
             if (dialog != null) {
+                boolean shared = instance == this;
                 dialog.dismiss();
+                if (shared) {
+                    instance = this;
+                }
             }
             dialog = new NotifyPopup(topActivity);
             if (dialog.dialog == null) {
