@@ -169,9 +169,9 @@ public class TipsHelper {
     }
 
     /**
-     * Only one award check runs at a time. The flag is cleared only in the onFinish of the
-     * is-award request, which both config branches below end in. Calls made while a check is
-     * pending are dropped, not queued.
+     * Only one award check runs at a time. The flag is cleared in the onFinish of the
+     * is-award request, which both config branches below end in, or when the SDK init helper
+     * takes over. Calls made while a check is pending are dropped, not queued.
      */
     public static void checkAwards(final Context context, final boolean z) {
         if (requesting) {
@@ -179,8 +179,9 @@ public class TipsHelper {
         }
         requesting = true;
         // When the SDK init helper takes over, the check stops here and the requesting flag is
-        // left set.
+        // cleared.
         if (SdkInitHelper.initIfEnabled(context)) {
+            requesting = false;
             return;
         }
         ConfigFetcher.fetch(config -> {
@@ -387,7 +388,7 @@ public class TipsHelper {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 String deeplink = "";
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     deeplink = "\n" + "点击链接：" + config.getCalendarDeeplink();
                 }
                 // Adds one reminder for each of the next 7 days, day i using template i.
