@@ -102,44 +102,42 @@ public class WithdrawManager {
     }
 
     /**
-     * When both platforms are allowed, the user picks one in a dialog. That dialog is built on the
-     * first call only, so its buttons keep that call's activity and callback. When neither
+     * When both platforms are allowed, the user picks one in a dialog. That dialog is built anew on
+     * each call, so its buttons use that call's activity and callback. When neither
      * platform is allowed, nothing happens and the callback is never invoked.
      */
     public void chooseWithdrawPlatform(final Activity activity, WithdrawItem item, final TipsHelper.ResultCallback callback) {
         PayFlags payFlags = item.withdrawPlatform;
         if (payFlags.wechat && payFlags.alipay) {
-            if (this.choiceDialog == null) {
-                fixedLong();
-                this.choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        WithdrawManager.this.bindAlipay(activity, callback);
-                        fixedStamp();
-                    }
+            fixedLong();
+            this.choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    WithdrawManager.this.bindAlipay(activity, callback);
+                    fixedStamp();
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        WithdrawManager.this.bindWechat(activity, callback);
-                    }
+                @Override
+                public void onNegativeClick(View view) {
+                    WithdrawManager.this.bindWechat(activity, callback);
+                }
 
-                    public static int fixedInt(long l, float f, boolean z, float f1) {
-                        return 380950417;
-                    }
+                public static int fixedInt(long l, float f, boolean z, float f1) {
+                    return 380950417;
+                }
 
-                    public static float fixedFloat(int i, int i1) {
-                        return 0.82705396F;
-                    }
+                public static float fixedFloat(int i, int i1) {
+                    return 0.82705396F;
+                }
 
-                    public static double fixedDouble(long l, double d, boolean z) {
-                        return 0.22013195507781658;
-                    }
+                public static double fixedDouble(long l, double d, boolean z) {
+                    return 0.22013195507781658;
+                }
 
-                    public static long fixedStamp() {
-                        return 1696268746825409694L;
-                    }
-                });
-            }
+                public static long fixedStamp() {
+                    return 1696268746825409694L;
+                }
+            });
             fixedValue(1757054669, 8205511205216612002L);
             this.choiceDialog.show();
             return;
