@@ -6,6 +6,7 @@ import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.GeneralNames;
@@ -46,10 +47,11 @@ public class NameValuePair
         }
         else
         {
-            // A nested sequence of exactly two elements is read as a Name, any other size as a
-            // GeneralNames.
+            // A nested sequence that is empty or whose first element is a SET is read as a Name,
+            // otherwise as a GeneralNames.
             tmp = ASN1Sequence.getInstance(tmp);
-            if (((ASN1Sequence)tmp).size() == 2)
+            if (((ASN1Sequence)tmp).size() == 0
+                || ((ASN1Sequence)tmp).getObjectAt(0).toASN1Primitive() instanceof ASN1Set)
             {
                 this.name = X500Name.getInstance(tmp);
             }
