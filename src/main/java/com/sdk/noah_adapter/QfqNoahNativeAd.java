@@ -111,7 +111,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (listener != null) {
             listener.onRegisterView(this.nativeAd);
         }
-        View clickView = clickViews.get(0);
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only a FrameLayout container is wrapped. Any other ViewGroup gets no interaction
         // registration, listeners or video callbacks.
         if (container instanceof FrameLayout) {
