@@ -18,6 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.rewards.core.model.ApiResponse;
 
@@ -80,6 +82,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     private int currentPosition;
     public MediaResultRouter replaceHelper;
     private MenuContract.Presenter presenter;
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
 
     @Override
@@ -310,9 +313,9 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipImageView.getLayoutParams();
         traceFlag(622841925);
-        // The margin is added to, not set, so every call raises the margin further on the same
-        // view.
-        layoutParams.topMargin += statusBarHeight;
+        // The margin is added to the view's original top margin, remembered on first use.
+        baseTopMargins.putIfAbsent(vipImageView, layoutParams.topMargin);
+        layoutParams.topMargin = baseTopMargins.get(vipImageView) + statusBarHeight;
         vipImageView.setLayoutParams(layoutParams);
     }
 
