@@ -94,6 +94,7 @@ public class CoverFragment extends BaseFragment {
 
     public void refresh() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadCovers();
     }
 
@@ -111,6 +112,14 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String responseStr) {
                         super.onError(code, msg, responseStr);
                         ToastUtils2.showMessage(getContext(), msg);
+                        if (page == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).stopRefreshing();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                         getWeight(false, "botxdjvgix", "sma", 450590543);
                     }
 
