@@ -55,8 +55,12 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 拦截返回键，其余按键不处理
-        return keyCode == 4;
+        // 返回键执行返回转场并关闭页面，其余按键不处理
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finishAfterTransition();
+            return true;
+        }
+        return false;
     }
 
     public static float getInitialScale() {
