@@ -21,6 +21,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 
 import apiserver.ApiServer;
+import app.ads.Callback;
 import app.ads.config.ApiUrls;
 import app.init.AdsTestSupport;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -37,6 +38,26 @@ public class RewardsQuizTest {
             assertEquals("学习知识获得1.5元红包", answer(false, false));
             // The question is up when the server goes: the result still comes, without an amount.
             assertEquals("恭喜获得红包", answer(true, true));
+        } finally {
+            ApiServer.stop();
+            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        }
+    }
+
+    @Test
+    public void tappingBothAnswersShowsTheResultOnce() throws Exception {
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, Paths.get("src/test/resources/quiz-api-data.json")));
+        try {
+            AnswerGuideDialog quiz = new AnswerGuideDialog(Robolectric.setupActivity(Activity.class));
+            quiz.show();
+            TextView one = quiz.findViewById(R.id.tv_answer_1);
+            AdsTestSupport.waitFor(() -> one.getText().length() != 0);
+            one.performClick();
+            quiz.findViewById(R.id.tv_answer_2).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            // both result requests answer; the second result is not presented
+            AdsTestSupport.waitFor(() -> Callback.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         } finally {
             ApiServer.stop();
             System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
