@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
@@ -80,5 +81,30 @@ public class ScreensVideoMixTest {
         assertEquals(video.playUrl, URLDecoder.decode(VideoMixActivity.getVideoBean(activity).playUrl, "UTF-8"));
         assertEquals(View.GONE, faces.getVisibility());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aFaceNamedLikeAnEarlierUploadIsUploadedItself() throws Exception {
+        // two different photos under one file name, as two users' gallery files may be
+        File first = ScreensTestSupport.photo(100, 100);
+        File second = new File(first.getParentFile(), "other/" + first.getName());
+        second.getParentFile().mkdirs();
+        Files.move(ScreensTestSupport.photo(60, 60).toPath(), second.toPath());
+        VideoBean video = QfqStringUtil.fromJson("{\"content\":\"http://127.0.0.1:1/v.mp4\",\"cover\":\"\"}", VideoBean.class);
+        for (File face : Arrays.asList(first, second)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
+                    .putExtra(VideoMixActivity.class.getSimpleName(), video);
+            VideoMixActivity activity = Robolectric.buildActivity(VideoMixActivity.class, intent).setup().visible().get();
+            RecyclerView faces = activity.findViewById(R.id.rv_image);
+            faces.measure(0, 0);
+            faces.layout(0, 0, 1000, 200);
+            ScreensTestSupport.tap(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face));
+            ScreensTestSupport.pickInPicker(face);
+            ScreensTestSupport.tap(activity.findViewById(R.id.tv_done));
+            TextView done = activity.findViewById(R.id.tv_done);
+            assertTrue(ScreensTestSupport.await(() -> "立即保存".equals(done.getText().toString())));
+        }
+        // the second face goes up too, so its swap doesn't merge the first one
+        assertEquals(2, CloudAiServer.actions().stream().filter(action -> action.startsWith("PUT ")).count());
     }
 }
