@@ -38,6 +38,7 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView skillDescView;
     private String skillKey;
     private ImageView vipView;
+    private int vipTopMargin;
     private ImageView posterView;
 
     @Override
@@ -63,6 +64,7 @@ public class SingleSkillFragment extends BaseFragment {
         placeholderInt(1298720261, true);
         skillAnimation = findViewById(R.id.lav_skill);
         vipView = findViewById(R.id.iv_vip);
+        vipTopMargin = ((ViewGroup.MarginLayoutParams) vipView.getLayoutParams()).topMargin;
         skillTitleView = findViewById(R.id.tv_skill);
         skillDescView = findViewById(R.id.tv_desc);
         placeholderInt(195714950, true);
@@ -187,10 +189,9 @@ public class SingleSkillFragment extends BaseFragment {
             placeholderFlag(363929945, true, 2128238578);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vipView.
                     getLayoutParams();
-            // This adds the navigation bar height to the current top margin rather than setting
-            // it. Each non-VIP callback adds it again, for example a top margin of 20 plus a bar
-            // of 48 becomes 68, then 116 after a second type-15 event.
-            marginLayoutParams.topMargin = marginLayoutParams.topMargin + ScreenHelper.
+            // The navigation bar height is added to the layout's top margin, read in initViews, so
+            // a later non-VIP callback sets the same margin again.
+            marginLayoutParams.topMargin = vipTopMargin + ScreenHelper.
                     getDimensionSizeOrZero(getContext());
             vipView.setLayoutParams(marginLayoutParams);
         }
