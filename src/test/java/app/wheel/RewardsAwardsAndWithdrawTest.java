@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,6 +191,22 @@ public class RewardsAwardsAndWithdrawTest {
         assertEquals("支付宝授权信息为空", ShadowToast.getTextOfLatestToast());
         assertFalse(wallet.isFinishing());
         assertTrue(ApiServer.received("Withdraw/Withdraw2").isEmpty());
+    }
+
+    @Test
+    public void withBothPlatformsAWalletOpenedAgainAsksForThePlatformItself() throws Exception {
+        serveWallet("{\"weixin\": true}}]", "{\"weixin\": true, \"\": true}}]");
+        Activity main = Robolectric.setupActivity(Activity.class);
+        SessionManager.getInstance().requestLogin(main, true);
+        waitFor(() -> CoinViewModel.getInstance().getUserInfo() != null);
+        // The user closes the first wallet's platform choice and the wallet, then opens the wallet again.
+        QfqWalletDialog first = withdraw(main, () -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        withdraw(main, () -> ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
