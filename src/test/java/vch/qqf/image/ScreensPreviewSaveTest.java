@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,7 @@ import app.core.ImageIntentRouter;
 import app.photoid.api.HistoryStore;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 
 /**
  * Job 9: the result is saved to the gallery from the preview, written to the history, and the
@@ -59,5 +61,13 @@ public class ScreensPreviewSaveTest {
         RecyclerView days = history.getView().findViewById(R.id.recyclerView);
         assertTrue(ScreensTestSupport.await(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1));
         assertEquals(View.GONE, history.getView().findViewById(R.id.ll_default).getVisibility());
+    }
+
+    @Test
+    public void backLeavesTheLargeImage() {
+        PreviewDetailActivity detail = Robolectric.buildActivity(PreviewDetailActivity.class).setup().get();
+        detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(detail.isFinishing());
     }
 }
