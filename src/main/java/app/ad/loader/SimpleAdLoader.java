@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import adcore.LoadCallback;
 import adcore.SimpleLoader;
-import adcore.VivoAdError;
+import app.error.VivoAdError;
 import adcore.VivoAdRequestBuilder;
 import adutil.TrackUtils;
 import adutil.AdCallbackUtils;
