@@ -137,6 +137,15 @@ public class WebCertificatesTest {
     }
 
     @Test
+    public void nameValuePairDecodesANameOfThreePartsAndTwoGeneralNames() throws Exception {
+        X500Name name = new X500Name("CN=a,O=b,OU=c");
+        assertEquals(name, NameValuePair.getInstance(new NameValuePair(name, new DEROctetString(new byte[]{1})).getEncoded()).getName());
+        GeneralNames names = new GeneralNames(new GeneralName[]{
+                new GeneralName(GeneralName.dNSName, "a.test"), new GeneralName(GeneralName.dNSName, "b.test")});
+        assertEquals(names, NameValuePair.getInstance(new NameValuePair(names, new DEROctetString(new byte[]{2})).getEncoded()).getName());
+    }
+
+    @Test
     public void taggedOidSequenceKeepsItsOptionalFieldsApartByType() throws Exception {
         org.bouncycastle.asn1.isismtt.x509.NamingAuthority authority = new org.bouncycastle.asn1.isismtt.x509.NamingAuthority(
                 new ASN1ObjectIdentifier("1.3.36.8.3.11.1"), "http://127.0.0.1/authority", null);
