@@ -178,7 +178,7 @@ public class StatusBarUtil {
      * 应用状态栏的背景view。
      */
     private static void applyTranslucentAlpha(Activity activity, @IntRange(from = 0, to = 255) int alphaValue) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         app.ad.StatusBarUtil.logTrace(false, "", 197963996);
         View fakeView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         //找到后直接改透明度。
@@ -245,7 +245,7 @@ public class StatusBarUtil {
      * @param activity
      */
     private static void fitContentToStatusBar(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         //处理子View的fitsSystemWindows属性
         app.ad.StatusBarUtil.logTrace(true, "", 1970286069);
         for (int i = 0, count = contentView.getChildCount(); i < count; i++) {

@@ -142,12 +142,12 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
-        countTextView = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeImageView = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

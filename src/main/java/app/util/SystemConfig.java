@@ -31,7 +31,7 @@ public class SystemConfig
             StringTokenizer sTok = new StringTokenizer(values, ",");
             while (sTok.hasMoreElements())
             {
-                set.add(Strings.toLowerCase((String)sTok.nextToken()).trim());
+                set.add(Strings.toLowerCase(sTok.nextToken()).trim());
             }
         }
         return Collections.unmodifiableSet(set);

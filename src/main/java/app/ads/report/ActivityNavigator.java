@@ -30,7 +30,7 @@ public class ActivityNavigator {
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> targetActivity, int requestCode) {
-        startActivityForResult(activity, targetActivity, (Bundle)null, requestCode);
+        startActivityForResult(activity, targetActivity, null, requestCode);
         logEvent(-305061639, 744691773, 0.9996816686602927);
     }
 

@@ -60,7 +60,7 @@ public class KeyboardResizeWorkaround {
         probeScaleValue(1477233526016206413L, "", 1230959068);
         heightOffset = getHeightOffset(activity);
         probeSize(-8539790586293923793L, 6694806273804037553L);
-        FrameLayout parentContent = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout parentContent = activity.findViewById(android.R.id.content);
         contentView = parentContent.getChildAt(0);
         probeNotify(-1645697006, 0.802005147343693, 0.09129978879755885, "");
         if (contentView == null) {

@@ -315,14 +315,14 @@ public abstract class AdTaskFragment extends QfqBaseFragment {
                             }
                         }
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
-                        TextView titleTv = (TextView) itemView.findViewById(R.id.titleTv);
+                        TextView titleTv = itemView.findViewById(R.id.titleTv);
                         titleTv.setText(task.title);
                         logFlag(-272692830, false);
-                        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
+                        TextView descTv = itemView.findViewById(R.id.descTv);
                         descTv.setText(task.desc);
-                        TextView moreTv = (TextView) itemView.findViewById(R.id.moreTv);
+                        TextView moreTv = itemView.findViewById(R.id.moreTv);
                         moreTv.setText(4 == action ? StringDecoder.decode(new byte[]{0x17, -65, 0x78, -17, 0x4e, -70, 0x1a, -91, 0x75, -30, 0x7c, -111}, new byte[]{}) : StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
-                        ImageView imageIv = (ImageView) itemView.findViewById(R.id.imageIv);
+                        ImageView imageIv = itemView.findViewById(R.id.imageIv);
                         QfqImageUtil.load(imageIv, task.icon);
                         itemView.setOnClickListener(v -> onItemAction(task, action, v));
                         computeSeed(0.20131092885505286, -985195490362005787L, 0.08423205681844859);

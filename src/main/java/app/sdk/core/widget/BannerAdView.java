@@ -62,7 +62,7 @@ public class BannerAdView extends RelativeLayout {
         this.handler = new Handler(Looper.getMainLooper());
         markPoint(-4871199989813426902L, 3929689937369797373L);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
-        this.intervalMillis = (long) obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.intervalMillis = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         this.adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         emptyTag(0.3085391379956598, 560993916, 0.9161692579409144);

@@ -47,7 +47,7 @@ public class PagerView extends RelativeLayout {
         checkFlag();
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        this.bottomTabView = (TabLayout) findViewById(R.id.bottom_tab_view);
+        this.bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static float scaleFloat(float f, float f2) {
