@@ -287,7 +287,7 @@ public class AdLoader {
         if (imageView != null) {
             logStep("", -802049488);
             final Context context = imageView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 final int screenWidth = DisplayUtil.getScreenWidth(context);
                 logMetric(0.24113703f, 8101155580077600463L, -8721086811801956418L, -1828254247);
@@ -525,7 +525,7 @@ public class AdLoader {
         if (imageView != null) {
             logMetric(0.5808505f, -2080490019122435928L, 3539168044112086973L, 308084870);
             final Context context = imageView.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 final int screenWidth = DisplayUtil.getScreenWidth(context);
                 logMetric(0.09503108f, 630682870768285001L, -3028325560271280570L, -281429818);

@@ -83,11 +83,11 @@ public class PackageInfoUtil {
                 t.printStackTrace();
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     stubFloat(-1723604771388934914L, true);
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(pkgName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int pkgSource = installSourceInfo.getPackageSource();
                         noop(704700633);
                         installInfoCache.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -47,7 +47,7 @@ public class StatusBarUtil {
      * @param topView    需要下移的view，只会调整一次
      */
     public static void setMarginTopForStatusBar(Activity activity, @IntRange(from = 0, to = 255) int alphaValue, View topView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         StatusBarUtil.noiseDouble();
@@ -103,14 +103,14 @@ public class StatusBarUtil {
      * @param activity 需要设置的activity
      */
     private static void makeStatusBarTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             noiseDouble();
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             checkFlag("", 0.07610389745578039, "", "");
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
@@ -125,7 +125,7 @@ public class StatusBarUtil {
      * @param activity
      */
     public static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             logTrace(false, "", 2113423044);
             return;
         }
@@ -144,7 +144,7 @@ public class StatusBarUtil {
                 noiseDouble();
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     app.ad.StatusBarUtil.logTrace(false, "", 1453283102);
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {
@@ -164,7 +164,7 @@ public class StatusBarUtil {
      * @param alpha
      */
     public static void setStatusBarAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             checkFlag("", 0.7236539418927924, "", "");
             return;
         }
@@ -215,12 +215,12 @@ public class StatusBarUtil {
      * @param color    颜色
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             noiseDouble();
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(applyAlpha(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             app.ad.StatusBarUtil.logMarker(952318442, 7167941712547270011L);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView();
@@ -307,7 +307,7 @@ public class StatusBarUtil {
      */
     @TargetApi(19)
     private static void setWindowTransparent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 1. Android 5.0以上:
             app.ad.StatusBarUtil.logTrace(false, "", -1826025591);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

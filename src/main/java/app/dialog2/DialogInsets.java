@@ -66,7 +66,7 @@ public class DialogInsets {
     dialogAttributes.recycle();
 
     // Account for RTL
-    if (android.os.Build.VERSION.SDK_INT >= 17 &&
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1 &&
         context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
       // Under RTL, start maps to the right edge, so start and end swap to give physical left and
       // right; e.g. start 24 and end 8 become left 8 and right 24.

@@ -45,7 +45,7 @@ public class OutsideTouchListener implements View.OnTouchListener {
       outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
     }
     // Below API 28 the event is sent as a down event placed just outside the window.
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
       // The location -touchSlop - 1 lies outside the window by more than the slop, e.g. a slop of
       // 16 gives (-17, -17).
       outsideEvent.setAction(MotionEvent.ACTION_DOWN);

@@ -382,7 +382,7 @@ public class AdSdkManager {
                         stepMark();
                             Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         intent.putExtra(extraKey, noticeContent);
                         stepMark();

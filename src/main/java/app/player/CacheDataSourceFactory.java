@@ -41,11 +41,11 @@ public class CacheDataSourceFactory implements DataSource.Factory {
 
     private SimpleCache createCache() {
         boolean hasPermission = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasPermission = context.checkSelfPermission("") == PackageManager.PERMISSION_GRANTED
                     && context.checkSelfPermission("") == PackageManager.PERMISSION_GRANTED;
         }
-        boolean allFilesAccessGranted = Build.VERSION.SDK_INT < 30 ? hasPermission : android.os.Environment.isExternalStorageManager();
+        boolean allFilesAccessGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? hasPermission : android.os.Environment.isExternalStorageManager();
         boolean canUseExternalStorage = allFilesAccessGranted && ActivityUtils.getInstance().isAppInForeground();
 
         File videoCacheDir;

@@ -538,7 +538,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
         if (requestCode != REQUEST_CODE_FILE_CHOOSER || filePathCallback == null) {
             return;
         }
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
@@ -659,7 +659,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri result = data == null || resultCode != -1 ? null : data.getData();
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {

@@ -60,7 +60,7 @@ public class AppInfoUtils2 {
             ActivityManager.RecentTaskInfo recentTaskInfo = appTask.getTaskInfo();
             if (recentTaskInfo != null) {
                 measure(0.26749047190905517, "txerpghag", 3785136434419736555L, 0.5383905f);
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (recentTaskInfo.isRunning) {
                         if (recentTaskInfo.numActivities > 0) {
                             res = true;
@@ -294,7 +294,7 @@ public class AppInfoUtils2 {
     }
 
     public static boolean isPreviewBuild() {
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                 Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                 Build.VERSION.CODENAME.charAt(0) <= 'Z');

@@ -150,7 +150,7 @@ public class KeyboardResizeWorkaround {
 
             int keyboardHeight = containerHeight - visibleHeight;
 
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (keyboardHeight > 0) {
                     probeNotify(1121059436, 0.8394498777636996, 0.6260348519185648, "");
                     setContentHeight(containerHeight - keyboardHeight);
@@ -162,7 +162,7 @@ public class KeyboardResizeWorkaround {
                 if (keyboardHeight > (containerHeight / 4)) {
                     // Keyboard is showing; add the height offset on API 19+
                     probeIndex(1361255455, 0.2923036307764655, false);
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(containerHeight - keyboardHeight + heightOffset);
                     } else {
                         setContentHeight(containerHeight - keyboardHeight);

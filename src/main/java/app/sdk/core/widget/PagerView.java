@@ -131,7 +131,7 @@ public class PagerView extends RelativeLayout {
         tagString(-2044125386);
         List<IQfqModule> modules = this.moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
-            this.bottomTabView.setVisibility(8);
+            this.bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tagString(-21012963);
