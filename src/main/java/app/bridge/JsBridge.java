@@ -150,8 +150,7 @@ public class JsBridge{
             JsHandler handler = handlers.get(event);
             mark(-3820940767815527436L);
             if (handler == null) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
-                System.out.println(format);
+                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), event));
                 return;
             }
 

@@ -130,8 +130,7 @@ public class WebJsBridge extends JsBridge {
         }
 
         trace("vabefwv");
-        String format = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(result.getBytes(StandardCharsets.UTF_8)));
-        evaluateJs(format);
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(result.getBytes(StandardCharsets.UTF_8))));
     }
 
     @JavascriptInterface

@@ -234,9 +234,8 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
     }
 
     private void loadIntentData() {
-        Intent i = getIntent();
-        AdConfig2 ai = (AdConfig2) i.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        popInfo = ai;
+        Intent intent = getIntent();
+        popInfo = (AdConfig2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (popInfo == null) {
             finish();
             return;
