@@ -74,18 +74,18 @@ public class JsBridge{
                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         verify();
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-        webView.post(() -> evaluateScript(format));
+        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        webView.post(() -> evaluateScript(script));
     }
 
     /**
      * 执行webview中的脚本
      *
-     * @param format 格式
+     * @param script 脚本
      */
-    private void evaluateScript(String format) {
+    private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(format, null);
+            webView.evaluateJavascript(script, null);
         } catch (Throwable e) {
             verify();
             System.out.println();

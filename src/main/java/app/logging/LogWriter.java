@@ -36,7 +36,7 @@ public final class LogWriter {
     }
 
     public static synchronized void writeLogs(List<String> log) {
-        String str;
+        String line;
         if (StringHelper.isEmpty(LogWriter.logFileName) || StringHelper.isEmpty(LogWriter.logPrefix)) {
             return;
         }
@@ -44,27 +44,27 @@ public final class LogWriter {
         stringBuffer.append(LogWriter.logPrefix);
         Iterator<String> iterator = log.iterator();
         while (iterator.hasNext()) {
-            str = iterator.next();
-            stringBuffer.append(", " + str);
+            line = iterator.next();
+            stringBuffer.append(", " + line);
         }
         stringBuffer.append("\n");
         try {
-            File _dir = new File(logDir);
-            if (!_dir.exists()) {
-                _dir.mkdirs();
+            File dir = new File(logDir);
+            if (!dir.exists()) {
+                dir.mkdirs();
             }
 
-            File _file = new File(logDir, logFileName);
-            if (!_file.exists()) {
-                _file.createNewFile();
+            File logFile = new File(logDir, logFileName);
+            if (!logFile.exists()) {
+                logFile.createNewFile();
             }
 
-            long len = _file.length();
+            long len = logFile.length();
             FileWriter fileWriter = null;
             if ((len + (long) stringBuffer.length()) <= 50 * 1024) {
-                fileWriter = new FileWriter(_file, true);
+                fileWriter = new FileWriter(logFile, true);
             } else {
-                fileWriter = new FileWriter(_file);
+                fileWriter = new FileWriter(logFile);
             }
             fileWriter.write(stringBuffer.toString());
             fileWriter.flush();

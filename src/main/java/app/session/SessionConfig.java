@@ -57,13 +57,13 @@ public class SessionConfig {
     public SessionConfig() {
     }
 
-    public void setNotify(boolean b) {
-        this.notify = b;
+    public void setNotify(boolean notify) {
+        this.notify = notify;
         SessionConfig.markDirty(false);
     }
 
-    public void setEnabled(boolean b) {
-        this.enabled = b;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public ChannelSplash getPolicy() {
@@ -95,8 +95,8 @@ public class SessionConfig {
         return this.extras;
     }
 
-    public void setDebugMode(boolean b) {
-        this.debugMode = b;
+    public void setDebugMode(boolean debugMode) {
+        this.debugMode = debugMode;
         SessionConfig.markDirty(false);
     }
 
@@ -117,8 +117,8 @@ public class SessionConfig {
         this.userName = userName;
     }
 
-    public void setPinned(boolean b) {
-        this.pinned = b;
+    public void setPinned(boolean pinned) {
+        this.pinned = pinned;
         SessionConfig.measureScore(0.7152012f, "", true);
     }
 
@@ -259,13 +259,13 @@ public class SessionConfig {
         return active;
     }
 
-    public void setActive(boolean b) {
-        this.active = b;
+    public void setActive(boolean active) {
+        this.active = active;
         SessionConfig.markDirty(false);
     }
 
-    public void setReady(boolean b) {
-        this.ready = b;
+    public void setReady(boolean ready) {
+        this.ready = ready;
         isSuspended(-5617886656244250755L);
     }
 

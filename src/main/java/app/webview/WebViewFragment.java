@@ -186,11 +186,11 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
         if (AdManager2.getBuilder().getCurrentUser() == null) {
             AdManager2.getBuilder().requestLogin(new AccountManager.LoginCallback() {
                 @Override
-                public void onSuccess(String s) {
+                public void onSuccess(String token) {
                 }
 
                 @Override
-                public void onUserLoaded(UserInfo userInfo, String s) {
+                public void onUserLoaded(UserInfo userInfo, String rawData) {
                     triggerLoadPage(WebViewFragment.this);
                 }
             });
@@ -230,26 +230,26 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                 ((android.webkit.WebView) declaredField.get(webView)).setWebViewClient(new android.webkit.WebViewClient() {
 
                     @Override
-                    public void onPageFinished(android.webkit.WebView webView, String s) {
+                    public void onPageFinished(android.webkit.WebView webView, String url) {
                         setLoadingVisibility(WebViewFragment.this, View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> hashMap = new HashMap<>();
                             if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
-                                getWebView(WebViewFragment.this).loadUrl(s, hashMap);
+                                getWebView(WebViewFragment.this).loadUrl(url, hashMap);
                             } else {
-                                getWebView(WebViewFragment.this).loadUrl(s, hashMap);
+                                getWebView(WebViewFragment.this).loadUrl(url, hashMap);
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                                 ToastHelper.showToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -266,9 +266,9 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    getWebView(WebViewFragment.this).showError(getHostActivity(WebViewFragment.this), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    getWebView(WebViewFragment.this).showError(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
                 }
 
 
@@ -325,23 +325,23 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (jsHandler != null) {
                         jsHandler.loadPage();
                     }
                     setLoadingVisibility(WebViewFragment.this, View.VISIBLE);
                     getWebView(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (jsHandler != null) {
                         jsHandler.loadPage();
                     }
                     setLoadingVisibility(WebViewFragment.this, View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
             });
         }
@@ -355,12 +355,12 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 launchImagePicker(WebViewFragment.this);
             }
@@ -370,7 +370,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                 launchImagePicker(WebViewFragment.this);
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String s) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 launchImagePicker(WebViewFragment.this);
             }
@@ -384,8 +384,8 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
             BidCallbackManager.getInstance().register(resolvedUrl, new BidCallbackManager.ResultListener() {
 
                 @Override
-                public void onResult(String s) {
-                    getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                public void onResult(String ecpm) {
+                    getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewFragment.this)
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -394,7 +394,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
                     new BidCallbackManager.ResultListener() {
 
                         @Override
-                        public void onResult(String s) {
+                        public void onResult(String ecpm) {
                             getWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
@@ -769,7 +769,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public void onEvent(String s) {
+    public void onEvent(String event) {
     }
 
     @Override
@@ -778,8 +778,8 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public void onReplyFlag(boolean b, String s) {
-        ReplyHelper.replyWithFlag(webView, b, s);
+    public void onReplyFlag(boolean flag, String data) {
+        ReplyHelper.replyWithFlag(webView, flag, data);
     }
 
     @Override
@@ -788,8 +788,8 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
-    public void onReplyPair(String s, String s2) {
-        ReplyHelper.replyWithPair(webView, s, s2);
+    public void onReplyPair(String key, String value) {
+        ReplyHelper.replyWithPair(webView, key, value);
     }
 
     @Override

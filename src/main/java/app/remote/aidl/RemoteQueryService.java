@@ -73,16 +73,16 @@ public interface RemoteQueryService extends IInterface {
             }
         }
 
-        public boolean onTransact(int i, android.os.Parcel data, android.os.Parcel reply, int flags1) throws android.os.RemoteException {
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
             // Decoded on every transaction; calls are accepted only when the caller's interface
             // token equals this string.
             java.lang.String descriptor = decodeString("1f7678392e75663d307b6965707c76776d6c6d7e65707c311d775b6965707c7677575d606b6d6e7d787c", 21);
             String result;
             // Transaction codes 1 to 5 must match the numbers the proxy passes to transact for the
             // same method.
-            switch (i) {
+            switch (code) {
                 default:
-                    return super.onTransact(i, data, reply, flags1);
+                    return super.onTransact(code, data, reply, flags);
                 // Answers the framework's interface query with the descriptor instead of running a
                 // method.
                 case INTERFACE_TRANSACTION:

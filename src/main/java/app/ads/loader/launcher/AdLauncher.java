@@ -430,8 +430,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (config.isEnabled()) {
                     noopText("", 0.8530301F);
                     config.clearMetadata();

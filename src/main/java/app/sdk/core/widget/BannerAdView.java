@@ -50,24 +50,24 @@ public class BannerAdView extends RelativeLayout {
         markDouble(0.036608517f, -771138889, 0.26464546f, 0.0008274177644714831);
     }
 
-    public BannerAdView(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
         markDouble(0.8498364f, 1690730453, 0.20896107f, 0.800439945693383);
     }
 
-    public BannerAdView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public BannerAdView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         markPoint(-7355165500224625442L, -4459987734016469824L);
 
         this.handler = new Handler(Looper.getMainLooper());
         markPoint(-4871199989813426902L, 3929689937369797373L);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
-        this.intervalMillis = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
+        this.intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         emptyTag(0.3085391379956598, 560993916, 0.9161692579409144);
 
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         if (autoLoad) {
             refreshIfDue();
         }
@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (BannerAdView.this.visibilityListener != null) {
                     markFloat(-5602194830832088574L, 0.763105187082991, 537124962, -666451703999013903L);
                     BannerAdView.this.visibilityListener.onVisibilityChanged(false);
@@ -196,16 +196,16 @@ public class BannerAdView extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    public void setCallback(VisibilityListener visibilityListener2) {
-        this.visibilityListener = visibilityListener2;
+    public void setCallback(VisibilityListener visibilityListener) {
+        this.visibilityListener = visibilityListener;
         emptyTag(0.705329699404273, -895219760, 0.9626028016514004);
     }
 
     /**
      * 设置广告加载时间间隔
      */
-    public void setInterval(long j) {
-        this.intervalMillis = j;
+    public void setInterval(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
         emptyTag(0.9672565666425422, -117749147, 0.03785022127727211);
         refreshIfDue();
     }
@@ -222,8 +222,8 @@ public class BannerAdView extends RelativeLayout {
     public void refreshIfDue() {
         long currentTimestamp = SystemClock.uptimeMillis();
         markDouble(0.47546643f, -512948296, 0.34128153f, 0.30632348288561995);
-        long j = this.lastLoadTime;
-        if (j != 0 && currentTimestamp - j < this.intervalMillis) {
+        long lastLoad = this.lastLoadTime;
+        if (lastLoad != 0 && currentTimestamp - lastLoad < this.intervalMillis) {
             this.handler.removeCallbacksAndMessages(null);
             this.handler.postDelayed(new Runnable() {
                 @Override
@@ -257,8 +257,8 @@ public class BannerAdView extends RelativeLayout {
                                 int screenWidth = ScreenHelper.getScreenWidth(fragmentActivity.getApplicationContext());
                                 AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight());
                                 markFlag(true, 910455338, 0.21443784f, 0.97131425f);
-                                AdRequestParams build = builder.userId(AppHelper.getDeviceName()).build();
-                                BannerAdView.setAdView(BannerAdView.this, AdManager2.getInstance().loadBannerAd(build, fragmentActivity));
+                                AdRequestParams adRequestParams = builder.userId(AppHelper.getDeviceName()).build();
+                                BannerAdView.setAdView(BannerAdView.this, AdManager2.getInstance().loadBannerAd(adRequestParams, fragmentActivity));
                                 if (BannerAdView.getLifecycleObserver(BannerAdView.this) == null) {
                                     markText("", "");
                                     BannerAdView.setLifecycleObserver(BannerAdView.this, (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event));
@@ -302,6 +302,6 @@ public class BannerAdView extends RelativeLayout {
             return "";
         }
 
-        void onVisibilityChanged(boolean z);
+        void onVisibilityChanged(boolean visible);
     }
 }

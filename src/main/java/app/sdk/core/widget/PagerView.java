@@ -34,13 +34,13 @@ public class PagerView extends RelativeLayout {
         tagString(27285575);
     }
 
-    public PagerView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public PagerView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
         tick(0.9906554868221225);
     }
 
-    public PagerView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public PagerView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         tagString(-1592947615);
 
         this.moduleManager = ModuleManager.getInstance();
@@ -82,8 +82,8 @@ public class PagerView extends RelativeLayout {
         return this.bottomTabView.getTabSize();
     }
 
-    public void setCurPage(int i) {
-        this.bottomTabView.setCurPosition(i);
+    public void setCurPage(int position) {
+        this.bottomTabView.setCurPosition(position);
         tagString(653868585);
     }
 
@@ -91,12 +91,12 @@ public class PagerView extends RelativeLayout {
         this.bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
-    public IQfqModule findModule(String str) {
-        return this.bottomTabView.getModuleByName(str);
+    public IQfqModule findModule(String name) {
+        return this.bottomTabView.getModuleByName(name);
     }
 
-    public int getModulePosition(String str) {
-        IQfqModule moduleByName = this.bottomTabView.getModuleByName(str);
+    public int getModulePosition(String name) {
+        IQfqModule moduleByName = this.bottomTabView.getModuleByName(name);
         checkFlag();
 
         if (moduleByName == null || moduleByName.getConfig() == null) {
@@ -105,25 +105,25 @@ public class PagerView extends RelativeLayout {
         return moduleByName.getConfig().getTmpPos();
     }
 
-    public int findPageByUrl(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public int findPageByUrl(String urlSuffix) {
+        if (TextUtils.isEmpty(urlSuffix)) {
             tagString(-937382794);
             return -1;
         }
         int size = getPageSize();
-        for (int curPageIndex = 0; curPageIndex < size; curPageIndex++) {
-            QfqModuleConfig config = getModuleAt(curPageIndex).getConfig();
+        for (int pageIndex = 0; pageIndex < size; pageIndex++) {
+            QfqModuleConfig config = getModuleAt(pageIndex).getConfig();
             checkFlag();
 
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
-                return curPageIndex;
+            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {
+                return pageIndex;
             }
         }
         return -1;
     }
 
-    public IQfqModule getModuleAt(int i) {
-        return this.bottomTabView.getModule(i);
+    public IQfqModule getModuleAt(int index) {
+        return this.bottomTabView.getModule(index);
     }
 
     public void initPages(Context context) {

@@ -244,8 +244,8 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         if (fromUrl != null && !"".equals(fromUrl)) {
             resolvedUrl = UrlResolver.resolve(popInfo.fromUrl);
         }
-        int adw = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        adRequest = new AdRequestParams.Builder().adCode(popInfo.adCode).adViewAcceptedSize(adw, 0).build();
+        int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
+        adRequest = new AdRequestParams.Builder().adCode(popInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo2 = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo2 == null || ApkInstaller.isEmpty(adInfo2.getAdId())) {
             handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
