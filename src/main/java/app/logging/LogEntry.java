@@ -29,9 +29,9 @@ public final class LogEntry {
     public final String toString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("");
         StringBuffer stringBuffer = new StringBuffer(simpleDateFormat.format(Calendar.getInstance().getTime())).append("," + this.category).append("," + this.action).append("," + this.label).append("," + this.detail);
-        StringBuffer stringBuffer2 = stringBuffer.append("," + (StringHelper.isEmpty(this.extraA) || this.extraA.length() < 20 ? this.extraA : this.extraA.substring(0, 20)));
-        StringBuffer stringBuffer3 = stringBuffer2.append("," + (StringHelper.isEmpty(this.extraB) || this.extraB.length() < 20 ? this.extraB : this.extraB.substring(0, 20)));
-        StringBuffer stringBuffer4 = stringBuffer3.append("," + (StringHelper.isEmpty(this.extraC) || this.extraC.length() < 20 ? this.extraC : this.extraC.substring(0, 20)));
-        return stringBuffer4.toString();
+        stringBuffer.append("," + (StringHelper.isEmpty(this.extraA) || this.extraA.length() < 20 ? this.extraA : this.extraA.substring(0, 20)));
+        stringBuffer.append("," + (StringHelper.isEmpty(this.extraB) || this.extraB.length() < 20 ? this.extraB : this.extraB.substring(0, 20)));
+        stringBuffer.append("," + (StringHelper.isEmpty(this.extraC) || this.extraC.length() < 20 ? this.extraC : this.extraC.substring(0, 20)));
+        return stringBuffer.toString();
     }
 }
