@@ -1,6 +1,6 @@
 package app.callenix;
 
-/** The slide directions that {@link Slider$2} maps. */
+/** The slide directions that {@link SliderSwitchMap} maps. */
 public class Slider {
     public enum Direction {
         FORWARD, REVERSE

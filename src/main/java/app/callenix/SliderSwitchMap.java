@@ -1,15 +1,15 @@
 package app.callenix;
 
 // Ordinal lookup table for switches over Slider.Direction.
-public class Slider$2 {
-    public static final int[] $SwitchMap$app$sdk$core$callenix$view$Slider$Direction = new int[Slider.Direction.values().length];
+public class SliderSwitchMap {
+    public static final int[] DIRECTION = new int[Slider.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$app$sdk$core$callenix$view$Slider$Direction[Slider.Direction.FORWARD.ordinal()] = 1;
+            DIRECTION[Slider.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$sdk$core$callenix$view$Slider$Direction[Slider.Direction.REVERSE.ordinal()] = 2;
+            DIRECTION[Slider.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 
