@@ -73,36 +73,36 @@ public class TaggedOidSequence extends ASN1Object {
         // The third slot may hold the oids, the label or the extra value. Whichever is absent
         // stays null.
         if (e.hasMoreElements()) {
-            ASN1Encodable next2 = (ASN1Encodable) e.nextElement();
-            if (next2 instanceof ASN1Sequence) {
-                this.oids = ASN1Sequence.getInstance(next2);
-            } else if (next2 instanceof DERPrintableString) {
-                this.label = DERPrintableString.getInstance(next2).getString();
-            } else if (next2 instanceof ASN1OctetString) {
-                this.extra = ASN1OctetString.getInstance(next2);
+            ASN1Encodable third = (ASN1Encodable) e.nextElement();
+            if (third instanceof ASN1Sequence) {
+                this.oids = ASN1Sequence.getInstance(third);
+            } else if (third instanceof DERPrintableString) {
+                this.label = DERPrintableString.getInstance(third).getString();
+            } else if (third instanceof ASN1OctetString) {
+                this.extra = ASN1OctetString.getInstance(third);
             } else {
-                throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next2.getClass()));
+                throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(third.getClass()));
             }
         }
         // From the fourth slot on, an oids sequence is no longer accepted.
         if (e.hasMoreElements()) {
-            ASN1Encodable next3 = (ASN1Encodable) e.nextElement();
-            if (next3 instanceof DERPrintableString) {
-                this.label = DERPrintableString.getInstance(next3).getString();
-            } else if (next3 instanceof DEROctetString) {
-                this.extra = (DEROctetString) next3;
+            ASN1Encodable fourth = (ASN1Encodable) e.nextElement();
+            if (fourth instanceof DERPrintableString) {
+                this.label = DERPrintableString.getInstance(fourth).getString();
+            } else if (fourth instanceof DEROctetString) {
+                this.extra = (DEROctetString) fourth;
             } else {
-                throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next3.getClass()));
+                throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(fourth.getClass()));
             }
         }
         // A fifth element, when present, must be an DEROctetString.
         if (e.hasMoreElements()) {
-            ASN1Encodable next4 = (ASN1Encodable) e.nextElement();
-            if (next4 instanceof DEROctetString) {
-                this.extra = (DEROctetString) next4;
+            ASN1Encodable fifth = (ASN1Encodable) e.nextElement();
+            if (fifth instanceof DEROctetString) {
+                this.extra = (DEROctetString) fifth;
                 return;
             }
-            throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(next4.getClass()));
+            throw new IllegalArgumentException("Bad object encountered: " + String.valueOf(fifth.getClass()));
         }
     }
 

@@ -329,9 +329,9 @@ public class CoinViewModel {
                 if (data != null) {
                     seed(true, "", -745757103362669309L);
 
-                    ApiResponse<RewardData> data1 =  getCurrentData();
-                    data1.model = data;
-                    resultOf(CoinViewModel.this).setValue(data1);
+                    ApiResponse<RewardData> currentData =  getCurrentData();
+                    currentData.model = data;
+                    resultOf(CoinViewModel.this).setValue(currentData);
                 }
             }
 

@@ -24,11 +24,11 @@ public final class LogUploader {
     }
 
     public static String buildErrorJson(String message) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("type", "");
-            jSONObject.put("error", message);
-            return jSONObject.toString();
+            json.put("type", "");
+            json.put("error", message);
+            return json.toString();
         } catch (Exception ex) {
             return "";
         }
@@ -56,10 +56,10 @@ public final class LogUploader {
 
         int size = logArray.size();
 
-        Date d2 = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("");
 
-        String todayFileName = simpleDateFormat.format(d2) + ".log";
+        String todayFileName = simpleDateFormat.format(now) + ".log";
 
         if (fileName.equals(todayFileName)) {
 

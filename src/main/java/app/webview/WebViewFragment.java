@@ -140,9 +140,9 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = loader.new WxShareResultReceiver();
-        IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter1);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void openImagePicker() {

@@ -127,10 +127,10 @@ public class AdConfigManager {
                                     jsonObject.optString("parameters", "reward"));
                             break;
                         case CODE_RECEIVE_TIPS:
-                            String parameters2 = jsonObject.optString("parameters");
+                            String tipsParameter = jsonObject.optString("parameters");
                             // Only the value "b" changes this setting, and only to false, so a
                             // later non-"b" response never turns the tips back on.
-                            if (TextUtils.equals(parameters2, "b")) {
+                            if (TextUtils.equals(tipsParameter, "b")) {
                                 settings.setShowReceivePacketTips(false);
                             }
                             break;

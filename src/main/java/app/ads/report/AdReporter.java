@@ -39,27 +39,27 @@ public class AdReporter {
     }
 
     public static void putPrivacyFlags(Map<String, Object> map, boolean flag, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
-        Map<String, Boolean> map2 = new HashMap<>();
+        Map<String, Boolean> privacyFlags = new HashMap<>();
         traceMark(true, 4312619027378302580L, -3959700662495170247L, 0.13284492F);
-        map2.put(StringTable.StringDecoder.decode(new byte[]{
+        privacyFlags.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), flag);
-        map2.put(StringTable.StringDecoder.decode(new byte[]{
+        privacyFlags.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), flag2);
-        map2.put(StringTable.StringDecoder.decode(new byte[]{
+        privacyFlags.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), flag3);
-        map2.put(StringTable.StringDecoder.decode(new byte[]{
+        privacyFlags.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), flag4);
         traceMark(false, -1766046699638951901L, -8539989921115610630L, 0.94197685F);
-        map2.put(StringTable.StringDecoder.decode(new byte[]{
+        privacyFlags.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), flag5);
         map.put(StringTable.StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), map2);
+        }), privacyFlags);
     }
 
     public static void reportSdkInfo(Activity activity) {

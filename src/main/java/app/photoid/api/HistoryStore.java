@@ -147,13 +147,13 @@ checkpoint("bsptvwyyfc", false, false, "ykdrjfl");
             if (historyBean != null && TextUtils.equals(date, historyBean.date)) {
                 historyBean.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(url, path));
             } else {
-                PictureHistoryBean.HistoryBean historyBean1 =
+                PictureHistoryBean.HistoryBean todayHistoryBean =
                         new PictureHistoryBean.HistoryBean(date,
                                 DateTimeUtils.getChineseWeekday());
 checkpoint("gmgdxeh", false, false, "fbt");
-                historyBean1.mDataBeanList = new ArrayList<>();
-                historyBean1.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, path));
-                bean.mHistoryBeanList.add(0, historyBean1);
+                todayHistoryBean.mDataBeanList = new ArrayList<>();
+                todayHistoryBean.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, path));
+                bean.mHistoryBeanList.add(0, todayHistoryBean);
             }
         }
         persist(key, bean);

@@ -40,7 +40,7 @@ import app.ad.model.AdConfig2;
 import ad.reward.model.AdRequestParams;
 
 public class CalleNixActivity extends BaseAdActivity implements View.OnClickListener {
-    private RelativeLayout adContainer2;
+    private RelativeLayout adContainer;
     private RelativeLayout topButtonLayout;
     private TextView multipleText;
     private TextView extraText;
@@ -64,7 +64,7 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         titleText = findViewById(R.id.qfq_popwindow_title_tv);
         descView = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
         closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
         topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
@@ -336,7 +336,7 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
             descView.setLayoutParams(layoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
-        showAd(adContainer2);
+        showAd(adContainer);
     }
 
     private void playRewardFly(String url) {
@@ -352,13 +352,13 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         pendingAction = url;
         try {
             // Measures the ad container; the values are not used further
-            int tVw = (int) (adContainer2.getMeasuredWidth()) / 2;
-            int tVh = (int) (adContainer2.getMeasuredHeight()) / 2;
+            int halfWidth = adContainer.getMeasuredWidth() / 2;
+            int halfHeight = adContainer.getMeasuredHeight() / 2;
             int xoff = (int) Math.random() * 30 - 15;
             int yoff = (int) Math.random() * 30 - 15;
 
             int centeroff[] = new int[2];
-            adContainer2.getLocationOnScreen(centeroff);
+            adContainer.getLocationOnScreen(centeroff);
 
         } catch (Exception e) {
         }
