@@ -40,7 +40,7 @@ public class ShortcutHelper {
     }
 
     public void setShortcuts(Context context, List<ShortcutInfo> shortcuts) {
-        ((ShortcutManager) context.getSystemService("shortcut")).setDynamicShortcuts(shortcuts);
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).setDynamicShortcuts(shortcuts);
         currentStamp();
     }
 
@@ -97,7 +97,7 @@ public class ShortcutHelper {
     }
 
     public void removeShortcuts(Context context) {
-        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService("shortcut");
+        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         currentStamp();
         shortcutManager.removeAllDynamicShortcuts();
     }
