@@ -36,7 +36,6 @@ import app.ad.StatusBarUtil;
 import adlib.core.sdk.R;
 import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.aiynmip9.orientation.OrientationFixActivity;
 import app.callenix.FallbackWebView;
-import app.callenix.NetworkErrorView;
 import ad.reward.model.PageConfig;
 
 public class ExtWebActivity extends OrientationFixActivity
@@ -89,16 +88,16 @@ public class ExtWebActivity extends OrientationFixActivity
     }
 
     private void initViews() {
-        this.webView = (FallbackWebView)this.findViewById(R.id.tbsWebview);
+        this.webView = this.findViewById(R.id.tbsWebview);
         noop();
-        this.backButton = (ImageView)this.findViewById(R.id.back_iv);
-        this.closeButton = (ImageView)this.findViewById(R.id.close_iv);
-        this.titleView = (TextView)this.findViewById(R.id.title_tv);
-        this.progressBar = (ProgressBar)this.findViewById(R.id.tbsProgress);
+        this.backButton = this.findViewById(R.id.back_iv);
+        this.closeButton = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.progressBar = this.findViewById(R.id.tbsProgress);
         unusedDouble();
-        this.refreshButton = (ImageView)this.findViewById(R.id.refresh_iv);
-        this.toolbar = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
-        this.webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
+        this.refreshButton = this.findViewById(R.id.refresh_iv);
+        this.toolbar = this.findViewById(R.id.toolbar_rl);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
         unusedDouble();
         this.refreshButton.setOnClickListener(this.createRefreshListener());

@@ -50,7 +50,7 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         // Top padding is the navigation bar height plus 12dp; only the top is changed, the other
         // three sides keep their layout values.
         int padding = ScreenHelper.getDimensionSizeOrZero(context) + ScreenHelper.convertDpToPixel(context, 12.0F);
@@ -68,7 +68,7 @@ public class IndexFragment extends BaseFragment {
         // autoplay with the fragment.
         banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView recyclerView = findViewById(R.id.rl_comic);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         // The span count passed here must stay equal to the GridLayoutManager's 2 columns, or the

@@ -36,9 +36,9 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
-        TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvWeek = holder.getView(R.id.tv_week);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         PictureHistoryBean.HistoryBean historyBean = mDataList.get(position);
 
         // 日期和星期

@@ -34,9 +34,9 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_default);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.ll_default);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.img);
+        ImageView imageView = holder.getView(R.id.img);
         QfqImageUtil.load(imageView, mDataList.get(position).url);
         QfqFunctionUtil.setClickEvent(imageView, () -> onImageClick(holder, imageView, position));
         // The delete icon's click carries this position up to the date adapter.

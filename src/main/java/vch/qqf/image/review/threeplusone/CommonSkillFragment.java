@@ -159,16 +159,16 @@ public class CommonSkillFragment extends MenuFragment {
 
     private void bindSubSkills() {
         // 第二个功能
-        subSkillLayout1 = (RelativeLayout) findViewById(R.id.rl_sub_skill_1);
-        LottieAnimationView animationView1 = (LottieAnimationView) findViewById(R.id.lav_sub_1);
-        TextView titleView1 = (TextView) findViewById(R.id.tv_title_1);
-        TextView descView1 = (TextView) findViewById(R.id.tv_desc_1);
+        subSkillLayout1 = findViewById(R.id.rl_sub_skill_1);
+        LottieAnimationView animationView1 = findViewById(R.id.lav_sub_1);
+        TextView titleView1 = findViewById(R.id.tv_title_1);
+        TextView descView1 = findViewById(R.id.tv_desc_1);
 
         // 第三个功能
-        subSkillLayout2 = (RelativeLayout) findViewById(R.id.rl_sub_skill_2);
-        LottieAnimationView animationView2 = (LottieAnimationView) findViewById(R.id.lav_sub_2);
-        TextView titleView2 = (TextView) findViewById(R.id.tv_title_2);
-        TextView descView2 = (TextView) findViewById(R.id.tv_desc_2);
+        subSkillLayout2 = findViewById(R.id.rl_sub_skill_2);
+        LottieAnimationView animationView2 = findViewById(R.id.lav_sub_2);
+        TextView titleView2 = findViewById(R.id.tv_title_2);
+        TextView descView2 = findViewById(R.id.tv_desc_2);
 
         // Needs at least three items. Every branch of buildSkillList guarantees that.
         DeviceInfoBuilder skill1 = skillList.get(1);
@@ -192,10 +192,10 @@ public class CommonSkillFragment extends MenuFragment {
         DeviceInfoBuilder skill = skillList.get(0);
 
         // 第一个功能
-        mainSkillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        LottieAnimationView animationView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        TextView titleView = (TextView) findViewById(R.id.tv_skill);
-        TextView descView = (TextView) findViewById(R.id.tv_desc);
+        mainSkillLayout = findViewById(R.id.rl_skill);
+        LottieAnimationView animationView = findViewById(R.id.lav_skill);
+        TextView titleView = findViewById(R.id.tv_skill);
+        TextView descView = findViewById(R.id.tv_desc);
 
         // 绑定数据
         mainSkillLayout.setBackgroundResource(skill.backgroundRes);

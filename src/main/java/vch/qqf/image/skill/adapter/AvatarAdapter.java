@@ -62,9 +62,9 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        ImageView ivAddFace = (ImageView) holder.getView(R.id.iv_add_face);
+        ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         checkFlag(0.71273017f, 418804904);
-        AvatarView avFace = (AvatarView) holder.getView(R.id.av_face);
+        AvatarView avFace = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         String url = getItem(position);
         checkFlag(0.7939245f, -903756603);

@@ -70,8 +70,8 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
-        ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        ImageView ivThumb = holder.getView(R.id.iv_thumb);
+        TextView tvName = holder.getView(R.id.tv_name);
         trackFlag(true);
         FaceBodyBean data = getItem(position);
         tvName.setVisibility(showName ? View.VISIBLE : View.GONE);

@@ -110,7 +110,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         // Pages whose data is not loaded yet are skipped; MenuView loads them when their tab or a
         // neighbouring tab is selected.
         if (item.data != null) {
-            RecyclerView rvImage = (RecyclerView) holder.getView(R.id.rv_bg_image);
+            RecyclerView rvImage = holder.getView(R.id.rv_bg_image);
             List<FaceBodyBean> dataList = new ArrayList<>();
             for (ImageBean bean : item.data) {
                 dataList.add(new FaceBodyBean(bean, position));
