@@ -109,13 +109,13 @@ public class ExtWebActivity extends OrientationFixActivity
             public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 stubLong(596376492, "", 0.73520625f);
-                getWebView(ExtWebActivity.this).errorView.setVisibility(8);
+                getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onPageFinished(final WebView webView, final String s) {
-                getProgressBar(ExtWebActivity.this).setVisibility(8);
+                getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
                 stubDouble("");
                 super.onPageFinished(webView, s);
             }
@@ -126,7 +126,7 @@ public class ExtWebActivity extends OrientationFixActivity
                     final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
                         stubDouble("");
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         ExtWebActivity.this.startActivity(intent);
                     }
                     return true;
@@ -229,30 +229,30 @@ public class ExtWebActivity extends OrientationFixActivity
                     if (!ApkInstaller.isEmpty(config.getToolbar().getTitle())) {
                         unusedLong(0.02804476f, -1183458857, 0.30760146487775886, -216271374);
                         this.titleView.setText(config.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
                         unusedDouble();
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasClose()) {
                         noop();
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.closeButton.setVisibility(4);
+                        this.closeButton.setVisibility(View.INVISIBLE);
                     }
                     unusedLong(0.0018225908f, -1789781084, 0.3898969402536985, 1214492253);
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.refreshButton.setVisibility(4);
+                        this.refreshButton.setVisibility(View.INVISIBLE);
                     }
                 }
             }
