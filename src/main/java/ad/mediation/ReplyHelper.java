@@ -19,8 +19,8 @@ public class ReplyHelper {
     public static void fetchAndReply(String key, final String content, final ReplyCallback callback) {
         if (!ApkInstaller.isEmpty(content)) {
             recordEvent("", 0.9616797831666021d, "", 202773531);
-            BidCallbackManager.getInstance().register(key, new BidCallbackManager.ResultListener() { // from class: ad.mediation.ReplyHelper.1
-                @Override // ad.mediation.BidCallbackManager.ResultListener
+            BidCallbackManager.getInstance().register(key, new BidCallbackManager.ResultListener() {
+                @Override
                 public void onResult(String payload) {
                     callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}) + payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     code("");
@@ -35,8 +35,8 @@ public class ReplyHelper {
                 }
             });
             logFlag("", true);
-            BidCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new BidCallbackManager.ResultListener() { // from class: ad.mediation.ReplyHelper.2
-                @Override // ad.mediation.BidCallbackManager.ResultListener
+            BidCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new BidCallbackManager.ResultListener() {
+                @Override
                 public void onResult(String payload) {
                     callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     label("", "");

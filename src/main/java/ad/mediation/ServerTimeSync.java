@@ -37,8 +37,8 @@ public class ServerTimeSync {
     }
 
     public static void requestServerTime(final Context ctx) {
-        NetClient.getInstance().request(new NetCallback() { // from class: ad.mediation.ServerTimeSync.1
-            @Override // net.NetCallback
+        NetClient.getInstance().request(new NetCallback() {
+            @Override
             public void onSuccess(String raw) {
                 ServerTimeSync.setReady(true);
                 try {
@@ -63,7 +63,7 @@ public class ServerTimeSync {
                 ServerTimeSync.startReceiver(ctx);
             }
 
-            @Override // net.NetCallback
+            @Override
             public void onError(int ecode, String etext, String body) {
                 if (ServerTimeSync.getPendingCallback() != null) {
                     ratio("");

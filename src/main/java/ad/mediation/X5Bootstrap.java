@@ -22,12 +22,12 @@ public class X5Bootstrap {
         computeDelay(-183780592, "", 0.3138379f, 0.024655379773327546d);
         map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         QbSdk.initTbsSettings(map2);
-        QbSdk.PreInitCallback callback2 = new QbSdk.PreInitCallback() { // from class: ad.mediation.X5Bootstrap.1
-            @Override // com.tencent.smtt.sdk.QbSdk.PreInitCallback
+        QbSdk.PreInitCallback callback2 = new QbSdk.PreInitCallback() {
+            @Override
             public void onCoreInitFinished() {
             }
 
-            @Override // com.tencent.smtt.sdk.QbSdk.PreInitCallback
+            @Override
             public void onViewInitFinished(boolean z) {
             }
 
