@@ -70,11 +70,11 @@ public class AdFactory implements app.ads.AdProvider {
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(source).adViewAcceptedSize(0x438, 0x780).userId(userId).build();
         tag(0.4558187274945308, "lemb", -2533067429036369117L);
         ads.AdManager2.getInstance().createNativeAd(requestParams, activity).requestRewardAd(new app.ads.RewardAdManager.RewardVideoCallback() {
-            public void onVideoLoaded(String unused) {
+            public void onVideoLoaded(String videoUrl) {
                 listener.onVideoComplete();
             }
 
-            public void onAdShow(String unused) {
+            public void onAdShow(String adUnitId) {
                 listener.onVideoShow();
             }
 
@@ -85,7 +85,7 @@ public class AdFactory implements app.ads.AdProvider {
                 listener.onVideoComplete();
             }
 
-            public void onStatus(int unused, String unused2) {
+            public void onStatus(int status, String message) {
             }
 
             public void onRewardVerify() {

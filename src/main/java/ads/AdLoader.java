@@ -30,46 +30,46 @@ public class AdLoader implements app.ads.AdPipeline {
         this.activity = activity;
     }
 
-    private boolean hasCachedAd(String str, int i) {
-        AdInfo loadAd = app.ad.AdLoader.loadAd(str, i);
+    private boolean hasCachedAd(String adCode, int adType) {
+        AdInfo adInfo = app.ad.AdLoader.loadAd(adCode, adType);
         blankString(2414609018354081554L, "");
-        if (loadAd == null) {
+        if (adInfo == null) {
             return false;
         }
         blankStringWithFlags(false, false, false, 7481580291771647586L);
-        String channel = loadAd.getChannel();
-        String adId = loadAd.getAdId();
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
         if (adId == null) {
             adId = "";
         }
         blankStringWithFlags(false, true, false, 7173641405432278434L);
-        return AdLoadQueue.isCached(channel, i, adId);
+        return AdLoadQueue.isCached(channel, adType, adId);
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return hasCachedAd(str, 5);
+    public boolean isLoaded(String adCode) {
+        return hasCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean isReady(String str) {
-        return hasCachedAd(str, 7);
+    public boolean isReady(String adCode) {
+        return hasCachedAd(adCode, 7);
     }
 
     @Override
-    public app.ads.AdPipeline load(String str, boolean z, final app.ads.AdPipeline.PipelineListener callback) {
-        Object createSplash;
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public app.ads.AdPipeline load(String adCode, boolean isSplash, final app.ads.AdPipeline.PipelineListener callback) {
+        Object ad;
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         blankStringWithFlags(true, true, true, -4345999588238797450L);
-        if (z) {
-            createSplash = ads.AdManager2.getInstance().createSplash(build, null, this.activity);
+        if (isSplash) {
+            ad = ads.AdManager2.getInstance().createSplash(params, null, this.activity);
         } else {
             sampleInt();
-            createSplash = ads.AdManager2.getInstance().createFullScreen(build, this.activity);
+            ad = ads.AdManager2.getInstance().createFullScreen(params, this.activity);
         }
-        if (createSplash instanceof app.ads.AdBinder) {
+        if (ad instanceof app.ads.AdBinder) {
             blankString(6550258294502881217L, "");
-            ((app.ads.AdBinder) createSplash).attachTo(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                 public static void recordErrorRatio(double d) {
                 }
 
@@ -86,10 +86,9 @@ public class AdLoader implements app.ads.AdPipeline {
                 }
 
                 @Override
-                public void onError(int i, String str) {
-                    app.ads.AdPipeline.PipelineListener callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onError(i, str);
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
                     }
                     recordErrorRatio(0.6083124841603783d);
                 }
@@ -105,13 +104,13 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline request(String str, final app.ads.AdPipeline.PipelineListener callback) {
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public app.ads.AdPipeline request(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         sampleInt();
-        app.ads.SplashAdManager createAdFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
+        app.ads.SplashAdManager ad = AdProviderFactory.createAdFromCode(params, this.activity);
         blankString(-8277150733242985680L, "");
-        if (createAdFromCode instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createAdFromCode).attachTo(new AdRequest.ShowCallback() {
+        if (ad instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                 public static void reset() {
                 }
 
@@ -140,10 +139,10 @@ public class AdLoader implements app.ads.AdPipeline {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         getDelayMillis();
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -157,19 +156,19 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline preload(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline preload(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
         try {
-            int i = this.activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             sampleDouble(1553610182, 0.44186685117804936d, 0.5552864172582825d);
             // 76dp margin in pixels, rounded
             int dpToPx = (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5f);
             sampleInt();
-            AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
+            AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth - dpToPx, 0).build();
             sampleDouble(-1975510420, 0.5155777083747427d, 0.2504431851499913d);
-            app.ads.NativeAdBinder createVideoAd = AdProviderFactory.createVideoAd(build, this.activity);
-            if (createVideoAd instanceof app.ads.AdBinder) {
+            app.ads.NativeAdBinder ad = AdProviderFactory.createVideoAd(params, this.activity);
+            if (ad instanceof app.ads.AdBinder) {
                 blankString(-6581749361628013542L, "");
-                ((app.ads.AdBinder) createVideoAd).attachTo(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                     public static String describeError(int i) {
                         return "";
                     }
@@ -187,10 +186,9 @@ public class AdLoader implements app.ads.AdPipeline {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
-                        app.ads.AdPipeline.PipelineListener callback2 = callback;
-                        if (callback2 != null) {
-                            callback2.onError(i, str);
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
                         }
                     }
                 });
@@ -206,40 +204,40 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return hasCachedAd(str, 0);
+    public boolean isCached(String adCode) {
+        return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public EcpmResult getError(int i, String str) {
-        AdInfo loadAd = app.ad.AdLoader.loadAd(str, i);
+    public EcpmResult getError(int adType, String adCode) {
+        AdInfo adInfo = app.ad.AdLoader.loadAd(adCode, adType);
         blankString(4053122523460677283L, "");
-        if (loadAd == null) {
+        if (adInfo == null) {
             return new EcpmResult(false, null);
         }
         blankStringFromDouble(0.9752088555880912d);
-        String channel = loadAd.getChannel();
-        String adId = loadAd.getAdId();
+        String channel = adInfo.getChannel();
+        String adId = adInfo.getAdId();
         if (adId == null) {
             adId = "";
         }
         blankStringFromDouble(0.4403393642958914d);
-        return AdLoadQueue.getCachedResult(channel, i, adId);
+        return AdLoadQueue.getCachedResult(channel, adType, adId);
     }
 
     @Override
-    public boolean canShow(String str) {
-        return hasCachedAd(str, 4);
+    public boolean canShow(String adCode) {
+        return hasCachedAd(adCode, 4);
     }
 
     @Override
-    public app.ads.AdPipeline cache(String str, final app.ads.AdPipeline.PipelineListener callback) {
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public app.ads.AdPipeline cache(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         blankString(771484163336581986L, "");
-        app.ads.SplashAdManager createSplashFromCode = AdProviderFactory.createAdFromCode(build, this.activity);
+        app.ads.SplashAdManager ad = AdProviderFactory.createAdFromCode(params, this.activity);
         sampleInt();
-        if (createSplashFromCode instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createSplashFromCode).attachTo(new AdRequest.ShowCallback() {
+        if (ad instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                 public static int getSlotId() {
                     return -2128855804;
                 }
@@ -261,10 +259,10 @@ public class AdLoader implements app.ads.AdPipeline {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         recordErrorRatioWithPriority(2450690146469361850L, 0.30284023f);
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -279,28 +277,27 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline prefetch(String str, final app.ads.AdPipeline.PipelineListener callback) {
+    public app.ads.AdPipeline prefetch(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
         try {
-            int i = this.activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             blankString(-4972764441940290162L, "");
             // 76dp margin in pixels, rounded
             int dpToPx = (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5f);
             blankStringWithFlags(true, true, false, 5189645519776624621L);
-            AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(i - dpToPx, 0).build();
+            AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth - dpToPx, 0).build();
             blankStringWithFlags(false, true, true, -1269991823930272507L);
-            app.ads.BannerAdLoader createBannerFromCode = AdProviderFactory.createBannerFromCode(build, this.activity);
-            if (createBannerFromCode instanceof app.ads.AdBinder) {
+            app.ads.BannerAdLoader ad = AdProviderFactory.createBannerFromCode(params, this.activity);
+            if (ad instanceof app.ads.AdBinder) {
                 blankStringFromDouble(0.9465505841825074d);
-                ((app.ads.AdBinder) createBannerFromCode).attachTo(new AdRequest.ShowCallback() {
+                ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                     public static boolean reset() {
                         return true;
                     }
 
                     @Override
                     public void onSuccess() {
-                        app.ads.AdPipeline.PipelineListener callback2 = callback;
-                        if (callback2 != null) {
-                            callback2.onSuccess();
+                        if (callback != null) {
+                            callback.onSuccess();
                         }
                         reset();
                     }
@@ -314,10 +311,10 @@ public class AdLoader implements app.ads.AdPipeline {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
                             reset();
-                            callback.onError(i, str);
+                            callback.onError(code, message);
                         }
                     }
                 });
@@ -335,13 +332,13 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public app.ads.AdPipeline show(String str, final app.ads.AdPipeline.PipelineListener callback) {
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).interactionType(1).build();
+    public app.ads.AdPipeline show(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).interactionType(1).build();
         blankStringFromDouble(0.408646072056153d);
-        app.ads.AdCallbacks createInterstitialFallback = AdProviderFactory.createInterstitialFallback(build, this.activity);
-        if (createInterstitialFallback instanceof app.ads.AdBinder) {
+        app.ads.AdCallbacks ad = AdProviderFactory.createInterstitialFallback(params, this.activity);
+        if (ad instanceof app.ads.AdBinder) {
             blankString(3074064681537233079L, "");
-            ((app.ads.AdBinder) createInterstitialFallback).attachTo(new AdRequest.ShowCallback() {
+            ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                 public static long getSeed() {
                     return -1295820676256860031L;
                 }
@@ -352,9 +349,8 @@ public class AdLoader implements app.ads.AdPipeline {
 
                 @Override
                 public void onSuccess() {
-                    app.ads.AdPipeline.PipelineListener callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onSuccess();
+                    if (callback != null) {
+                        callback.onSuccess();
                     }
                     logState(0.9710896f, "", "", "");
                 }
@@ -371,10 +367,9 @@ public class AdLoader implements app.ads.AdPipeline {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
-                    app.ads.AdPipeline.PipelineListener callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onError(i, str2);
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
                     }
                     computeRatio(0.04262904936154599d, false, true, 0.7417085f);
                 }
@@ -387,18 +382,18 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean hasAd(String str) {
-        return hasCachedAd(str, 3);
+    public boolean hasAd(String adCode) {
+        return hasCachedAd(adCode, 3);
     }
 
     @Override
-    public app.ads.AdPipeline play(String str, final app.ads.AdPipeline.PipelineListener callback) {
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public app.ads.AdPipeline play(String adCode, final app.ads.AdPipeline.PipelineListener callback) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         sampleDouble(1506873315, 0.4024669278522578d, 0.03319731515664748d);
-        app.ads.FullScreenContract createRewardByChannel = AdProviderFactory.createRewardByChannel(build, this.activity);
+        app.ads.FullScreenContract ad = AdProviderFactory.createRewardByChannel(params, this.activity);
         sampleDouble(748517755, 0.8551654122188854d, 0.9520962493236169d);
-        if (createRewardByChannel instanceof app.ads.AdBinder) {
-            ((app.ads.AdBinder) createRewardByChannel).attachTo(new AdRequest.ShowCallback() {
+        if (ad instanceof app.ads.AdBinder) {
+            ((app.ads.AdBinder) ad).attachTo(new AdRequest.ShowCallback() {
                 public static float getVolume(String str, float f) {
                     return 0.010778248f;
                 }
@@ -423,10 +418,10 @@ public class AdLoader implements app.ads.AdPipeline {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         getRate("", 0.45041467284832937d, 6341335705080291907L);
-                        callback.onError(i, str);
+                        callback.onError(code, message);
                     }
                 }
             });
@@ -440,17 +435,17 @@ public class AdLoader implements app.ads.AdPipeline {
     }
 
     @Override
-    public boolean isExpired(String str) {
-        return hasCachedAd(str, 0);
+    public boolean isExpired(String adCode) {
+        return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public app.ads.AdPipeline fetch(String str, app.ads.AdPipeline.PipelineListener callback) {
-        return load(str, false, callback);
+    public app.ads.AdPipeline fetch(String adCode, app.ads.AdPipeline.PipelineListener callback) {
+        return load(adCode, false, callback);
     }
 
     @Override
-    public boolean isShowing(String str) {
-        return hasCachedAd(str, 1);
+    public boolean isShowing(String adCode) {
+        return hasCachedAd(adCode, 1);
     }
 }

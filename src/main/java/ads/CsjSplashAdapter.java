@@ -320,18 +320,18 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     price = ecpmInfo.getEcpm();
                     reportBuilder.ecpm(price);
                 }
-                String k2 = buildShowKey(realPlatform, rqId);
+                String showKey = buildShowKey(realPlatform, rqId);
                 unusedVoid();
                 View viewObj = csjSplashAd.getSplashView();
                 Map<String, Object> cacheData = AdViewHelper.collectViewInfo(viewObj, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(cacheData);
-                AdFrequencyManager.getInstance().recordImpression(k2, 3, price, realPlatform);
+                AdFrequencyManager.getInstance().recordImpression(showKey, 3, price, realPlatform);
                 reportShow(
                         reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
-                        k2
+                        showKey
                 );
                 unusedVoid();
                 AdStatsStore.saveAdStats(reportBuilder.getType(), realPlatform, price);
@@ -352,8 +352,8 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     realPlatform = ApkInstaller.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 unusedVoid();
-                String k2 = buildShowKey(realPlatform, rqId);
-                AdFrequencyManager.getInstance().recordClick(k2, 3, realPlatform);
+                String showKey = buildShowKey(realPlatform, rqId);
+                AdFrequencyManager.getInstance().recordClick(showKey, 3, realPlatform);
                 reportEvent(
                         reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

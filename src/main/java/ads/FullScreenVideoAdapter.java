@@ -145,25 +145,25 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
         cancelPendingLoad();
 
         MediationAdEcpmInfo generalEcpm = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
-        String platform = null, requestId1 = null, ecpm = null;
+        String platform = null, requestId = null, ecpm = null;
         if (generalEcpm != null) {
             platform = ApkInstaller.resolveSdkName(generalEcpm.getSdkName(), generalEcpm.getCustomSdkName());
             if (!ApkInstaller.isInstalled(platform)) {
                 this.reportBuilder.platform(platform).codeId(generalEcpm.getSlotId())
                         .extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            requestId1 = generalEcpm.getRequestId();
+            requestId = generalEcpm.getRequestId();
             ecpm = generalEcpm.getEcpm();
             this.reportBuilder.ecpm(ecpm);
         }
 
-        String requestId = buildShowKey(platform, requestId1);
-        AdFrequencyManager.getInstance().recordImpression(requestId, getAdType(), ecpm, platform);
+        String showKey = buildShowKey(platform, requestId);
+        AdFrequencyManager.getInstance().recordImpression(showKey, getAdType(), ecpm, platform);
         BidRecord.getInstance(jiZhong).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportShow(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportShow(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
         AdStatsStore.saveAdStats(this.reportBuilder.getType(), platform, ecpm);
     }
 
@@ -182,14 +182,14 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     private void handleAdClick(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
         this.reportEvent(this.reportBuilder, this.getPlacement(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo generalInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
-        String requestId1 = null;
+        String requestId = null;
         String sdkName = null;
         if (generalInfo != null) {
-            requestId1 = generalInfo.getRequestId();
+            requestId = generalInfo.getRequestId();
             sdkName = ApkInstaller.resolveSdkName(generalInfo.getSdkName(), generalInfo.getCustomSdkName());
         }
-        String requestId = buildShowKey(sdkName, requestId1);
-        AdFrequencyManager.getInstance().recordClick(requestId, getAdType(), sdkName);
+        String showKey = buildShowKey(sdkName, requestId);
+        AdFrequencyManager.getInstance().recordClick(showKey, getAdType(), sdkName);
         AdSdkManager.getInstance().reportChannelStatus(sdkName, getSlotType());
         this.logTrack(3174841600088179336L, 0.19855958f, 1641331622, "");
         if (listener != null) {

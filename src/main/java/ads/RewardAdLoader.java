@@ -32,9 +32,9 @@ public class RewardAdLoader implements DialogHandler {
     }
 
     @Override
-    public void showDialog(Activity activity, int adType, String adCode, DialogListener listener2) {
+    public void showDialog(Activity activity, int adType, String adCode, DialogListener dialogListener) {
         if (adType == 1 || (adType == 2 && !ApkInstaller.isEmpty(adCode))) {
-            listener = listener2;
+            listener = dialogListener;
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
@@ -118,7 +118,7 @@ public class RewardAdLoader implements DialogHandler {
 
         adManager.requestRewardAd(new RewardAdManager.RewardVideoCallback() {
             @Override
-            public void onVideoLoaded(String s) {
+            public void onVideoLoaded(String videoUrl) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -130,12 +130,12 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onStatus(int i, String s) {
+            public void onStatus(int status, String message) {
 
             }
 
             @Override
-            public void onError(int errorCode, String s) {
+            public void onError(int errorCode, String message) {
                 if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             }
 
@@ -145,7 +145,7 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String adUnitId) {
 
             }
 
@@ -194,7 +194,7 @@ public class RewardAdLoader implements DialogHandler {
 
         rewardAd.requestRewardAd(new RewardAdManager.RewardVideoCallback() {
             @Override
-            public void onVideoLoaded(String s) {
+            public void onVideoLoaded(String videoUrl) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -206,12 +206,12 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onStatus(int i, String s) {
+            public void onStatus(int status, String message) {
 
             }
 
             @Override
-            public void onError(int errorCode, String s) {
+            public void onError(int errorCode, String message) {
                 // Retry once through the plain reward-ad request
                 requestAd(activity,adRequest);
             }
@@ -222,7 +222,7 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String adUnitId) {
 
             }
 
@@ -273,14 +273,14 @@ public class RewardAdLoader implements DialogHandler {
 
         adManager.setSplashListener(new SplashAdManager.SplashAdListener() {
             @Override
-            public void onSplashLoaded(String s) {
+            public void onSplashLoaded(String imageUrl) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
             }
 
@@ -290,7 +290,7 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String adUnitId) {
 
             }
 

@@ -78,15 +78,15 @@ public class NativeFeedBinder {
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
 
         // 隐藏主图
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        if (null != view1) {
-            view1.setVisibility(View.GONE);
+        View mainImageView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (null != mainImageView) {
+            mainImageView.setVisibility(View.GONE);
         }
 
         // 隐藏三图容器
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-        if (null != view2) {
-            view2.setVisibility(View.GONE);
+        View groupContentView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        if (null != groupContentView) {
+            groupContentView.setVisibility(View.GONE);
         }
 
         // 通用布局中没有视频容器时，补一个
@@ -163,15 +163,15 @@ public class NativeFeedBinder {
         holder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏三图容器
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-        if (null != view2){
-            view2.setVisibility(View.GONE);
+        View groupContentView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        if (null != groupContentView){
+            groupContentView.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        if (null != view1){
-            view1.setVisibility(View.GONE);
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        if (null != videoView){
+            videoView.setVisibility(View.GONE);
         }
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -359,18 +359,18 @@ public class NativeFeedBinder {
 
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         if (R.string.qfq_tag_gm_native_type_all == typeId) {
-            View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            view1.setVisibility(View.VISIBLE);
+            View groupContentView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            groupContentView.setVisibility(View.VISIBLE);
         }
 
-        View view1 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        if (null != view1) {
-            view1.setVisibility(View.GONE);
+        View mainImageView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (null != mainImageView) {
+            mainImageView.setVisibility(View.GONE);
         }
 
-        View view2 = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        if (null != view2) {
-            view2.setVisibility(View.GONE);
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        if (null != videoView) {
+            videoView.setVisibility(View.GONE);
         }
 
         holder.titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));

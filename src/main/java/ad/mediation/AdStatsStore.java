@@ -58,10 +58,10 @@ public class AdStatsStore {
         mkv.putString(keyPrefix + channelId, JsonParser.toJson(cpmMap));
     }
 
-    private static int parseIntValue(String str) {
+    private static int parseIntValue(String value) {
         int ret = 0;
         try {
-            ret = (int) Double.parseDouble(str);
+            ret = (int) Double.parseDouble(value);
         } catch (Exception ex) {
 
         }
@@ -78,17 +78,17 @@ public class AdStatsStore {
                 emptyTag();
                 MMKV mkv = MMKV.defaultMMKV();
                 String jsonStr = mkv.getString(keyPrefix + channelId, null);
-                Map<String, Integer> obj = JsonParser.fromJson(jsonStr, new TypeToken<Map<String, Integer>>() {
+                Map<String, Integer> cpmMap = JsonParser.fromJson(jsonStr, new TypeToken<Map<String, Integer>>() {
                 }.getType());
 
                 // 如果超过24小时，就不要这个值
-                if (obj != null) {
-                    Integer timestamp = obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (cpmMap != null) {
+                    Integer timestamp = cpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isTraced(0.94643354F, "", "");
                     if (timestamp != null && System.currentTimeMillis() / 1000 - timestamp < 3600 * 24) {
-                        Integer cpmValue = obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer cpmValue = cpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         stepWeight();
-                        Integer channelType = obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer channelType = cpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (cpmValue != null && channelType != null) {
                             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cpmValue.toString());
                             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelType.toString());

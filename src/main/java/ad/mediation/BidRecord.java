@@ -34,9 +34,9 @@ public class BidRecord {
         this.key = key;
     }
 
-    private double parseEcpm(String str) {
+    private double parseEcpm(String value) {
         try {
-            return Double.parseDouble(str);
+            return Double.parseDouble(value);
         } catch (Throwable ex) {
             return 0;
         }
@@ -50,11 +50,11 @@ public class BidRecord {
         return null;
     }
 
-    public static BidRecord getInstance(ValueBox<?> obj) {
-        if (obj == null) {
+    public static BidRecord getInstance(ValueBox<?> holder) {
+        if (holder == null) {
             return new BidRecord(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        String key = obj.toString();
+        String key = holder.toString();
         BidRecord instance = instances.get(key);
         if (instance == null) {
             instance = new BidRecord(key);
@@ -127,8 +127,8 @@ public class BidRecord {
         }
         isbidding:
         {
-            Object objValidate = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!(objValidate instanceof IBidding)) {
+            Object adObject = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!(adObject instanceof IBidding)) {
                 break isbidding;
             }
             Map<String, Object> map = new HashMap<>();
@@ -143,29 +143,29 @@ public class BidRecord {
             } else {
                 map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ((IBidding) objValidate).sendLossNotification(map);
+            ((IBidding) adObject).sendLossNotification(map);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        AdExposureFailedReason buildFailedReason = null;
+        AdExposureFailedReason failedReason = null;
         try {
-            Object objValidate = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (objValidate != null) {
+            Object adObject = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adObject != null) {
                 // Report the failed exposure through reflection on the stored ad object
-                Method declaredMethod = objValidate.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
-                buildFailedReason = buildFailedReason();
-                declaredMethod.invoke(objValidate, 2, buildFailedReason);
+                Method declaredMethod = adObject.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                failedReason = buildFailedReason();
+                declaredMethod.invoke(adObject, 2, failedReason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(buildFailedReason);
+                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(failedReason);
             }
         } catch (Throwable ignore) {
         }
         try {
-            Object objValidate = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (objValidate != null) {
-                String method = StringDecoder.decode(new byte[]{}, new byte[]{});
-                Method sYActivity = findMethod(objValidate, method, Integer.TYPE, Integer.TYPE);
-                sYActivity.invoke(objValidate, (int) ecpm, 1);
+            Object adObject = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adObject != null) {
+                String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Method method = findMethod(adObject, methodName, Integer.TYPE, Integer.TYPE);
+                method.invoke(adObject, (int) ecpm, 1);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -175,14 +175,14 @@ public class BidRecord {
         extras.clear();
     }
 
-    public static Method findMethod(Object sYActivity, String str, Class<?>... clsArr) {
+    public static Method findMethod(Object target, String methodName, Class<?>... parameterTypes) {
         Class cls;
-        if (sYActivity != null) {
-            for (cls = sYActivity.getClass(); cls != null; cls = cls.getSuperclass()) {
+        if (target != null) {
+            for (cls = target.getClass(); cls != null; cls = cls.getSuperclass()) {
                 try {
-                    Method declaredMethod = cls.getMethod(str, clsArr);
-                    declaredMethod.setAccessible(true);
-                    return declaredMethod;
+                    Method method = cls.getMethod(methodName, parameterTypes);
+                    method.setAccessible(true);
+                    return method;
                 } catch (Throwable ex) {
                 }
             }

@@ -17,18 +17,18 @@ import strings.StringDecoder;
 
 public class X5Bootstrap {
     public static void initX5(Application app) {
-        HashMap<String, Object> map2 = new HashMap<>();
-        map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        HashMap<String, Object> settings = new HashMap<>();
+        settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         computeDelay(-183780592, "", 0.3138379f, 0.024655379773327546d);
-        map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
-        QbSdk.initTbsSettings(map2);
-        QbSdk.PreInitCallback callback2 = new QbSdk.PreInitCallback() {
+        settings.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        QbSdk.initTbsSettings(settings);
+        QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override
             public void onCoreInitFinished() {
             }
 
             @Override
-            public void onViewInitFinished(boolean z) {
+            public void onViewInitFinished(boolean isX5) {
             }
 
             public static float weight(boolean flag, long value, float scale, int count) {
@@ -36,18 +36,18 @@ public class X5Bootstrap {
             }
         };
         computeDelay(-164716695, "", 0.25750327f, 0.20836986620012643d);
-        QbSdk.initX5Environment(app, callback2);
+        QbSdk.initX5Environment(app, callback);
     }
 
     public static boolean isMainProcess(Application app) {
-        int i = Process.myPid();
+        int pid = Process.myPid();
         computeDelay(-1064344466, "", 0.07240462f, 0.08899809496822586d);
         Iterator<ActivityManager.RunningAppProcessInfo> it = ((ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses().iterator();
         while (it.hasNext()) {
-            ActivityManager.RunningAppProcessInfo app2 = it.next();
+            ActivityManager.RunningAppProcessInfo processInfo = it.next();
             computeDelay(1013124417, "", 0.7654648f, 0.18498614719966433d);
-            if (app2.pid == i) {
-                return app.getApplicationInfo().packageName.equals(app2.processName);
+            if (processInfo.pid == pid) {
+                return app.getApplicationInfo().packageName.equals(processInfo.processName);
             }
         }
         computeDelay(-1652636556, "", 0.8833119f, 0.6030650347562996d);

@@ -106,24 +106,24 @@ public class ExtWebActivity extends OrientationFixActivity
         unusedLong(0.011769295f, -1490173753, 0.4210964373939384, 1033639676);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
+            public void onPageStarted(final WebView webView, final String url, final Bitmap bitmap) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 stubLong(596376492, "", 0.73520625f);
                 getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(final WebView webView, final String s) {
+            public void onPageFinished(final WebView webView, final String url) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
                 stubDouble("");
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
-                if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+            public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
                         stubDouble("");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -135,20 +135,20 @@ public class ExtWebActivity extends OrientationFixActivity
                 final HashMap<String, String> extraHeaders = new HashMap<String, String>();
                 if (!TextUtils.isEmpty(getReferer(ExtWebActivity.this))) {
                     extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(ExtWebActivity.this));
-                    webView.loadUrl(s, extraHeaders);
+                    webView.loadUrl(url, extraHeaders);
                 }
                 else {
-                    webView.loadUrl(s, extraHeaders);
+                    webView.loadUrl(url, extraHeaders);
                 }
                 stubLong(-1025727402, "", 0.50428367f);
                 return true;
             }
 
             @Override
-            public void onReceivedError(final WebView webView, final int n, final String s, final String s2) {
-                super.onReceivedError(webView, n, s, s2);
+            public void onReceivedError(final WebView webView, final int errorCode, final String description, final String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 stubLong(593735314, "", 0.7371322f);
-                getWebView(ExtWebActivity.this).showError(ExtWebActivity.this.getContext(ExtWebActivity.this), n, s2);
+                getWebView(ExtWebActivity.this).showError(ExtWebActivity.this.getContext(ExtWebActivity.this), errorCode, failingUrl);
             }
 
             @Override
