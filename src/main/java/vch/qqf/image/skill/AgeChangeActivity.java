@@ -188,12 +188,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
         for (ImageBean imageBean : imageResponse.data) {
             for (Map.Entry<String, String> entry : ((HashMap<String, String>) imageBean.data).entrySet()) {
                 // 取文件名中"_"与最后一个"."之间的年龄
-                String str = entry.getValue();
+                String age = entry.getValue();
                 // For example, "face_30.png" gives "30". With no "_", indexOf returns -1, so the
                 // substring starts at 0. A non-numeric remainder makes parseInt throw
                 // NumberFormatException.
-                str = str.substring(str.indexOf("_") + 1, str.lastIndexOf("."));
-                resources.add(new FaceBodyBean(str + "岁", Integer.parseInt(str), entry.getValue()));
+                age = age.substring(age.indexOf("_") + 1, age.lastIndexOf("."));
+                resources.add(new FaceBodyBean(age + "岁", Integer.parseInt(age), entry.getValue()));
             }
         }
 

@@ -116,8 +116,7 @@ public class NewEditableImageView extends FrameLayout {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.TRANSPARENT);
         editImageView.draw(canvas);
-        Bitmap bitmap1 = flipBitmap(bitmap, false);
-        editImageView.setImageBitmap(bitmap1);
+        editImageView.setImageBitmap(flipBitmap(bitmap, false));
         placeholderFloat("huoraitic", false, 107618957, "fhh");
     }
 
@@ -188,15 +187,14 @@ public class NewEditableImageView extends FrameLayout {
         editImageView.getLocationOnScreen(location);
         float Dx = editImageView.getWidth();
         float Dy = editImageView.getHeight();
-        float l1 = (float) Math.sqrt(Dx * Dx + Dy * Dy);
+        float diagonal = (float) Math.sqrt(Dx * Dx + Dy * Dy);
 
         // Touch-to-corner distance over the diagonal becomes the scale factor: a touch exactly on
         // the bottom-right corner of a 300x400 view gives 500/500 = 1.0. The corner comes from the
         // on-screen location, which only tracks the view's bounds while it is not rotated.
-        float x = (float) Math.sqrt((currentX - location[0]) * (currentX - location[0]) +
+        float distance = (float) Math.sqrt((currentX - location[0]) * (currentX - location[0]) +
                 (currentY - location[1]) * (currentY - location[1]));
-        float ratio = x / l1;
-        return ratio;
+        return distance / diagonal;
 
     }
 
