@@ -90,10 +90,10 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode cl = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String eMsg = String.format(Locale.getDefault(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), cl.getMessage(), code, message);
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                String eMsg = String.format(Locale.getDefault(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.error(cl.getErrorCode(), eMsg);
+                    callback.error(errorCode.getErrorCode(), eMsg);
                 }
             }
 
@@ -113,9 +113,9 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
                         return;
                     }
                 }
-                AdErrorCode ec = AdErrorCode.INTERACTION_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
-                    callback.error(ec.getErrorCode(), ec.getMessage());
+                    callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                 }
                 releaseAd(mAd);
             }
@@ -169,12 +169,12 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
 
     private void handleAdClose(TTFullScreenVideoAd kjAd, app.ads.FullScreenContract.FullScreenListener listener) {
         MediationAdEcpmInfo adInfo = app.ad.EcpmHelper.getFullScreenShowEcpm(kjAd);
-        String buildId = null;
+        String slotId = null;
         if (adInfo != null) {
-            buildId = adInfo.getSlotId();
+            slotId = adInfo.getSlotId();
         }
         if (listener != null) {
-            listener.onAdReady(buildId);
+            listener.onAdReady(slotId);
         }
         releaseAd(kjAd);
     }
@@ -209,8 +209,8 @@ public class FullScreenVideoAdapter extends BaseAdapter implements app.ads.FullS
     public void deliver(final ValueBox<TTFullScreenVideoAd> jiZhong, final app.ads.FullScreenContract.FullScreenListener listener) {
         final TTFullScreenVideoAd kjAd = jiZhong.getValue();
         if(kjAd == null) {
-            AdErrorCode cl = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            fail(cl.getErrorCode(), cl.getMessage(), listener);
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager kjFs = kjAd.getMediationManager();

@@ -20,10 +20,10 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
     private AdLoadQueue adLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter2(AdRequestParams p, AdInfo i, Activity a) {
-        super(p, i, a, false);
+    public InterstitialAdapter2(AdRequestParams requestParams, AdInfo adInfo, Activity activity) {
+        super(requestParams, adInfo, activity, false);
         traceMarker();
-        reportBuilder = AdReportBuilder.create(p, 3, getAdInfo());
+        reportBuilder = AdReportBuilder.create(requestParams, 3, getAdInfo());
         String id = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         traceMarker();
@@ -94,11 +94,11 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo i, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
 
             @Override
-            public void onDownloadConfirm(Context c, ATAdInfo i, ATNetworkConfirmInfo n) {
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
             }
         });
         traceMarker();
@@ -205,7 +205,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements app.ads.AdCallb
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo info, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
 
             @Override

@@ -330,26 +330,26 @@ public class AdProviderFactory {
             return null;
         }
 
-        NativeAdBinder vf = null;
+        NativeAdBinder ad = null;
 
         // 检查应用状态
         if (AdManager2.getInstance().isAdBlocked(true)) {
-            return vf;
+            return ad;
         }
         fallbackString(true, "", 0.8955170992353393);
 
         if (AdManager2.getInstance().isAppLocked() || AdManager2.getInstance().isLimitReached()) {
-            return vf;
+            return ad;
         }
 
         recordMetric(5657190020621830644L, 0.96651524F);
-        AdInfo rf = AdLoader.loadFirstTypeAd(codeSource.getAdCode(), 0);
+        AdInfo adInfo = AdLoader.loadFirstTypeAd(codeSource.getAdCode(), 0);
         // 再判断其它条件
-        if (ApkInstaller.isValid(rf)) { // 如果存在默认广告结构
+        if (ApkInstaller.isValid(adInfo)) { // 如果存在默认广告结构
             fallbackString(false, "", 0.5556409668596336);
-            vf = new TtFeedAdapter(codeSource, rf, context);
+            ad = new TtFeedAdapter(codeSource, adInfo, context);
         }
-        return vf;
+        return ad;
     }
 
     /**
@@ -359,18 +359,18 @@ public class AdProviderFactory {
      * @param context    内容上下文
      */
     public static SplashAdListener createSplashWithSource(AdRequestParams codeSource, String source, Activity context) {
-        AdInfo rf = AdLoader.buildChannelAd(1);
+        AdInfo adInfo = AdLoader.buildChannelAd(1);
         logStep();
 
         // 再判断其它条件
-        if (rf == null) {
-            rf = AdLoader.loadPositionAd(codeSource.getAdCode(), source, 1);
-            if (rf != null)
-                rf.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adInfo == null) {
+            adInfo = AdLoader.loadPositionAd(codeSource.getAdCode(), source, 1);
+            if (adInfo != null)
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         fallbackString(true, "", 0.5628711673063184);
-        return createSplashByChannel(rf, codeSource, null, context);
+        return createSplashByChannel(adInfo, codeSource, null, context);
     }
 
     /**
@@ -390,7 +390,7 @@ public class AdProviderFactory {
         }
         logStep();
 
-        FullScreenContract fv = null;
+        FullScreenContract ad = null;
 
         AdInfo item = AdLoader.loadAd(codeSource.getAdCode(), 7);
         recordMetric(6241850919490284530L, 0.9469469F);
@@ -398,10 +398,10 @@ public class AdProviderFactory {
         if (ApkInstaller.isValid(item)) { // 如果存在默认广告结构
             fallbackString(false, "", 0.19652951954927678);
             String codeType = !CodeSource.isCodeEmpty() ? AdLoader.pickRandomChannel(item.getChannel()) : null;
-            fv = createRewardVideo(item, codeSource, codeType, context);
+            ad = createRewardVideo(item, codeSource, codeType, context);
         }
 
-        return fv;
+        return ad;
     }
 
     /**
@@ -522,18 +522,18 @@ public class AdProviderFactory {
         }
         logStep();
 
-        FullScreenContract fv = null;
+        FullScreenContract ad = null;
 
-        AdInfo rf = AdLoader.loadPositionAd(codeSource.getAdCode(), section, 7);
-        if (ApkInstaller.isValid(rf)) {
+        AdInfo adInfo = AdLoader.loadPositionAd(codeSource.getAdCode(), section, 7);
+        if (ApkInstaller.isValid(adInfo)) {
             fallbackString(true, "", 0.10854700157432362);
             String codeType = null;
 
-            fv = createRewardVideo(rf, codeSource, codeType, context);
+            ad = createRewardVideo(adInfo, codeSource, codeType, context);
         }
 
         recordMetric(6607653635836959090L, 0.52745193F);
-        return fv;
+        return ad;
     }
 
     /**

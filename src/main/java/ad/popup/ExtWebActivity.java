@@ -308,9 +308,9 @@ public class ExtWebActivity extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                final Animation loadAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
+                final Animation rotateAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 stubInt(0.6138203870129486, 0.2295331443128069, 0.9856249f, 955886856);
-                view.startAnimation(loadAnimation);
+                view.startAnimation(rotateAnimation);
                 ExtWebActivity.this.getWebView(ExtWebActivity.this).reload();
             }
 
