@@ -50,85 +50,85 @@ public class CommonSkillFragment extends MenuFragment {
      * must be non-null, because switching on a null String throws NullPointerException.
      */
     private List<DeviceInfoBuilder> buildSkillList() {
-        List<DeviceInfoBuilder> listu = new ArrayList<>();
+        List<DeviceInfoBuilder> skills = new ArrayList<>();
 
         // 换发型
-        DeviceInfoBuilder info1u = new DeviceInfoBuilder();
-        info1u.backgroundRes = R.drawable.shape_gradient_73dbff_2296ec;
-        info1u.title = "换发型";
-        info1u.description = "百变造型嗨起来";
-        info1u.imageFolder = "lottie/hairstyle/images";
-        info1u.animationFile = "lottie/hairstyle/data.json";
-        info1u.skillId = 2;
-        listu.add(info1u);
+        DeviceInfoBuilder hairStyleSkill = new DeviceInfoBuilder();
+        hairStyleSkill.backgroundRes = R.drawable.shape_gradient_73dbff_2296ec;
+        hairStyleSkill.title = "换发型";
+        hairStyleSkill.description = "百变造型嗨起来";
+        hairStyleSkill.imageFolder = "lottie/hairstyle/images";
+        hairStyleSkill.animationFile = "lottie/hairstyle/data.json";
+        hairStyleSkill.skillId = 2;
+        skills.add(hairStyleSkill);
 
         // 老照片修复
-        DeviceInfoBuilder info2u = new DeviceInfoBuilder();
-        info2u.backgroundRes = R.drawable.shape_gradient_c181f3_ad63e8;
-        info2u.title = "老照片修复";
-        info2u.description = "修复模糊破损照片";
-        info2u.imageFolder = "lottie/fix/images";
-        info2u.animationFile = "lottie/fix/data.json";
+        DeviceInfoBuilder fixSkill = new DeviceInfoBuilder();
+        fixSkill.backgroundRes = R.drawable.shape_gradient_c181f3_ad63e8;
+        fixSkill.title = "老照片修复";
+        fixSkill.description = "修复模糊破损照片";
+        fixSkill.imageFolder = "lottie/fix/images";
+        fixSkill.animationFile = "lottie/fix/data.json";
         // Only fix and comic set requestCode. The other skills pass whatever default the field
         // holds to chooseImage.
-        info2u.requestCode = 2047;
-        info2u.skillId = 1001;
-        listu.add(info2u);
+        fixSkill.requestCode = 2047;
+        fixSkill.skillId = 1001;
+        skills.add(fixSkill);
 
         // 时光穿梭机
-        DeviceInfoBuilder info3u = new DeviceInfoBuilder();
-        info3u.backgroundRes = R.drawable.shape_gradient_ff805b_fa563a;
-        info3u.title = "变老变年轻";
-        info3u.description = "时光穿梭机";
-        info3u.imageFolder = "lottie/age/images";
-        info3u.animationFile = "lottie/age/data.json";
-        info3u.skillId = 3;
-        listu.add(info3u);
+        DeviceInfoBuilder ageSkill = new DeviceInfoBuilder();
+        ageSkill.backgroundRes = R.drawable.shape_gradient_ff805b_fa563a;
+        ageSkill.title = "变老变年轻";
+        ageSkill.description = "时光穿梭机";
+        ageSkill.imageFolder = "lottie/age/images";
+        ageSkill.animationFile = "lottie/age/data.json";
+        ageSkill.skillId = 3;
+        skills.add(ageSkill);
 
         // 卡通人像
-        DeviceInfoBuilder info4u = new DeviceInfoBuilder();
-        info4u.backgroundRes = R.drawable.shape_gradient_ffa601_dd6000;
-        info4u.title = "卡通人像";
-        info4u.description = "日漫、3D、手绘风";
-        info4u.imageFolder = "lottie/comic/images";
-        info4u.animationFile = "lottie/comic/data.json";
-        info4u.requestCode = 1999;
-        info4u.skillId = 4;
-        listu.add(info4u);
+        DeviceInfoBuilder comicSkill = new DeviceInfoBuilder();
+        comicSkill.backgroundRes = R.drawable.shape_gradient_ffa601_dd6000;
+        comicSkill.title = "卡通人像";
+        comicSkill.description = "日漫、3D、手绘风";
+        comicSkill.imageFolder = "lottie/comic/images";
+        comicSkill.animationFile = "lottie/comic/data.json";
+        comicSkill.requestCode = 1999;
+        comicSkill.skillId = 4;
+        skills.add(comicSkill);
 
         // 以下为根据skillType调整顺序
         switch (skillType) {
             case "native_three_age": {
                 // 去掉老照片修复，换发型移到最后
-                DeviceInfoBuilder firstSkill = listu.get(0);
+                DeviceInfoBuilder firstSkill = skills.get(0);
                 // The subList view of [hairstyle, fix, age, comic] from 2 is [age, comic]. Adding
                 // to it writes through to the backing list, giving [age, comic, hairstyle].
-                listu = listu.subList(2, listu.size());
-                listu.add(firstSkill);
+                skills = skills.subList(2, skills.size());
+                skills.add(firstSkill);
                 break;
             }
             case "native_three_fix":
                 // 去掉换发型
-                listu.remove(0);
+                skills.remove(0);
                 break;
             case "native_three_hairstyle":
                 // 去掉卡通人像
-                listu.remove(listu.size() - 1);
+                skills.remove(skills.size() - 1);
                 break;
             case "native_three_comic": {
                 // 卡通人像移到最前，去掉变老变年轻
-                DeviceInfoBuilder lastSkill = listu.get(listu.size() - 1);
+                DeviceInfoBuilder lastSkill = skills.get(skills.size() - 1);
                 // The subList view [hairstyle, fix] gets comic inserted at 0, giving [comic,
                 // hairstyle, fix].
-                listu = listu.subList(0, 2);
-                listu.add(0, lastSkill);
+                skills = skills.subList(0, 2);
+                skills.add(0, lastSkill);
                 break;
             }
             default:
                 break;
         }
 
-        return listu;
+        return skills;
     }
 
     @Override
