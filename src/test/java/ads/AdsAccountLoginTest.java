@@ -18,7 +18,7 @@ import ad.reward.model.UserInfo;
 import app.ads.AccountManager;
 import app.init.AdsTestSupport;
 
-/** Job 12: signing in through the ad SDK's account manager loads the user and keeps it. */
+/** Signing in through the ad SDK's account manager loads the user and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAccountLoginTest {
 

@@ -21,7 +21,7 @@ import ad.reward.model.AdRequestParams;
 import app.ads.BannerAdLoader;
 import app.init.AdsTestSupport;
 
-/** Job 6: the Pangle banner is loaded into the page's banner container and reported shown. */
+/** The Pangle banner is loaded into the page's banner container and reported shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBannerTest {
 

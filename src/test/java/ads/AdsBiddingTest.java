@@ -18,7 +18,7 @@ import ad.reward.model.AdCacheInfo;
 import app.ads.FullScreenAdLoader;
 import app.init.AdsTestSupport;
 
-/** Job 8: the bidding loader asks both channels, and with neither cached falls back, and reports the failure. */
+/** The bidding loader asks both channels, and with neither cached falls back, and reports the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBiddingTest {
 

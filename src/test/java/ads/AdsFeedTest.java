@@ -22,7 +22,7 @@ import ad.reward.model.AdRequestParams;
 import app.ads.NativeAdBinder;
 import app.init.AdsTestSupport;
 
-/** Job 5: the Pangle feed adapter loads a native feed ad and hands it to the screen that binds it. */
+/** The Pangle feed adapter loads a native feed ad and hands it to the screen that binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFeedTest {
 

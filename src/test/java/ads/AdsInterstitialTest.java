@@ -19,7 +19,7 @@ import ad.reward.model.AdRequestParams;
 import app.ads.AdCallbacks;
 import app.init.AdsTestSupport;
 
-/** Job 4: the Pangle interstitial (a full-screen video) is shown and dismissed. */
+/** The Pangle interstitial (a full-screen video) is shown and dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInterstitialTest {
 

@@ -22,7 +22,7 @@ import ad.reward.model.AdRequestParams;
 import app.ads.FullScreenContract;
 import app.init.AdsTestSupport;
 
-/** Job 9: a preloaded full-screen ad is kept in the cache and shown from it later. */
+/** A preloaded full-screen ad is kept in the cache and shown from it later. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPreloadCacheTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Job 3: the maker's library asks the app's ad plug-in for a reward video behind a dialog; the ad
+ * The maker's library asks the app's ad plug-in for a reward video behind a dialog; the ad
  * layer's pop-up (RewardAdLoader) opens the coin pull dialog with the page data it was handed.
  */
 @RunWith(RobolectricTestRunner.class)

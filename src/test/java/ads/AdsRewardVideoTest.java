@@ -20,7 +20,7 @@ import ad.reward.model.AdRequestParams;
 import app.ads.RewardAdManager;
 import app.init.AdsTestSupport;
 
-/** Job 3: a reward video plays to its end, the reward is verified, then the video closes. */
+/** A reward video plays to its end, the reward is verified, then the video closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRewardVideoTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 
 import ad.popup.PopAdActivity;
 
-/** Job 11: the ad launcher opens the pop-up ad page; with no ad to show, the page closes. */
+/** The ad launcher opens the pop-up ad page; with no ad to show, the page closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 

@@ -22,7 +22,7 @@ import app.ads.SplashAdListener;
 import app.init.AdsTestSupport;
 import standin.AdStandIn;
 
-/** Job 2: the Pangle splash adapter loads the splash into the screen's container and reports it. */
+/** The Pangle splash adapter loads the splash into the screen's container and reports it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsSplashTest {
 

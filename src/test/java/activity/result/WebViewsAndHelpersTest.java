@@ -24,7 +24,7 @@ import app.callenix.NetworkErrorView;
 import com.client.core.ui.holder.InfoViewHolder;
 import vch.qqf.image.R;
 
-/** Job 10: views and helpers: a started activity's result, the network-error view, the info holder. */
+/** Views and helpers: a started activity's result, the network-error view, the info holder. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewsAndHelpersTest {
 

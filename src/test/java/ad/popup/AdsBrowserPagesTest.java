@@ -26,7 +26,7 @@ import app.init.AdsTestSupport;
 import vch.qqf.image.R;
 
 /**
- * Job 11: the two web pages of the ad library. Their config and address travel under hidden keys
+ * The two web pages of the ad library. Their config and address travel under hidden keys
  * (both ""), so the one extra is read as the page config and as the address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the JSON cache keeps what it saves in the store until its time runs out. */
+/** The JSON cache keeps what it saves in the store until its time runs out. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsonCacheTest {
 

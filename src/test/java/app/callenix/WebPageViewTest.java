@@ -30,7 +30,7 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
 import vch.qqf.image.R;
 
-/** Job 1: the in-app web view loads pages and scripts, carries the bridge, and hands calls to a plugin. */
+/** The in-app web view loads pages and scripts, carries the bridge, and hands calls to a plugin. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageViewTest {
 

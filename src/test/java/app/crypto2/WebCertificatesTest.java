@@ -46,7 +46,7 @@ import app.util.SystemConfig;
 import asn1.structures.AttributeSet2;
 import asn1.structures.NameValuePair;
 
-/** Job 8: certificates and ASN.1 structures on BouncyCastle, with keys the test makes. */
+/** Certificates and ASN.1 structures on BouncyCastle, with keys the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebCertificatesTest {
 

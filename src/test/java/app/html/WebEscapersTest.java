@@ -21,7 +21,7 @@ import app.cache.ForwardingLoadingCache;
 import app.factory.XmlFactory;
 import xml.escape.XmlEscapes;
 
-/** Job 9: the escapers, the forwarding loading cache and the XML factory. */
+/** The escapers, the forwarding loading cache and the XML factory. */
 @RunWith(RobolectricTestRunner.class)
 public class WebEscapersTest {
 

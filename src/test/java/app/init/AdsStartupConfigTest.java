@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.reward.model.AdRequestParams;
 import apiserver.ApiServer;
 
-/** Job 1: the ad SDK starts, asks the server for the ad config, and keeps its signature check. */
+/** The ad SDK starts, asks the server for the ad config, and keeps its signature check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsStartupConfigTest {
 

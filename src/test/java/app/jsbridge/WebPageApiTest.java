@@ -29,7 +29,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * Job 2: the page API of app.jsbridge.JsBridge, called by a web tab's page on the main screen:
+ * The page API of app.jsbridge.JsBridge, called by a web tab's page on the main screen:
  * openWebModuleWithType, reloadPage and switchTab reach their targets.
  */
 @RunWith(RobolectricTestRunner.class)

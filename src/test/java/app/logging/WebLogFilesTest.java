@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: log lines go to a capped file; the uploader sends the newest file and clears the rest. */
+/** Log lines go to a capped file; the uploader sends the newest file and clears the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class WebLogFilesTest {
 

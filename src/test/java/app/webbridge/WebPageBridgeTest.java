@@ -27,7 +27,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * Job 2: a page in the image app's web activity calls WebJsBridge (through app.selvevan.JsBridge,
+ * A page in the image app's web activity calls WebJsBridge (through app.selvevan.JsBridge,
  * the bridge ImageWebActivity adds): config back to the page's callback, app info, a chip draw, the wallet packet,
  * check-in reward and the newcomer award query, and a page opened in a new web activity.
  */

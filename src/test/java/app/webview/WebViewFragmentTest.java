@@ -27,7 +27,7 @@ import app.ad.HostUrlBuilder;
 import app.callenix.TemplateWebView;
 import app.init.AdsTestSupport;
 
-/** Job 1: the web tab's fragment signs the user in, then loads its page; a new config loads the new page. */
+/** The web tab's fragment signs the user in, then loads its page; a new config loads the new page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import apiserver.ApiServer;
 import app.init.AdsTestSupport;
 
-/** Job 10: an ad's action reports go to the server, once per step. */
+/** An ad's action reports go to the server, once per step. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsReportingTest {
 

@@ -17,7 +17,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.service.QfqService;
 
-/** Job 13: once the app's services start, the maker's library sends its statistics through the app's plug-in. */
+/** Once the app's services start, the maker's library sends its statistics through the app's plug-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLibraryPluginsTest {
 

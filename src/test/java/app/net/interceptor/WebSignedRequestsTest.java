@@ -21,7 +21,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Job 4: the signing interceptor on the transport's OkHttp client. Requests outside the app's server
+ * The signing interceptor on the transport's OkHttp client. Requests outside the app's server
  * pass unchanged; a request to the server needs the signature header, whose name is a lost hidden
  * string, and OkHttp refuses a header with no name.
  */

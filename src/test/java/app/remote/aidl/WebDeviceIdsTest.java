@@ -15,7 +15,7 @@ import java.util.List;
 import app.oaid.UnsupportedOaidProvider;
 import oaidapi.OaidListener;
 
-/** Job 7: device ids through the remote query binder, and the OAID provider of unsupported devices. */
+/** Device ids through the remote query binder, and the OAID provider of unsupported devices. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDeviceIdsTest {
 

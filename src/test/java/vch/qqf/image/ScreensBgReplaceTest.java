@@ -44,7 +44,7 @@ import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.view.NewEditableImageView;
 
 /**
- * Job 3: the background screen loads its backgrounds, sends the photo for cut-out through the
+ * The background screen loads its backgrounds, sends the photo for cut-out through the
  * service (Aliyun's stand-in) and shows the cut-out in the editor, keeps the ID size it was opened
  * with, and the photo layer moves under the finger; the service's error; the editor's gestures and
  * the ID sizes.

@@ -30,7 +30,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.view.NewEditableImageView;
 
 /**
- * Job 4: the hairstyle screen shows the photo, lists the styles from the server, lays the chosen
+ * The hairstyle screen shows the photo, lists the styles from the server, lays the chosen
  * style over the photo in the editor, and the editor's cancel takes it off and leaves edit mode.
  */
 @RunWith(RobolectricTestRunner.class)

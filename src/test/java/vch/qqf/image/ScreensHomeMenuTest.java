@@ -22,7 +22,7 @@ import java.io.File;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 
-/** Job 1: the home menu shows the background categories, and a skill entry opens its screen. */
+/** The home menu shows the background categories, and a skill entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensHomeMenuTest {
 

@@ -25,7 +25,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.skill.BgReplaceActivity;
 
 /**
- * Job 10: the ID-photo set screens open the background screen locked to the ID-photo tab with the
+ * The ID-photo set screens open the background screen locked to the ID-photo tab with the
  * chosen size, and the message page fills its texts.
  */
 @RunWith(RobolectricTestRunner.class)

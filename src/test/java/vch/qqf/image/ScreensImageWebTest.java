@@ -23,7 +23,7 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * Job 14: the image web tab's page calls the bridge: a skill opens its screen with the picked
+ * The image web tab's page calls the bridge: a skill opens its screen with the picked
  * photo, a video opens the player, and the local history is read and deleted.
  */
 @RunWith(RobolectricTestRunner.class)

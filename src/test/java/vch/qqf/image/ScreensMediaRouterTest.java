@@ -25,7 +25,7 @@ import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
-/** Job 2: a picked photo opens the screen of the skill type, with the photo and the options. */
+/** A picked photo opens the screen of the skill type, with the photo and the options. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensMediaRouterTest {
 

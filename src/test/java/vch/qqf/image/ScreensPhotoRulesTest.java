@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.gallery.PictureHelper;
 import app.photoid.api.HistoryStore;
 
-/** The rules the photo jobs rest on: the skills' pixel caps and the history of results. */
+/** The rules the photo skills rest on: the skills' pixel caps and the history of results. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensPhotoRulesTest {
 

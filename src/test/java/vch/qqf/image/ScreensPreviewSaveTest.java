@@ -30,7 +30,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 
 /**
- * Job 9: the result is saved to the gallery from the preview, written to the history, and the
+ * The result is saved to the gallery from the preview, written to the history, and the
  * ID-photo history lists it.
  */
 @RunWith(RobolectricTestRunner.class)

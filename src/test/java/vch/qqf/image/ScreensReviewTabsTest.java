@@ -35,7 +35,7 @@ import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 
-/** Job 13: the review-mode tabs open the skill screens and the location pages. */
+/** The review-mode tabs open the skill screens and the location pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensReviewTabsTest {
 

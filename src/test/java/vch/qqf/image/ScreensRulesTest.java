@@ -32,7 +32,7 @@ import app.photoid.api.MediaResultRouter;
 import app.photoid.api.ServiceFactory;
 import vch.qqf.image.bean.BgReplaceBean;
 
-/** The rules the skill jobs rest on: service errors and routing. */
+/** The rules the skill screens rest on: service errors and routing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensRulesTest {
 

@@ -29,7 +29,7 @@ import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 
 /**
- * Jobs 5, 6, 7: the age, cartoon and old-photo skills send the photo through ServiceFactory to
+ * The age, cartoon and old-photo skills send the photo through ServiceFactory to
  * their service; the result image shows, or the service's error shows (cartoon: Aliyun's
  * stand-in, with the app server's STS token).
  */

@@ -23,7 +23,7 @@ import pay.VipManager;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * Job 11: the plans load; paying goes through PayManager to the billing stand-in, which answers
+ * The plans load; paying goes through PayManager to the billing stand-in, which answers
  * unpaid, so VIP stays off.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
- * Job 8: on the face-swap screen the user adds a face from the gallery and starts the swap; the
+ * On the face-swap screen the user adds a face from the gallery and starts the swap; the
  * face goes up to storage under the app's upload folder, the video service (Aliyun's stand-in)
  * merges, and the screen plays the merged video and offers to save it.
  */

@@ -20,7 +20,7 @@ import pay.VipManager;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Job 12: a user who isn't VIP who taps the personal entry is sent to the subscription screen. */
+/** A user who isn't VIP who taps the personal entry is sent to the subscription screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensVipGateTest {
 

@@ -26,7 +26,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Job 7: once the app's services start, the maker's library asks the app's ad plug-in for a
+ * Once the app's services start, the maker's library asks the app's ad plug-in for a
  * content ad; it is put into the library's container and reported shown, or its load error is
  * handed on.
  */

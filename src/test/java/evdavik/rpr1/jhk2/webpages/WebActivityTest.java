@@ -22,7 +22,7 @@ import app.ads.report.AdReporter;
 import app.jsbridge.JsBridge;
 
 /**
- * Job 3: the web activity and the agreement page, started as the app starts them. Both stop in
+ * The web activity and the agreement page, started as the app starts them. Both stop in
  * onCreate at KeyboardResizeWorkaround (the dimension it reads is named by hidden strings), after
  * the web view and its page bridge are set up.
  */
