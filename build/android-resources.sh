@@ -35,7 +35,7 @@ for aar in "$target"/aars/test/*.aar; do
   [ -f "$aar" ] && unpack_classes "$aar" "$target/test-classes"
 done
 
-# The AAR res that Debian's aapt can't link as shipped (see PLAN "Resources").
+# The AAR res that Debian's aapt can't link as shipped.
 edit() { local f=$work/$1; shift; [ -f "$f" ] && sed -i "$@" "$f"; return 0; }
 for lib in savedstate-1.1.0 lifecycle-runtime-2.3.1 lifecycle-viewmodel-2.3.1; do
   edit "$lib/res/values/values.xml" -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
