@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +29,6 @@ import java.util.List;
 import java.util.Set;
 
 import client.ads.core.splash.ui.SplashActivity;
-import app.ads.core.splash.lifecycle.ProcessLifecycle;
 import app.sdk.core.ad.AdSdk;
 
 import ads.AdManager2;
@@ -300,7 +300,7 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean enable) {
         if (enable && RuntimeConfig.isTrackingEnabled()) {
 
-            ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
