@@ -154,7 +154,7 @@ public abstract class BaseShare {
                 return;
             }
             clockTick();
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cm.setText(description);
             } else {

@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -372,7 +373,7 @@ public class CheckInActivity extends AppCompatActivity {
         fullAnimation.setFillAfter(true); // 保持动画执行完成的状态
         // 动画重复模式
         fullAnimation.setRepeatMode(Animation.REVERSE);
-        fullAnimation.setRepeatCount(-1);
+        fullAnimation.setRepeatCount(Animation.INFINITE);
 
 
         // 创建透明度动画
@@ -381,7 +382,7 @@ public class CheckInActivity extends AppCompatActivity {
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         // 动画执行完成后保持
         alphaAnimation.setFillAfter(true);
 
@@ -580,7 +581,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
-                animView.setRepeatCount(-1);
+                animView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isWeek ? R.drawable.ten_gray : R.drawable.tian_dark));
                 stateTv.setBackgroundResource(isWeek ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);

@@ -1,6 +1,7 @@
 package com.velnelin.app.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -52,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, 0x00000000);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         float coinExchangRate = getMagicFloat(0.17188555F, 2055950723);
         super.onCreate(savedInstanceState);
 

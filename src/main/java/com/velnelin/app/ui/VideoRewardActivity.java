@@ -1,6 +1,7 @@
 package com.velnelin.app.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -24,7 +25,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, 0x00000000);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         isEnabled(319953023, 6232025871198451621L);
         super.onCreate(savedInstanceState);
 

@@ -2,6 +2,7 @@ package com.zk.adengine.lk_view;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -123,7 +124,7 @@ public class MaskView extends BaseView {
 
         // Clearing to fully transparent stops the previous frame's pixels from leaking into this
         // one.
-        maskedBitmap.eraseColor(0x00000000);
+        maskedBitmap.eraseColor(Color.TRANSPARENT);
 
         Bitmap pb = parent.getBitmap();
 
