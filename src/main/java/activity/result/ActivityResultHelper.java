@@ -34,7 +34,7 @@ public class ActivityResultHelper {
     private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String fallbackTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final SparseArray<ResultCallback> pendingResults = new SparseArray();
+    public static final SparseArray<ResultCallback> pendingResults = new SparseArray<>();
 
     static {
         decode(0.9529414443060433D, false, "");
@@ -68,7 +68,7 @@ public class ActivityResultHelper {
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, ResultCallback callback) {
-        startActivityForResult(activity.getFragmentManager(), intent, (Bundle)null, callback);
+        startActivityForResult(activity.getFragmentManager(), intent, null, callback);
         decode(0.10560885483747562D, true, "");
     }
 
@@ -79,6 +79,6 @@ public class ActivityResultHelper {
     }
 
     public static void startActivityForResult(Fragment fragment, Intent intent, ResultCallback callback) {
-        startActivityForResult(fragment.getChildFragmentManager(), intent, (Bundle)null, callback);
+        startActivityForResult(fragment.getChildFragmentManager(), intent, null, callback);
     }
 }

@@ -71,7 +71,7 @@ public class BrushPainter implements FloatParam.ParamListener {
                 int width = BrushPainter.this.bitmap.getWidth();
                 int height = BrushPainter.this.bitmap.getHeight();
                 int pixelCount = width * height;
-                float total = (float)pixelCount;
+                float total = pixelCount;
                 Bitmap source = BrushPainter.this.bitmap;
                 int[] pixels = new int[pixelCount];
                 source.getPixels(pixels, 0, width, 0, 0, width, height);
@@ -88,7 +88,7 @@ public class BrushPainter implements FloatParam.ParamListener {
                 if (clearedCount > 0.0F && total > 0.0F) {
                     int percent = (int)(clearedCount * 100.0F / total);
                     BrushPainter.this.reportProgress(percent);
-                    if ((float)percent >= BrushPainter.this.clearPercentParam.getValue()) {
+                    if (percent >= BrushPainter.this.clearPercentParam.getValue()) {
                         BrushPainter.this.cleared = true;
                         BrushPainter.this.view.postInvalidate();
                         BrushPainter.this.reportProgress(100);
@@ -110,7 +110,7 @@ public class BrushPainter implements FloatParam.ParamListener {
     }
 
     public void scheduleCheck() {
-        this.drawHandler.removeCallbacksAndMessages((Object)null);
+        this.drawHandler.removeCallbacksAndMessages(null);
         this.drawHandler.postDelayed(this.checkClearRunnable, 50L);
     }
 
@@ -136,7 +136,7 @@ public class BrushPainter implements FloatParam.ParamListener {
             } else {
                 Bitmap background = this.view.bitmapSource.getBitmap();
                 if (background != null) {
-                    this.canvas.drawBitmap(background, 0.0F, 0.0F, (Paint)null);
+                    this.canvas.drawBitmap(background, 0.0F, 0.0F, null);
                     this.bitmapDrawn = true;
                 }
             }
@@ -149,7 +149,7 @@ public class BrushPainter implements FloatParam.ParamListener {
         if (!this.bitmapDrawn) {
             Bitmap background = this.view.bitmapSource.getBitmap();
             if (background != null) {
-                this.canvas.drawBitmap(background, 0.0F, 0.0F, (Paint)null);
+                this.canvas.drawBitmap(background, 0.0F, 0.0F, null);
                 this.bitmapDrawn = true;
             }
         }
@@ -159,13 +159,13 @@ public class BrushPainter implements FloatParam.ParamListener {
 
     public boolean parseXml(XmlPullParser parser) {
         try {
-            this.brushName = parser.getAttributeValue((String)null, "name");
-            String weight = parser.getAttributeValue((String)null, "weight");
+            this.brushName = parser.getAttributeValue(null, "name");
+            String weight = parser.getAttributeValue(null, "weight");
             this.weightParam = new FloatParam(this.owner, "weight", weight, 0.0F, this, true);
-            String clearPercent = parser.getAttributeValue((String)null, "clear_percent");
+            String clearPercent = parser.getAttributeValue(null, "clear_percent");
             this.clearPercentParam = new FloatParam(this.owner, "clear_percent", clearPercent, 60.0F, this, false);
-            String color = parser.getAttributeValue((String)null, "color");
-            String xfermode = parser.getAttributeValue((String)null, "xfermode");
+            String color = parser.getAttributeValue(null, "color");
+            String xfermode = parser.getAttributeValue(null, "xfermode");
             if (!TextUtils.isEmpty(color)) {
                 this.backgroundColor = Color.parseColor(color);
             }

@@ -182,7 +182,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
-        RewardConfig account = (RewardConfig) CoinViewModel.getInstance().getAccountLiveData().getValue();
+        RewardConfig account = CoinViewModel.getInstance().getAccountLiveData().getValue();
         scaleFactor(0.4843297500746878, 1835154889, 0.43436617F, false);
         if (account == null) {
             finish();

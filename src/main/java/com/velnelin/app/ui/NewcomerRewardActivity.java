@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardModel = (RewardConfig) CoinViewModel.getInstance().getAccountLiveData().getValue();
+        rewardModel = CoinViewModel.getInstance().getAccountLiveData().getValue();
         double coinDecimalRate = getMagicDouble(-1370312334957074560L, 0.8276314F, "", 3468347936707614141L);
         if (rewardModel == null) {
             finish();
