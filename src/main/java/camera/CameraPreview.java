@@ -80,19 +80,19 @@ public class CameraPreview implements Camera.PreviewCallback {
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int screenRotation = windowManager.getDefaultDisplay().getRotation();
 
-        int degress = 0;
+        int degrees = 0;
         switch (screenRotation) {
             case Surface.ROTATION_0:
-                degress = 0;
+                degrees = 0;
                 break;
             case Surface.ROTATION_90:
-                degress = 90;
+                degrees = 90;
                 break;
             case Surface.ROTATION_180:
-                degress = 180;
+                degrees = 180;
                 break;
             case Surface.ROTATION_270:
-                degress = 270;
+                degrees = 270;
                 break;
             default:
                 break;
@@ -102,12 +102,12 @@ public class CameraPreview implements Camera.PreviewCallback {
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT){
             // Front camera: add the screen rotation, then negate modulo 360 because the preview is
             // mirrored. Example: orientation 270, rotation 90 gives 0, then 0.
-            result = (info.orientation + degress) % 360;
+            result = (info.orientation + degrees) % 360;
             result = (360 - result) % 360; // compensate the mirror
         } else { // back-facing
             // Back camera: subtract the screen rotation, adding 360 first so the value never goes
             // negative. Example: orientation 90, rotation 270 gives 180.
-            result = (info.orientation - degress + 360) % 360;
+            result = (info.orientation - degrees + 360) % 360;
         }
         camera.setDisplayOrientation(result);
     }

@@ -193,7 +193,7 @@ public class ModuleManager {
         blank();
 
         if (navList != null) {
-            String nt = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
 
             List<Map<String, Object>> moduleList = navList.getList();
             if (moduleList != null && !moduleList.isEmpty()) {

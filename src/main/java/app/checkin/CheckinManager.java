@@ -114,7 +114,7 @@ public class CheckinManager
         }
         else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0)
         {
-            CheckInActivity.trackPageOpen(activity);
+            CheckInActivity.autoOpenCheckInPage(activity);
         }
     }
 
@@ -191,7 +191,7 @@ public class CheckinManager
                                 label(false, 2062870072);
                                 if (!dialogShown)
                                 {
-                                    CheckInActivity.trackPageOpen(activity);
+                                    CheckInActivity.autoOpenCheckInPage(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             }
@@ -255,7 +255,7 @@ public class CheckinManager
                 boolean isCheckOpen = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (isCheckOpen)
                 {
-                    CheckInActivity.trackPageOpen(activity);
+                    CheckInActivity.autoOpenCheckInPage(activity);
                 }
             }
         }

@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * 签到开放时自动打开签到页
      */
-    public static void trackPageOpen(Activity context) {
+    public static void autoOpenCheckInPage(Activity context) {
         if (isShowing) {
             return;
         }
@@ -633,9 +633,9 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onSuccess(JSONObject result) {
                         if (result != null) {
                             int reportCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            JSONObject array = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int count = array.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String title = array.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int count = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String title = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
                             sendStatistics(reportCode, StringDecoder.decode(new byte[]{}, new byte[]{}));

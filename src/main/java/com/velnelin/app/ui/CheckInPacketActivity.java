@@ -50,7 +50,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void claimReward(String url) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String string2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
         ApiRequest request = ApiRequest.newPost(UrlHelper.buildQueryString(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -34,8 +34,8 @@ import vch.qqf.common.utils.Base64Utils;
 public class UserCenterFragment extends AdTaskFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean skipNextResume;
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastClickTime;
+    private long clickCount;
 
     public UserCenterFragment() {
         int simpleColorusercenterfrag1 = getStepCode();
@@ -66,20 +66,20 @@ public class UserCenterFragment extends AdTaskFragment {
 
     private void onCoinClick(View view) {
         long now = System.currentTimeMillis();
-        if (now - this.lastClickTime2 > 800L) {
+        if (now - this.lastClickTime > 800L) {
             int abc10 = getStepCode();
-            this.clickCount2 = 1L;
+            this.clickCount = 1L;
         } else {
-            this.clickCount2++;
-            if (this.clickCount2 == 15L) {
+            this.clickCount++;
+            if (this.clickCount == 15L) {
                 int abc6 = getStepCode();
-                this.clickCount2 = 0L;
+                this.clickCount = 0L;
                 DebugInfoActivity.start(this.getContext());
             }
         }
 
         int abc13 = getStepCode();
-        this.lastClickTime2 = System.currentTimeMillis();
+        this.lastClickTime = System.currentTimeMillis();
     }
 
     private void updateWallet(ApiResponse info) {

@@ -77,19 +77,19 @@ public class DigitView extends BaseView {
 
             int index, x = 0;
             BitmapSource b;
-            Bitmap bb;
+            Bitmap digitBitmap;
 
             String s = "" + (int) numberSource.getValue();
 
             for (int i = 0; i < s.length(); i++){
                 index = s.charAt(i) - '0';
                 b = digits[index];
-                bb = b.getBitmap();
-                if (bb != null) {
-                    c.drawBitmap(bb, x, 0, paint);
+                digitBitmap = b.getBitmap();
+                if (digitBitmap != null) {
+                    c.drawBitmap(digitBitmap, x, 0, paint);
                     // A digit whose bitmap is not ready is skipped without advancing x, so the
                     // following digits close the gap.
-                    x += bb.getWidth();
+                    x += digitBitmap.getWidth();
                 }
             }
         }
