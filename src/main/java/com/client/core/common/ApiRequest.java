@@ -286,8 +286,8 @@ public class ApiRequest {
             JSONObject extObj = jsonObj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(912912069);
             if (extObj != null) {
-                String extMap = extObj.toString();
-                UserInfo userInfo = QfqStringUtil.fromJson(extMap, UserInfo.class);
+                String extJson = extObj.toString();
+                UserInfo userInfo = QfqStringUtil.fromJson(extJson, UserInfo.class);
                 CoinViewModel.getInstance().updateExt(userInfo);
                 markStep(2021728576);
                 onExtResponse(userInfo);

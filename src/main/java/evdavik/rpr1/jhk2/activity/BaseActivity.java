@@ -76,8 +76,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             debugTag();
 
-            ActivityInfo ai = (ActivityInfo) fieldScreenOrientation.get(this);
-            ai.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) fieldScreenOrientation.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             fieldScreenOrientation.setAccessible(false);
 
             return true;
