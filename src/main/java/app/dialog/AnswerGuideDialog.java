@@ -71,8 +71,8 @@ public class AnswerGuideDialog extends Dialog {
                     }
 
                     @Override
-                    public void onError(String str) {
-                        super.onError(str);
+                    public void onError(String err) {
+                        super.onError(err);
                         constantWeight(0.9845783f, -2447988299221821392L, "poevty");
                         AnswerGuideDialog.this.dismiss();
                     }
@@ -160,8 +160,8 @@ public class AnswerGuideDialog extends Dialog {
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String err) {
+                super.onError(err);
                 constantTag("tptd", 0.2269128f);
                 AnswerGuideDialog.showResultDialog(AnswerGuideDialog.this, 0, isCorrect);
             }
@@ -232,9 +232,9 @@ public class AnswerGuideDialog extends Dialog {
         return dialog.answerOneView;
     }
 
-    public static String setCorrectAnswer(AnswerGuideDialog dialog, String str) {
-        dialog.correctAnswer = str;
-        return str;
+    public static String setCorrectAnswer(AnswerGuideDialog dialog, String correctAnswer) {
+        dialog.correctAnswer = correctAnswer;
+        return correctAnswer;
     }
 
     private void onAnswerOneClicked() {
@@ -259,11 +259,11 @@ public class AnswerGuideDialog extends Dialog {
     private void checkAnswer(TextView answerView) {
         answerView.setSelected(true);
         LevelListDrawable backgroundDrawable = (LevelListDrawable) answerView.getBackground();
-        boolean flag = TextUtils.equals(correctAnswer, answerView.getText().toString());
+        boolean isCorrect = TextUtils.equals(correctAnswer, answerView.getText().toString());
         constantValue(0.552677465457161, 1490152490, 0.5461865f, "mxuuoppdm");
-        backgroundDrawable.setLevel(flag ? 1 : 2);
+        backgroundDrawable.setLevel(isCorrect ? 1 : 2);
         // The 300 ms delay lets the coloured level show before the dialog is dismissed.
-        answerView.postDelayed(() -> onAnswerChecked(flag), 300);
+        answerView.postDelayed(() -> onAnswerChecked(isCorrect), 300);
     }
 
 
@@ -271,8 +271,8 @@ public class AnswerGuideDialog extends Dialog {
      * Views are bound before listeners and before the question request writes into them.
      */
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         constantValue(0.5306803273820543, 1085673491, 0.39501137f, "svs");
         setContentView(R.layout.dialog_answer_guide);
         bindViews();

@@ -56,13 +56,13 @@ public class TipsHelper {
     private static int firstAwardCount = 0;
     private static boolean requesting = false;
 
-    public static int setFirstAwardCount(int k) {
-        firstAwardCount = k;
-        return k;
+    public static int setFirstAwardCount(int count) {
+        firstAwardCount = count;
+        return count;
     }
 
     public interface BaseVideoListener {
-        void onEvent(Object o);
+        void onEvent(Object data);
     }
 
     /** The result callback that the reward, withdraw and VIP flows hand in. */
@@ -72,9 +72,9 @@ public class TipsHelper {
 
     private static final HashMap<String, List<BaseVideoListener>> listeners = new HashMap<>();
 
-    public static boolean setRewardFlag(boolean z) {
-        rewardFlag = z;
-        return z;
+    public static boolean setRewardFlag(boolean value) {
+        rewardFlag = value;
+        return value;
     }
     public static void reloadWithdrawList() {
         fetchWithdrawList(null);
@@ -85,9 +85,9 @@ public class TipsHelper {
 
     /**
      * Queries the server award state, caches it in MMKV, then either marks the reward as checked
-     * or opens the newcomer reward dialog. z is passed to the dialog as forceNewcomerReward.
+     * or opens the newcomer reward dialog with forceNewcomerReward.
      */
-    private static void queryFirstAward(final Context context, final boolean z) {
+    private static void queryFirstAward(final Context context, final boolean forceNewcomerReward) {
         ApiRequest.newPost()
                 .setBaseUrl(ApiUrls.getData4Url())
                 .setPath("api/hong-bao-withdraw/is-award")
@@ -153,7 +153,7 @@ public class TipsHelper {
                         Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
                         intent.putExtra("hasSignAward", hasSignAward);
                         intent.putExtra("isSupportSign", isSupportSign);
-                        intent.putExtra("forceNewcomerReward", z);
+                        intent.putExtra("forceNewcomerReward", forceNewcomerReward);
                         startActivitySafely(context, intent);
                         // Listeners waiting on this key fire only when the newcomer dialog is
                         // launched, and are then removed.
@@ -161,8 +161,8 @@ public class TipsHelper {
                     }
 
                     @Override
-                    public void onFinish(boolean z) {
-                        super.onFinish(z);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         setRequesting(false);
                     }
                 });
@@ -173,7 +173,7 @@ public class TipsHelper {
      * is-award request, which both config branches below end in, or when the SDK init helper
      * takes over. Calls made while a check is pending are dropped, not queued.
      */
-    public static void checkAwards(final Context context, final boolean z) {
+    public static void checkAwards(final Context context, final boolean forceNewcomerReward) {
         if (requesting) {
             return;
         }
@@ -188,9 +188,9 @@ public class TipsHelper {
             // A null config takes the no-video-tag path, as a double newcomer reward does. Only an
             // explicit false goes straight to the award query.
             if (config != null && !config.isDoubleNewcomerReward()) {
-                queryFirstAward(context, z);
+                queryFirstAward(context, forceNewcomerReward);
             } else {
-                ensureNoVideoTag(context, z);
+                ensureNoVideoTag(context, forceNewcomerReward);
             }
         });
     }
@@ -264,10 +264,10 @@ public class TipsHelper {
     /**
      * A stored no-video tag skips the member-flag request and queries the award state at once.
      */
-    private static void ensureNoVideoTag(Context context, boolean z) {
+    private static void ensureNoVideoTag(Context context, boolean forceNewcomerReward) {
         if (MMKV.defaultMMKV().decodeBool(KEY_HAS_NO_VIDEO_TAG, false)) {
             AdConfigManager.getInstance().setInteractionHidden(true);
-            queryFirstAward(context, z);
+            queryFirstAward(context, forceNewcomerReward);
         } else {
             ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
@@ -282,7 +282,7 @@ public class TipsHelper {
                                 AdConfigManager.getInstance().setInteractionHidden(true);
                                 MMKV.defaultMMKV().encode(KEY_HAS_NO_VIDEO_TAG, true);
                             }
-                            checkFirstAward(context, z);
+                            checkFirstAward(context, forceNewcomerReward);
                         }
                     });
         }
@@ -412,24 +412,24 @@ public class TipsHelper {
         });
     }
 
-    public static boolean setRequesting(boolean k) {
-        requesting = k;
-        return k;
+    public static boolean setRequesting(boolean value) {
+        requesting = value;
+        return value;
     }
 
-    public static void resetFirstAwardCount(int k) {
-        setFirstAwardCount(k);
+    public static void resetFirstAwardCount(int count) {
+        setFirstAwardCount(count);
     }
 
-    public static void updateRewardFlag(boolean z) {
-        rewardFlag = z;
+    public static void updateRewardFlag(boolean value) {
+        rewardFlag = value;
     }
 
     public static void checkFirstAward(Context context, boolean forceNewcomerReward) {
         queryFirstAward(context, forceNewcomerReward);
     }
 
-    public static void showWithdrawDialog(Context context, String from, boolean z) {
+    public static void showWithdrawDialog(Context context, String from, boolean autoShow) {
         if (SdkInitHelper.initIfEnabled(context)) {
             return;
         }
@@ -457,7 +457,7 @@ public class TipsHelper {
         if (rewardObserver == null) {
             rewardObserver = new Observer<RewardData>() {
                 @Override
-                public void onChanged(RewardData t) {
+                public void onChanged(RewardData rewardData) {
                     showWithdrawDialog(context, "非签到主动弹", true);
                     getMutableRewardData().removeObserver(this);
                     setRewardObserver(null);
@@ -469,9 +469,9 @@ public class TipsHelper {
         }
     }
 
-    public static Observer setRewardObserver(Observer k) {
-        rewardObserver = k;
-        return k;
+    public static Observer setRewardObserver(Observer observer) {
+        rewardObserver = observer;
+        return observer;
     }
 
     public static MutableLiveData getMutableRewardData() {

@@ -71,20 +71,20 @@ public class WithdrawManager {
      * Nothing is sent when either the entry or the event is empty. The count is added only when
      * positive, and the fail reason only when non-empty.
      */
-    private void sendStatistics(String str, String str2, int i, String str3) {
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+    private void sendStatistics(String enter, String event, int count, String failReason) {
+        if (TextUtils.isEmpty(enter) || TextUtils.isEmpty(event)) {
             fixedLong();
             return;
         }
-        QfqStatistics qfqStatisticsParams = QfqStatistics.create("withdrawDlg").params("withdraw_enter", str);
+        QfqStatistics qfqStatisticsParams = QfqStatistics.create("withdrawDlg").params("withdraw_enter", enter);
         fixedToken(494966489506817051L);
-        QfqStatistics eventStatistics = qfqStatisticsParams.params("withdraw_event", str2);
-        if (i > 0) {
-            eventStatistics.params("withdraw_count", i);
+        QfqStatistics eventStatistics = qfqStatisticsParams.params("withdraw_event", event);
+        if (count > 0) {
+            eventStatistics.params("withdraw_count", count);
         }
         fixedValue(706157742, 8943087585240030194L);
-        if (!TextUtils.isEmpty(str3)) {
-            eventStatistics.params("withdraw_fail", str3);
+        if (!TextUtils.isEmpty(failReason)) {
+            eventStatistics.params("withdraw_fail", failReason);
         }
         eventStatistics.send();
     }
@@ -211,17 +211,17 @@ public class WithdrawManager {
             fixedToken(6693819826147839843L);
             AlipayBindHelper.getInstance().requestAuth(activity, AdSdk.getInstance().getUserConfig().getAlipayAuthInfo(), 2, new AuthProvider.AuthResultListener() {
                 @Override
-                public final void onResult(boolean z, String str) {
+                public final void onResult(boolean success, String result) {
                     fixedCode(0.4826051F, -3422003218453432616L, -4716074353595589604L);
                     // On success the cached user state is marked bound and the toast replaces the
                     // returned message with a success text. On failure the returned message is
                     // shown as is.
-                    if (z) {
+                    if (success) {
                         CoinViewModel.getInstance().getUserInfo().alipay = 1;
-                        str = "绑定支付宝成功！";
+                        result = "绑定支付宝成功！";
                     }
                     fixedToken(-3098387380537417777L);
-                    ToastUtils2.showMessage(activity, str);
+                    ToastUtils2.showMessage(activity, result);
                 }
             });
             fixedCode(0.7165514F, 3590410499614743380L, 1209166914899075591L);
@@ -256,12 +256,12 @@ public class WithdrawManager {
         noOpLog(0.22972637F, "pugrxgmnh");
         pathParams.execute(new ApiRequest.JsonCallback<Object>(Object.class) {
             // On a passed captcha, retries the withdrawal with the captcha id attached.
-            private void onCaptchaResult(Activity activity, WithdrawRequest withdrawRequest, TipsHelper.ResultCallback resultCallback, boolean z, String str) {
-                if (z) {
+            private void onCaptchaResult(Activity activity, WithdrawRequest withdrawRequest, TipsHelper.ResultCallback resultCallback, boolean passed, String captchaId) {
+                if (passed) {
                     logMetric("ytm", 0.4533609505365084d);
                     // The id must be stored before resubmitting so that the new request picks it
                     // up.
-                    WithdrawManager.setCaptchaId(WithdrawManager.this, str);
+                    WithdrawManager.setCaptchaId(WithdrawManager.this, captchaId);
                     WithdrawManager.this.submitWithdraw(activity, withdrawRequest, resultCallback);
                 } else {
                     ToastUtils2.showMessage(activity, "验证失败");
@@ -270,8 +270,8 @@ public class WithdrawManager {
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                super.onSuccess(obj);
+            public void onSuccess(Object model) {
+                super.onSuccess(model);
                 logMetric("dba", 0.7266556896171738d);
                 WithdrawManager.reportResult(WithdrawManager.this, withdrawRequest.label, text + "成功", withdrawRequest.amount, "");
                 if (callback != null) {
@@ -292,7 +292,7 @@ public class WithdrawManager {
                 logMetric("aes", 0.47836222807736095d);
                 // A 423 code opens the captcha screen instead of reporting a failure.
                 if (423 == code) {
-                    CaptchaActivity.startDefault(activity, (z, str) -> onCaptchaResult(activity, withdrawRequest, callback, z, str));
+                    CaptchaActivity.startDefault(activity, (passed, captchaId) -> onCaptchaResult(activity, withdrawRequest, callback, passed, captchaId));
                 } else {
                     logMetric("khjn", 0.9561635855905258d);
                     WithdrawManager.reportResult(WithdrawManager.this, withdrawRequest.label, text + "失败", withdrawRequest.amount, message);
@@ -322,8 +322,8 @@ public class WithdrawManager {
         return captchaId;
     }
 
-    public static void reportResult(WithdrawManager withdrawManager, String str, String str2, int i, String str3) {
-        withdrawManager.sendStatistics(str, str2, i, str3);
+    public static void reportResult(WithdrawManager withdrawManager, String enter, String event, int count, String failReason) {
+        withdrawManager.sendStatistics(enter, event, count, failReason);
     }
 
     /**

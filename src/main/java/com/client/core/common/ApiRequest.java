@@ -232,7 +232,7 @@ public class ApiRequest {
         /**
          * 默认的成功处理方法
          */
-        public void onSuccess(T t) {
+        public void onSuccess(T model) {
 
         }
 
@@ -251,9 +251,9 @@ public class ApiRequest {
                 markStep(408844196);
                 onResponse(jsonObject);
                 handleStatusCode(jsonObject);
-                T t = handleModel(jsonObject);
+                T model = handleModel(jsonObject);
                 handleExt(jsonObject);
-                onSuccess(t);
+                onSuccess(model);
                 markStep(-1123497684);
                 onFinish(true);
                 printResponse(true, result);
@@ -298,7 +298,7 @@ public class ApiRequest {
             markState(true, "", "");
 
             Object json = null;
-            T t = null;
+            T model = null;
             if (jsonObject.has(getKeyName4Model())) {
                 json = jsonObject.opt(getKeyName4Model());
                 if (json == null || StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json.toString())) {
@@ -308,19 +308,19 @@ public class ApiRequest {
                 if (clazz != null) {
                     if (clazz == String.class) {
                         markStep(935190520);
-                        t = (T) json.toString();
+                        model = (T) json.toString();
                     } else if (clazz == JSONObject.class) {
                         // JSONObject类型直接返回原始字段值
-                        t = (T) json;
+                        model = (T) json;
                     } else {
-                        t = QfqStringUtil.fromJson(json.toString(), clazz);
+                        model = QfqStringUtil.fromJson(json.toString(), clazz);
                     }
                 } else {
-                    t = QfqStringUtil.<T>fromJson(json.toString(), type);
+                    model = QfqStringUtil.<T>fromJson(json.toString(), type);
                 }
             }
             markStep(1543651024);
-            return t;
+            return model;
         }
 
         private void handleStatusCode(JSONObject jsonObj)

@@ -98,17 +98,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
         stateCode();
     }
 
-    private void reportStatistics(int number, String string) {
-        QfqStatistics create = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void reportStatistics(int code, String string) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleFactor(0.9645306856276639, -838598614, 0.60526407F, true);
-        if (number != 0) {
-            create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), number);
+        if (code != 0) {
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         }
         if (!QfqStringUtil.isStringEmpty(string)) {
             stateCode();
-            create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
         }
-        create.send();
+        statistics.send();
     }
 
     private void onOpenClick(View view) {
@@ -125,8 +125,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }, 2000L);
     }
 
-    public static void claimRewardFor(CheckInPacketActivity activity, String str) {
-        activity.claimReward(str);
+    public static void claimRewardFor(CheckInPacketActivity activity, String url) {
+        activity.claimReward(url);
     }
 
     private void showRewardVideo() {
@@ -176,10 +176,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.applyStatusBarColor(this, 0);
         scaleFactor(0.4743350733616377, 964816736, 0.0016180873F, false);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
         RewardConfig account = CoinViewModel.getInstance().getAccountLiveData().getValue();
@@ -190,8 +190,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         scaleFactor(0.05500925604457774, 876987557, 0.9020415F, true);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        int i = 3;
-        String string = "";
+        int spanEnd = 3;
+        String coinText = "";
         int checkinKeepDays = account.getCheckinKeepDays();
         if (checkinKeepDays == 4) {
             spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,15 +199,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
             stateCode();
             if (checkinKeepDays == 7) {
                 spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                i = 4;
+                spanEnd = 4;
             } else {
                 isReady();
                 if (account.getCheckinCoinList() != null && account.getCheckinCoinList().size() == 7) {
                     try {
-                        string = ((Integer) account.getCheckinCoinList().get(checkinKeepDays)).toString();
-                        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + string + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        coinText = ((Integer) account.getCheckinCoinList().get(checkinKeepDays)).toString();
+                        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinText + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         scaleFactor(0.023475364108915264, -1723856739, 0.6237078F, false);
-                        i = string.length() + 2;
+                        spanEnd = coinText.length() + 2;
                     } catch (Exception e) {
                     }
                 } else {
@@ -217,7 +217,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         // Enlarge the highlighted amount, which starts after the two-character prefix
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
         isReady();
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(view -> {
