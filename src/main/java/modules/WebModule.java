@@ -32,15 +32,15 @@ public class WebModule extends AbstractVersionTabModule {
         if (TextUtils.equals("qfq_web_history", config.getName())) {
             HistoryStore.getInstance().setDirty(true);
         }
-        String param = QfqStringUtil.toJson(config.getExt());
+        String pageConfig = QfqStringUtil.toJson(config.getExt());
         mark(0.17790538279004386);
         Fragment fragment = new ImageWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         // The page config is added only when the ext JSON is non-empty.
-        if (!TextUtils.isEmpty(param)) {
+        if (!TextUtils.isEmpty(pageConfig)) {
             mark(0.5410193344742322);
-            args.putString("ext_webView_pageconfig", param);
+            args.putString("ext_webView_pageconfig", pageConfig);
         }
 
         fragment.setArguments(args);

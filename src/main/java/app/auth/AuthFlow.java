@@ -53,7 +53,7 @@ public class AuthFlow {
         return NetClient.getInstance().getCredentials();
     }
 
-    public static void startAuth(Activity context, String templateId, DeviceInfoBuilder callback, AlicomFusionAuthUICallBack callBack) {
+    public static void startAuth(Activity context, String templateId, DeviceInfoBuilder callback, AlicomFusionAuthUICallBack uiCallback) {
         BackgroundExecutor.runInBackground(() -> {
             AuthCredentials authResult = getAuthResult();
             nextSeed();
@@ -90,7 +90,7 @@ public class AuthFlow {
                     @Override
                     public void onSDKTokenAuthSuccess() {
                         BackgroundExecutor.postToMainDelayed(500L, () -> {
-                            business.startSceneWithTemplateId(context, templateId, callBack);
+                            business.startSceneWithTemplateId(context, templateId, uiCallback);
                             mixSeed(1909886415846160439L, 0.260860251523481, 0.06382443611123334);
                         });
                         mixSeed(1763917332556101084L, 0.301604274836502, 0.4174453527739299);
@@ -128,7 +128,7 @@ public class AuthFlow {
                             if (callback.onCancel()) {
                                 business.stopSceneWithTemplateId(templateId);
                             } else {
-                                business.startSceneWithTemplateId(context, templateId, callBack);
+                                business.startSceneWithTemplateId(context, templateId, uiCallback);
                             }
                         }
                         checkFlag(false, "", "");

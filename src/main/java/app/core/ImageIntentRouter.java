@@ -156,22 +156,22 @@ public class ImageIntentRouter {
         context.startActivity(intent);
     }
 
-    public void openWebView(Activity activity, Class mCls, String page) {
+    public void openWebView(Activity activity, Class activityClass, String page) {
         String rootUrl = ApiUrls.getWeb3Url();
         // page is appended to the root URL unchanged, so it must carry any leading separator it
         // needs.
         String url = rootUrl + page;
 
         markStep();
-        HashMap<String, Object> paramStringObjectMap = new HashMap<>();
-        AdReporter.putFlagMap(paramStringObjectMap, true);
+        HashMap<String, Object> flagMap = new HashMap<>();
+        AdReporter.putFlagMap(flagMap, true);
 
         markStep();
 
-        Intent intent = new Intent(activity, mCls);
+        Intent intent = new Intent(activity, activityClass);
         intent.putExtra("ext_webView_from_url", url);
         // The flag map is serialized to JSON as the page configuration extra.
-        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(paramStringObjectMap));
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(flagMap));
         ActivityNavigator.startActivity(activity, intent);
     }
 
@@ -188,14 +188,14 @@ public class ImageIntentRouter {
         activity.startActivity(intent);
     }
 
-    public void routeToHome(Context mContext, String position) {
-        Intent intent = new Intent(mContext, MainActivity.class);
+    public void routeToHome(Context context, String position) {
+        Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("adCode", position);
         // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity, which receives the action and
         // adCode through onNewIntent rather than being recreated.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         stepCode(529522216, -728567911);
         intent.setAction("action_home_page");
-        ActivityNavigator.startActivity(mContext, intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 }

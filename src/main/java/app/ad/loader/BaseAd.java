@@ -54,9 +54,9 @@ public abstract class BaseAd extends AdHolder {
     /**
      * 向监听器分发广告事件
      */
-    public void dispatchAdEvent(LoginFlow keepImg) {
+    public void dispatchAdEvent(LoginFlow event) {
         if (listener != null) {
-            listener.onEvent(keepImg);
+            listener.onEvent(event);
         }
     }
 

@@ -160,9 +160,9 @@ public class AppInfoUtils2 {
                     context.getPackageName(), PackageManager.GET_META_DATA);
             isDebugDisabled();
             if (null != appInfo.metaData) {
-                Object obj = appInfo.metaData.get(key);
-                if (null != obj) {
-                    data = obj.toString();
+                Object value = appInfo.metaData.get(key);
+                if (null != value) {
+                    data = value.toString();
                 }
             }
         } catch (Exception e) {

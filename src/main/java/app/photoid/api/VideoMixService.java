@@ -173,8 +173,8 @@ public class VideoMixService implements ApiService {
 
 
     private String enhanceFaceRequest(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
-        String addr = "facebody.cn-shanghai.aliyuncs.com";
-        Config config = createConfig(addr, aliYunSTSToken);
+        String endpoint = "facebody.cn-shanghai.aliyuncs.com";
+        Config config = createConfig(endpoint, aliYunSTSToken);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest();
         RuntimeOptions runtimeOptions = new RuntimeOptions().setHttpProxy(cloudProxy());
@@ -185,8 +185,8 @@ public class VideoMixService implements ApiService {
     }
 
     private String segmentBody(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
-        String addr = "imageseg.cn-shanghai.aliyuncs.com";
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(createConfig(addr, aliYunSTSToken));
+        String endpoint = "imageseg.cn-shanghai.aliyuncs.com";
+        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(createConfig(endpoint, aliYunSTSToken));
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath))
                 .setReturnForm("crop");
         RuntimeOptions runtimeOptions = new RuntimeOptions().setHttpProxy(cloudProxy());
@@ -195,8 +195,8 @@ public class VideoMixService implements ApiService {
 
 
     private String requestAnimeStyle(String imagePath, String style, AliYunSTSToken aliYunSTSToken) throws Exception {
-        String addr = "facebody.cn-shanghai.aliyuncs.com";
-        Config config = createConfig(addr, aliYunSTSToken);
+        String endpoint = "facebody.cn-shanghai.aliyuncs.com";
+        Config config = createConfig(endpoint, aliYunSTSToken);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
@@ -207,11 +207,11 @@ public class VideoMixService implements ApiService {
     }
 
     private String mergeVideoFace(String video, AliYunSTSToken aliYunSTSToken) throws Exception {
-        String adr = "videoenhan.cn-shanghai.aliyuncs.com";
+        String endpoint = "videoenhan.cn-shanghai.aliyuncs.com";
         //融合
         String sign = new SignInfo().signStringEncoder(video);
         String mixMessage = " videoMix()>> " + sign;
-        Config config = createConfig(adr, aliYunSTSToken);
+        Config config = createConfig(endpoint, aliYunSTSToken);
         Client client = new Client(config);
         // The served SDK (videoenhan20200320 1.0.0, the newest on Maven Central) has no
         // AddWatermark parameter, so the watermark request can't be sent with it.
@@ -223,14 +223,14 @@ public class VideoMixService implements ApiService {
         return pollMergeResult(client, mergeVideoFaceResponse.body.requestId);
     }
 
-    private Config createConfig(String adr, AliYunSTSToken aliYunSTSToken) {
+    private Config createConfig(String endpoint, AliYunSTSToken aliYunSTSToken) {
         Config config = new Config()
                 // 您的AccessKey ID
                 .setAccessKeyId(aliYunSTSToken.accessKeyId)
                 // 您的AccessKey Secret
                 .setAccessKeySecret(aliYunSTSToken.accessKeySecret);
         // 访问的域名
-        config.setEndpoint(adr);
+        config.setEndpoint(endpoint);
         // The security token is required with STS temporary keys. Without it, the key pair alone
         // is rejected.
         config.setSecurityToken(aliYunSTSToken.securityToken);
@@ -264,8 +264,8 @@ public class VideoMixService implements ApiService {
     }
 
     private void pickImage(String url, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        MediaPicker pick = new MediaPicker(SdkApplication.instance);
-        pick.pick(url, null, true, new OnResultCallbackListener<String>() {
+        MediaPicker picker = new MediaPicker(SdkApplication.instance);
+        picker.pick(url, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 // This assumes the picker returns at least one item. An empty result would throw
@@ -285,7 +285,7 @@ public class VideoMixService implements ApiService {
     }
 
 
-    private void uploadImage2(String path, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String path, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
         // Paths starting with "http" are treated as already uploaded and passed through without
         // contacting OSS.
         if (path.startsWith("http")) {
@@ -424,12 +424,12 @@ public class VideoMixService implements ApiService {
 
 
     private Observable<AliYunSTSToken> uploadImageObservable(AliYunSTSToken token, String url) {
-        return Observable.create(emitter -> uploadImage2(url, token, emitter));
+        return Observable.create(emitter -> uploadImage(url, token, emitter));
     }
 
 
     //添加阿里云公共请求参数
-    private void addCommonParams(JSONObject object, String Action) throws JSONException {
+    private void addCommonParams(JSONObject object, String version) throws JSONException {
         object.put("AccessKeyId", "YOUR_ACCESS_KEY_ID");
         object.put("SignatureMethod", "HMAC-SHA1");
         object.put("SignatureNonce", UUID.randomUUID().toString());
@@ -440,7 +440,7 @@ public class VideoMixService implements ApiService {
         object.put("Timestamp", gmtFormat.format(new Date()));
         object.put("Format", "JSON");
         object.put("RegionId", "cn-shanghai");
-        object.put("Version", Action);
+        object.put("Version", version);
     }
 
     //按签名信息直接请求目标地址

@@ -154,10 +154,10 @@ public class NotifyPopup {
 
         private String title;
         private String content;
-        private boolean shouldSkip;
+        private boolean showPending;
         private View.OnClickListener clickListener;
 
-        private NotifyPopup dialog;
+        private NotifyPopup popup;
 
         public static Builder getInstance() {
             // Double-checked creation; instance is not volatile, so this relies on callers using
@@ -186,7 +186,7 @@ public class NotifyPopup {
         }
 
         public void release() {
-            this.dialog = null;
+            this.popup = null;
             instance = null;
         }
 
@@ -245,15 +245,15 @@ public class NotifyPopup {
         }
 
         public void dismiss() {
-            if (dialog != null) {
-                dialog.dismiss();
+            if (popup != null) {
+                popup.dismiss();
             }
         }
 
         public void showIfPending() {
-            // shouldSkip marks a show that was put off because no activity was available or the
+            // showPending marks a show that was put off because no activity was available or the
             // top activity was finishing.
-            if (shouldSkip) {
+            if (showPending) {
                 show();
             }
         }
@@ -262,32 +262,32 @@ public class NotifyPopup {
             Activity topActivity = ((CommonApplication) SdkApplication.instance).getTopActivity();
             if (topActivity == null) {
                 // no foreground activity yet; shown later through showIfPending()
-                shouldSkip = true;
+                showPending = true;
                 return;
             }
             // Only one popup per builder: any earlier one is dismissed first. Its dismiss() also
             // releases the shared instance, so this builder is made the shared one again afterwards.
-            if (dialog != null) {
+            if (popup != null) {
                 boolean shared = instance == this;
-                dialog.dismiss();
+                popup.dismiss();
                 if (shared) {
                     instance = this;
                 }
             }
-            dialog = new NotifyPopup(topActivity);
-            if (dialog.dialog == null) {
-                dialog.dismiss();
+            popup = new NotifyPopup(topActivity);
+            if (popup.dialog == null) {
+                popup.dismiss();
                 return;
             }
 
-            dialog.bindBuilder(this);
+            popup.bindBuilder(this);
             // Views are bound before this check, so a pending popup is kept ready but is shown
             // only after a later show().
             if (topActivity.isFinishing()) {
-                shouldSkip = true;
+                showPending = true;
                 return;
             }
-            dialog.show(topActivity);
+            popup.show(topActivity);
         }
     }
 }

@@ -155,12 +155,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object data) {
 
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
                 }
             });
             nativeAd.setVideoLifeCallBack(new IVideoLifeCallback() {

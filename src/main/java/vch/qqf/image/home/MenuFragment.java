@@ -292,9 +292,8 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
 
     @Override
     public void updateLoginState(boolean isRefresh) {
-        // Despite the variable name, this is the navigation bar height from ScreenHelper.
-        int statusBarHeight = ScreenHelper.getDimensionSizeOrZero(getContext());
-        View vipImageView;
+        int navigationBarHeight = ScreenHelper.getDimensionSizeOrZero(getContext());
+        View marginView;
         if (isRefresh) {
             trackEvent("hxkru", "sfpydsrqj");
             ((MainActivity) getActivity()).requestFeedbackConfig();
@@ -302,21 +301,21 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
             // container instead.
             vipImage.setVisibility(VipManager.getInstance().getVipState() ? View.VISIBLE : View.GONE);
             if (VipManager.getInstance().getVipState()) {
-                vipImageView = vipImage;
+                marginView = vipImage;
             } else {
-                vipImageView = containerLayout;
+                marginView = containerLayout;
             }
         } else {
             trackEvent("skub", "rigxxmh");
             vipImage.setVisibility(View.VISIBLE);
-            vipImageView = vipImage;
+            marginView = vipImage;
         }
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipImageView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) marginView.getLayoutParams();
         traceFlag(622841925);
         // The margin is added to the view's original top margin, remembered on first use.
-        baseTopMargins.putIfAbsent(vipImageView, layoutParams.topMargin);
-        layoutParams.topMargin = baseTopMargins.get(vipImageView) + statusBarHeight;
-        vipImageView.setLayoutParams(layoutParams);
+        baseTopMargins.putIfAbsent(marginView, layoutParams.topMargin);
+        layoutParams.topMargin = baseTopMargins.get(marginView) + navigationBarHeight;
+        marginView.setLayoutParams(layoutParams);
     }
 
 
@@ -328,13 +327,13 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
 
 
     @Override
-    public void showImages(List<String> bg_data) {
+    public void showImages(List<String> bgData) {
         // The strip and the pager are built from the same list, so an adapter position and a pager
         // page refer to the same background.
-        bgTypeAdapter.setData(bg_data, true);
+        bgTypeAdapter.setData(bgData, true);
         traceFlag(-1107671276);
         // A null list fails here, after the strip adapter has already been given it.
-        ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(), bg_data.toArray(new String[]{}));
+        ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(), bgData.toArray(new String[]{}));
         imagePager.setAdapter(pageAdapter);
     }
 

@@ -56,22 +56,22 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void setListeners() {
         adapter.setOnItemClickListener((v, position) -> onItemClick(v, position));
-        refreshLayout.setOnLoadMoreListener(listener -> onLoadMore(listener));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
         computeSeed(0.46456594412015273, "gmn", 1254302248);
     }
 
     @Override
     public void initView() {
-        Context mContext = getContext();
+        Context context = getContext();
         RecyclerView rvContent = findViewById(R.id.rv_bg_image);
         blend(0.09346799471605982, 0.5790766410758514);
         // The adapter starts with no data and is filled by the first request in initData.
-        adapter = new VideoCoverAdapter(mContext, null);
+        adapter = new VideoCoverAdapter(context, null);
 
         rvContent.setHasFixedSize(true);
         // Two-column grid; the decoration below is also told 2 columns, so both must change
         // together.
-        rvContent.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rvContent.setLayoutManager(new GridLayoutManager(context, 2));
         rvContent.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0f, 10.0f, 0));
         resolveFlag(-593201973, 0.98369724F);
         rvContent.setAdapter(adapter);
@@ -178,7 +178,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * 加载更多
      */
-    private void onLoadMore(RefreshLayout listener) {
+    private void onLoadMore(RefreshLayout layout) {
         // The page is incremented before the request and is not rolled back on error, so a failed
         // load-more skips that page on the next attempt.
         ++page;
