@@ -43,7 +43,7 @@ public class NameValuePair
         ASN1Encodable tmp = seq.getObjectAt(0);
         if (tmp instanceof X500Name || tmp instanceof GeneralNames)
         {
-            this.name = (ASN1Encodable)tmp;
+            this.name = tmp;
         }
         else
         {

@@ -204,7 +204,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 isReady();
                 if (account.getCheckinCoinList() != null && account.getCheckinCoinList().size() == 7) {
                     try {
-                        coinText = ((Integer) account.getCheckinCoinList().get(checkinKeepDays)).toString();
+                        coinText = account.getCheckinCoinList().get(checkinKeepDays).toString();
                         spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinText + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         scaleFactor(0.023475364108915264, -1723856739, 0.6237078F, false);
                         spanEnd = coinText.length() + 2;

@@ -101,7 +101,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         AdHolder.getInstance().register(this);
         trackEvent("ndlfyetwc", "xogjpysefy");
         Context context = getContext();
-        containerLayout = (FrameLayout) findViewById(R.id.fl_container);
+        containerLayout = findViewById(R.id.fl_container);
         int layoutId = getBaseMenuLayout();
         // A layoutId of 0 skips inflation, so the container stays empty and later lookups for
         // views in the base menu can return null.
@@ -111,16 +111,16 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         }
         traceStep(1245029336, "yvcxjbcnb");
 
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        vipImage = (ImageView) findViewById(R.id.iv_vip);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
+        moneyText = findViewById(R.id.tv_money);
+        vipImage = findViewById(R.id.iv_vip);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         trackEvent("tqv", "sdxgteqnt");
         // Called right after the lookup; the layout must contain view_refresh or this call fails.
         refreshLayout.setEnableRefresh(false);
 
-        bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeList = findViewById(R.id.rv_bg_type);
         // The adapter starts with null data and is filled later by showImages.
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
@@ -128,22 +128,22 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         bgTypeList.setAdapter(bgTypeAdapter);
 
-        imagePager = (ViewPager) findViewById(R.id.vp_image);
-        idCardImage = (ImageView) findViewById(R.id.iv_id_card);
-        picFrameImage = (ImageView) findViewById(R.id.iv_pic_frame);
+        imagePager = findViewById(R.id.vp_image);
+        idCardImage = findViewById(R.id.iv_id_card);
+        picFrameImage = findViewById(R.id.iv_pic_frame);
         traceStep(-1757483408, "cjpepko");
-        festivalImage = (ImageView) findViewById(R.id.iv_festival);
-        sightsImage = (ImageView) findViewById(R.id.iv_sights);
-        redPacketImage = (ImageView) findViewById(R.id.iv_hundred_redpacket);
-        bgLottieView = (LottieAnimationView) findViewById(R.id.bg_lottie_view);
+        festivalImage = findViewById(R.id.iv_festival);
+        sightsImage = findViewById(R.id.iv_sights);
+        redPacketImage = findViewById(R.id.iv_hundred_redpacket);
+        bgLottieView = findViewById(R.id.bg_lottie_view);
         traceFlag(41776451);
-        walkLottieView = (LottieAnimationView) findViewById(R.id.walk_lottie_view);
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
+        walkLottieView = findViewById(R.id.walk_lottie_view);
+        picFrameText = findViewById(R.id.tv_pic_frame);
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
         trackEvent("xgshq", "jlif");
-        redPacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);
-        withdrawNoLieText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        redPacketText = findViewById(R.id.tv_hundred_redpacket);
+        withdrawNoLieText = findViewById(R.id.tv_withdraw_no_lie);
     }
 
     @Override
