@@ -122,8 +122,7 @@ public class AuthFlow {
                                 return;
                             }
                         }
-                        DeviceInfoBuilder activeCallback = callback;
-                        if ((activeCallback != null && activeCallback.isActive() ? (char) 1 : (char) 0) != 0) {
+                        if (callback != null && callback.isActive()) {
                             checkFlag(true, "", "");
                             if (callback.onCancel()) {
                                 business.stopSceneWithTemplateId(templateId);

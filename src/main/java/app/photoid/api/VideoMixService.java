@@ -145,10 +145,8 @@ public class VideoMixService implements ApiService {
         GetAsyncJobResultRequest getAsyncJobResultRequest = new GetAsyncJobResultRequest();
         getAsyncJobResultRequest.setJobId(jobId);
         // 返回值为GetAsyncJobResultResponse，其中包含状态信息和最终结果。
-        String start = "getAsyncResult() start>>> " + jobId;
         GetAsyncJobResultResponse response = client.getAsyncJobResult(getAsyncJobResultRequest);
         String status = response.body.data.status;
-        String process = "getAsyncResult() process>>>" + response.body.requestId + " " + status;
         // Any of the three failure states ends polling with an exception. The service error
         // message is used if present, otherwise a fixed message.
         if (status.matches("(PROCESS_FAILED|TIMEOUT_FAILED|LIMIT_RETRY_FAILED)")) {
@@ -158,7 +156,6 @@ public class VideoMixService implements ApiService {
             throw new RuntimeException(TextUtils.isEmpty(errorMessage) ? "融合失败" : errorMessage);
         } else if (TextUtils.equals("PROCESS_SUCCESS", status)) {
             //成功
-            String success = "getAsyncResult() success >>> " + response.body.data.result;
             // On success the result field is a JSON string, and only its videoUrl is returned. A
             // missing key yields an empty string, not an exception.
             return new JSONObject(response.body.data.result).optString("videoUrl");
@@ -210,7 +207,6 @@ public class VideoMixService implements ApiService {
         String endpoint = "videoenhan.cn-shanghai.aliyuncs.com";
         //融合
         String sign = new SignInfo().signStringEncoder(video);
-        String mixMessage = " videoMix()>> " + sign;
         Config config = createConfig(endpoint, aliYunSTSToken);
         Client client = new Client(config);
         // The served SDK (videoenhan20200320 1.0.0, the newest on Maven Central) has no
@@ -290,7 +286,6 @@ public class VideoMixService implements ApiService {
         // contacting OSS.
         if (path.startsWith("http")) {
             token.imageUrl = path;
-            String s = " uploadImage() 图片已上传>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
             return;
@@ -328,7 +323,6 @@ public class VideoMixService implements ApiService {
             // The presigned URL is valid for 30 * 60 = 1800 seconds. The merge job must fetch the
             // image within that time.
             token.imageUrl = oss.presignConstrainedObjectURL("qfq-video-mix-image", objectName, 30 * 60L);
-            String s = " uploadImage() 上传成功>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
         } catch (ClientException e) {
@@ -390,12 +384,10 @@ public class VideoMixService implements ApiService {
                 // This drops the leading "&". An empty parameter map makes builder empty and
                 // substring(1) throw.
                 String exceptSignatureQueryString = builder.substring(1);
-                String sortedMessage = "signature() 排序后请求参数拼接：" + exceptSignatureQueryString;
 
                 // The canonical form is METHOD & encoded "/" & encoded query. The query string is
                 // encoded a second time here.
                 String stringToSign = "GET&" + encodeParam("/") + "&" + encodeParam(exceptSignatureQueryString);
-                String stringToSignMessage = "signature() 待签名字符串：" + stringToSign;
                 ApiRequest.newPost(ApiUrls.getApiBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)

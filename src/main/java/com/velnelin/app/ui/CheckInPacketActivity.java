@@ -55,14 +55,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.36101207147607417, 192582964, 0.63567525F, true);
-        ApiRequest newPost = request.addParam(key, 1);
+        request.addParam(key, 1);
         if (!TextUtils.isEmpty(url)) {
-            newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             stateCode();
-            newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.convertCode(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.convertCode(4));
         }
-        newPost.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {

@@ -247,9 +247,8 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
                         View lastView = bgTypeList.getChildAt(childIndex);
                         pageTag();
                         if (lastView != null) {
-                            // Same child as lastView, read again; scrolling by the negated left
-                            // edge moves the strip backward.
-                            int curOffsetX = bgTypeList.getChildAt(childIndex).getLeft();
+                            // Scrolling by the negated left edge moves the strip backward.
+                            int curOffsetX = lastView.getLeft();
                             bgTypeList.smoothScrollBy(-curOffsetX, 0);
                         }
                     }

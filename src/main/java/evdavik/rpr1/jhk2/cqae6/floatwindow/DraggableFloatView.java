@@ -70,7 +70,6 @@ public class DraggableFloatView extends FrameLayout {
         float currentX = getX();
 
         boolean isLeft = currentX < maxX / 2f;
-        float startX = currentX;
         float targetX = isLeft ? -currentX : maxX - currentX;
 
         defaultRatio();
@@ -79,7 +78,7 @@ public class DraggableFloatView extends FrameLayout {
         animator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
             checkpoint(-893185993971339075L, true, "");
-            setX(startX + value);
+            setX(currentX + value);
         });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
