@@ -120,8 +120,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             FrameLayout mediaContainer = wrapContainer.findViewById(viewBinder.mediaViewId);
             NativeAdView singleContainer = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT for both sides, so the NativeAdView fills the container.
-            wrapContainer.addView(singleContainer, -1, -1);
+            // The NativeAdView fills the container.
+            wrapContainer.addView(singleContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // A MediaView is made only for createType 4 or 5, and only if mediaViewId resolves
             // inside the container. Any earlier children of the media slot are removed first. The
             // field keeps the MediaView so destroyAd can release it.
@@ -129,7 +129,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 this.mediaView = new MediaView(activity);
                 this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 mediaContainer.removeAllViews();
-                mediaContainer.addView(this.mediaView, -1, -1);
+                mediaContainer.addView(this.mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             singleContainer.setCustomView(wrapContainer);
             singleContainer.setNativeAd(this.nativeAd);

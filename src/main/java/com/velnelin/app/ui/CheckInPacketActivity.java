@@ -1,8 +1,10 @@
 package com.velnelin.app.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -177,7 +179,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, 0);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         scaleFactor(0.4743350733616377, 964816736, 0.0016180873F, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -217,7 +219,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         // Enlarge the highlighted amount, which starts after the two-character prefix
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         isReady();
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(view -> {

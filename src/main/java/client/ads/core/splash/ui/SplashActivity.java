@@ -384,7 +384,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginClick(boolean loginEnabled, CheckBox agreeCheck, View view) {
-        if (AdSdk.getInstance().getStatus() == 2) {
+        if (AdSdk.getInstance().getStatus() == AdSdk.STATUS_STARTING) {
             noOp(false);
             return;
         }
@@ -405,7 +405,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         floatConstant(0.9376968080862674, 0.82260096F, 0.17067116F);
-        AdSdk.getInstance().setStatus((byte) 2);
+        AdSdk.getInstance().setStatus((byte) AdSdk.STATUS_STARTING);
         if (TextUtils.isEmpty(AdSdk.getInstance().getToken(getApplicationContext()))) {
             AdSdk.getInstance().setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
             floatConstant(0.18153323131561772, 0.5173144F, 0.8091284F);
@@ -632,7 +632,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (AdSdk.getInstance().getStatus() != 3) {
+        if (AdSdk.getInstance().getStatus() != AdSdk.STATUS_STARTED) {
             return;
         }
         noOp(true);
@@ -686,7 +686,7 @@ public abstract class SplashActivity extends FragmentActivity {
             defaultFloat();
             if (AdSdk.getInstance().hasCachedAd()) {
                 cancelProgressAnimation();
-                if (3 == AdSdk.getInstance().getStatus()) {
+                if (AdSdk.STATUS_STARTED == AdSdk.getInstance().getStatus()) {
                     showLoadComplete();
                 }
                 doubleConstant(false);
