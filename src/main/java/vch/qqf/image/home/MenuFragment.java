@@ -43,7 +43,7 @@ import app.core.ImageIntentRouter;
 
 import app.checkin.CoinViewModel;
 
-import eventbus.AdHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +98,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
     public void initViews() {
         // Registered here and unregistered in onDestroyView; each view creation must pair with one
         // unregister or events reach a detached fragment.
-        AdHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         trackEvent("ndlfyetwc", "xogjpysefy");
         Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
@@ -508,7 +508,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.View {
         if (presenter != null) {
             presenter.detach();
         }
-        AdHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         trackEvent("qie", "jwkxasa");
     }
 
