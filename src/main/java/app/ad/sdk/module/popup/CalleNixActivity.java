@@ -26,7 +26,7 @@ import ads.AdManager2;
 
 import ByteStrings.StringDecoder;
 
-import span.AdReporter;
+import android.text.style.ImageSpan;
 
 import app.ad.AdLoader;
 import app.ad.ApkInstaller;
@@ -260,13 +260,13 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         loadIcon();
         if (!ApkInstaller.isEmpty(popInfo.coinDesc)) {
             SpannableString str = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
-            AdReporter span = new AdReporter(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(str);
         } else {
             if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
                 SpannableString str = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
-                AdReporter span = new AdReporter(this, R.mipmap.qfq_pop_scoin);
+                ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
                 str.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(str);
             } else {
