@@ -146,7 +146,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onBackPressed() {
     }
 
-    // Reopens this activity whenever another activity, other than the library's web page, is created.
+    // Reopens this activity over any other activity created, other than the library's web page, and closes this copy.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
@@ -156,6 +156,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }

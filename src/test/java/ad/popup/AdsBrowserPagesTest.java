@@ -26,7 +26,7 @@ import app.init.AdsTestSupport;
 import vch.qqf.image.R;
 
 /**
- * The two web pages of the ad library. Their config and address travel under hidden keys
+ * The web pages of the ad library. Their config and address travel under hidden keys
  * (both ""), so the one extra is read as the page config and as the address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +76,18 @@ public class AdsBrowserPagesTest {
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void announcementMovesOverANewScreenWithoutLeavingACopyBehind() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, AnnouncementActivity.class).putExtra("", "https://notice.example/");
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+
+        Robolectric.buildActivity(Activity.class).create();
+
+        assertEquals(AnnouncementActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(notice.isFinishing());
     }
 }
