@@ -164,6 +164,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode2(new byte[]{}, new byte[]{}), new Gson().toJson(browserConfig));
+        outState.putString(StringDecoder.decode2(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 设置框架切换动画
      */

@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.reward.model.UserInfoResponse;
 import app.callenix.FallbackWebView;
 import app.core.sdk.feature.risk.RiskActivity;
+import app.init.AdSdkManager;
 import app.init.AdsTestSupport;
 import vch.qqf.image.R;
 
@@ -76,6 +79,24 @@ public class AdsBrowserPagesTest {
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void browserPageKeepsItsAddressWhenRecreated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdsTestSupport.freshManager(app);
+        UserInfoResponse signedIn = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = signedIn.new ResExt();
+        ext.setToken("token-1");
+        signedIn.setExt(ext);
+        AdSdkManager.getInstance().setAdInfo(signedIn);
+
+        Intent intent = new Intent(app, BrowserActivity.class).putExtra("", CONFIG);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+
+        assertFalse(page.isFinishing());
+        assertEquals(CONFIG, shadowOf((android.webkit.WebView) page.obtainWebView().getView()).getLastLoadedUrl());
     }
 
     @Test
