@@ -87,6 +87,13 @@ public class ExtWebActivity extends OrientationFixActivity
         unusedLong(0.44078916f, 895334170, 0.8654402283468697, 1720092683);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initViews() {
         this.webView = this.findViewById(R.id.tbsWebview);
         noop();

@@ -100,6 +100,15 @@ public class AdsBrowserPagesTest {
     }
 
     @Test
+    public void extWebPageKeepsItsAddressAndTitleWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", CONFIG);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals(CONFIG, shadowOf((FallbackWebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Offer", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void announcementMovesOverANewScreenWithoutLeavingACopyBehind() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, AnnouncementActivity.class).putExtra("", "https://notice.example/");
