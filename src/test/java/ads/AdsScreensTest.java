@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import ad.popup.PopAdActivity;
+import app.ad.sdk.module.popup.CalleNixActivity;
 
-/** The ad launcher opens the pop-up ad page; with no ad to show, the page closes. */
+/** The ad pop-up pages: with no ad to show, or no config, the page closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 
@@ -27,6 +28,12 @@ public class AdsScreensTest {
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
 
         PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popupWindowPageWithoutItsConfigCloses() {
+        CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class).setup().get();
         assertTrue(page.isFinishing());
     }
 }

@@ -436,6 +436,9 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
+        if (popInfo == null) {
+            return;
+        }
         bindViews();
         loadConfig();
         bindPopContent();
