@@ -10,9 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import ad.popup.PopAdActivity;
+import app.ad.model.AdConfig2;
 import app.ad.sdk.module.popup.CalleNixActivity;
 
 /** The ad pop-up pages: with no ad to show, or no config, the page closes. */
@@ -34,6 +36,19 @@ public class AdsScreensTest {
     @Test
     public void popupWindowPageWithoutItsConfigCloses() {
         CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popupWindowPageWithNoCloseButtonSetClosesWithoutAnAd() {
+        AdConfig2 config = new AdConfig2();
+        config.adCode = "pop-code";
+        config.hasReward = 1;
+        config.rewardCount = "10";
+        config.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalleNixActivity.class).putExtra("", config);
+
+        CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
     }
 }

@@ -202,7 +202,7 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
                 topCloseIcon.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
             }
-        } else if (popInfo.closeButton.visible == 1) {
+        } else if (popInfo.closeButton != null && popInfo.closeButton.visible == 1) {
             closeLayout.setVisibility(View.VISIBLE);
             if (closeTimer != null) {
                 closeTimer.cancel();
