@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity {
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!canClose && countdown > 0) {
-                btn_positive.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                btn_positive.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn_positive, () -> finishWithObject(btnObject));
         } else {
