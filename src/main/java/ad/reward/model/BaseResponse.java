@@ -25,6 +25,9 @@ public abstract class BaseResponse implements Serializable{
 
         JSONObject extInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(-940605174, 0.37801164f);
+        if (extInfo == null) {
+            return;
+        }
         ext1.systime = extInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext1.ts = extInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext1.token = extInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,9 +1,11 @@
 package ad.reward.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,5 +47,14 @@ public class AdsReportingTest {
         AdsTestSupport.waitFor(() -> false);
 
         assertEquals(2, ApiServer.received("").size());
+    }
+
+    @Test
+    public void errorReplyWithoutExtIsParsed() throws Exception {
+        MatchBean response = new MatchBean();
+
+        response.commonJsonObjToJavaBean(new JSONObject("{\"status\":-1,\"msg\":\"error\"}"));
+
+        assertNull(response.getExt());
     }
 }
