@@ -256,6 +256,9 @@ public class AdLoader {
         }
 
         logStep("", -313663537);
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return null;
+        }
         //按code找广告位配置
         final PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         if (bean != null) {
