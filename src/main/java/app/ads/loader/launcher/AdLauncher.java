@@ -499,8 +499,8 @@ public class AdLauncher {
     public static void showDialog(Activity activity, String adId, int showType, String jsonText, ResultCallback callback) {
         // 获取或创建DialogHandler实例
         final DialogHandler dialog;
-        if (!TextUtils.isEmpty(adId) && dialogs.containsKey(adId)) {
-            dialog = dialogs.get(adId);
+        if (!TextUtils.isEmpty(adId) && dialogs.containsKey(activity.getClass().getName() + adId)) {
+            dialog = dialogs.get(activity.getClass().getName() + adId);
         } else {
             dialog = AppHelper.createAdProvider();
         }

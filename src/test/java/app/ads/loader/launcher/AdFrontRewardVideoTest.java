@@ -17,6 +17,7 @@ import java.util.List;
 
 import ad.feed.AdRequestBuilder;
 import ad.feed.VideoShowListener;
+import app.ads.DialogHandler;
 import app.init.AdsTestSupport;
 
 /**
@@ -57,5 +58,25 @@ public class AdFrontRewardVideoTest {
         AdsTestSupport.waitFor(() -> !events.isEmpty());
 
         assertEquals("[response false null]", events.toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dialogOfTheSameIdOnTheSamePageReusesItsHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher.getDialogs().put(activity.getClass().getName() + "pop-1", new DialogHandler() {
+            @Override
+            public void dismiss() {
+            }
+
+            @Override
+            public void showDialog(Activity page, int style, String message, DialogListener callback) {
+                events.add("shown " + message);
+            }
+        });
+
+        AdLauncher.showDialog(activity, "pop-1", 0, "{}", null);
+
+        assertEquals("[shown {}]", events.toString());
     }
 }
