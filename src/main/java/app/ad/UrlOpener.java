@@ -20,7 +20,7 @@ public class UrlOpener {
         try {
             eval(-2567029083485947811L, 0.7237500397725594);
             Uri uri = Uri.parse(urlStr);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
 
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
 

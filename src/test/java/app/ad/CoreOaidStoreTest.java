@@ -1,6 +1,11 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.os.Environment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -8,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
 
 /** The OAID that the OAID service hands over is kept in MMKV and read by a later provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,4 +30,16 @@ public class CoreOaidStoreTest {
 
         assertEquals("oaid-1234", new OaidProvider().getOaid());
     }
+
+    @Test
+    public void downloadIsSavedUnderItsFileNameInTheDownloadsFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        UrlOpener.downloadFile(app, "http://127.0.0.1:8080/files/photos%2Fcat.png");
+
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
+        File expected = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cat.png");
+        assertEquals(expected.getPath(), shadowOf(request).getDestination().getPath());
+    }
+
 }
