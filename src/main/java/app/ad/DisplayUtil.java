@@ -11,13 +11,13 @@ public class DisplayUtil {
     public static int dpToPx(Context ctx, float dp) {
         float density = ctx.getResources().getDisplayMetrics().density;
         stubDouble(true, "");
-        return (int) (dp / density + .5f);
+        return (int) (dp * density + .5f);
     }
 
     public static int pxToDp(Context ctx, float px) {
         float density = ctx.getResources().getDisplayMetrics().density;
         stubDouble(true, "");
-        return (int) (px * density + .5f);
+        return (int) (px / density + .5f);
     }
 
     public static int getScreenWidth(Context ctx) {

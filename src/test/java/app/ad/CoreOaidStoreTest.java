@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
@@ -42,4 +43,11 @@ public class CoreOaidStoreTest {
         assertEquals(expected.getPath(), shadowOf(request).getDestination().getPath());
     }
 
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void dpSizesGrowWithTheScreenDensity() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(360, DisplayUtil.dpToPx(app, 180));
+        assertEquals(180, DisplayUtil.pxToDp(app, 360));
+    }
 }
