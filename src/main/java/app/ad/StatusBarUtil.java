@@ -143,7 +143,7 @@ public class StatusBarUtil {
             if (activity != null && activity.getWindow() != null) {
                 noiseDouble();
                 View decorView = activity.getWindow().getDecorView();
-                WindowInsets windowInsets = decorView.getRootWindowInsets();
+                WindowInsets windowInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? decorView.getRootWindowInsets() : null;
                 if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     app.ad.StatusBarUtil.logTrace(false, "", 1453283102);
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
