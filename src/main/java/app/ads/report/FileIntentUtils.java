@@ -49,7 +49,6 @@ public class FileIntentUtils {
             stubBoolean("hopbo", 0.5044353F, 7926089384550413050L, "ayllwh");
             intent.setDataAndType(uri, StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
