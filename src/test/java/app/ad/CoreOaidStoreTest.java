@@ -2,6 +2,11 @@ package app.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.os.Environment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -9,10 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
 
 import app.init.AdsTestSupport;
 
-/** The OAID that the OAID service hands over is kept in MMKV and read by a later provider. */
+/** Helpers of the ad layer: the OAID kept in MMKV, a position ad asked for before the config, downloads and dp sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreOaidStoreTest {
 
@@ -31,5 +40,24 @@ public class CoreOaidStoreTest {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
 
         assertNull(AdLoader.loadPositionAd("splash", "csj", 1));
+    }
+
+    @Test
+    public void downloadIsSavedUnderItsFileNameInTheDownloadsFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        UrlOpener.downloadFile(app, "http://127.0.0.1:8080/files/photos%2Fcat.png");
+
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
+        File expected = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cat.png");
+        assertEquals(expected.getPath(), shadowOf(request).getDestination().getPath());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void dpSizesGrowWithTheScreenDensity() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(360, DisplayUtil.dpToPx(app, 180));
+        assertEquals(180, DisplayUtil.pxToDp(app, 360));
     }
 }
