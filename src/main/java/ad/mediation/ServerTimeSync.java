@@ -132,7 +132,11 @@ public class ServerTimeSync {
             isAllowed(385775086);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            final ResultCallback previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
         }
     }
 

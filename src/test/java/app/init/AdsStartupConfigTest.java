@@ -18,6 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.mediation.ServerTimeSync;
 import ad.reward.model.AdRequestParams;
 import apiserver.ApiServer;
 
@@ -57,5 +62,18 @@ public class AdsStartupConfigTest {
         assertNull(ads.AdManager2.getInstance().createReward(params, activity));
         assertNull(ads.AdManager2.getInstance().createSplashAd(params, activity));
         assertTrue(manager.getContext() == app);
+    }
+
+    @Test
+    public void everyCallerWaitingForTheServerTimeIsCalledWhenItArrives() throws Exception {
+        List<String> called = new ArrayList<>();
+        ServerTimeSync.setReady(false);
+        ServerTimeSync.runWhenReady(() -> called.add("first"));
+        ServerTimeSync.runWhenReady(() -> called.add("second"));
+
+        ServerTimeSync.requestServerTime(RuntimeEnvironment.getApplication());
+        AdsTestSupport.waitFor(() -> ServerTimeSync.getPendingCallback() == null);
+
+        assertEquals(Arrays.asList("first", "second"), called);
     }
 }
