@@ -102,7 +102,9 @@ public class AuthFlow {
                         mixSeed(-7340053867198189512L, 0.8526354332505841, 0.03276356682695181);
                         business.stopSceneWithTemplateId(templateId);
                         business.destory();
-                        AuthFlow.notifySuccess(business, templateId, errorLog.toString(), callback);
+                        if (callback != null) {
+                            callback.onError(errorLog.toString());
+                        }
                     }
 
                     @Override

@@ -92,7 +92,7 @@ public class RewardsPhoneSignInTest {
         waitForHeard();
 
         assertEquals(1, heard.size());
-        assertEquals("success:no carrier network for phone auth", heard.get(0));
+        assertEquals("error:no carrier network for phone auth", heard.get(0));
         assertTrue(ApiServer.received("").isEmpty());
     }
 
