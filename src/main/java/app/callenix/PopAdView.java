@@ -80,7 +80,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (ApkInstaller.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         updateContainerSize();
@@ -92,7 +92,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || ApkInstaller.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -175,7 +175,7 @@ public class PopAdView extends FrameLayout {
     public void showAdInto(RelativeLayout container) {
         adView = AdProviderFactory.createBannerByChannel(adRequest, adInfo, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 

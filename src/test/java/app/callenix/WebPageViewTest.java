@@ -109,4 +109,13 @@ public class WebPageViewTest {
         assertFalse(JsMethodInvoker.invokeMethod(null, Collections.singletonMap("", "now"), replies::add));
         assertEquals(1, replies.size());
     }
+
+    @Test
+    public void aPopAdWithoutAnAdCodeHidesItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PopAdView pop = new PopAdView(activity, null, "", false);
+
+        assertEquals(View.GONE, pop.getVisibility());
+    }
 }
