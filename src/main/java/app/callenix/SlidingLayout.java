@@ -110,7 +110,8 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 recordEvent("", 0.021064103F, 1989968606, -3740747028056075180L);
                 isDragging = false;     // 是否处于滑动状态
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 markStep(true, 0.22666627F);
                 // 根据当前的速度的来判断应该开，还是关
                 if (flingVelocity > flingThreshold) {

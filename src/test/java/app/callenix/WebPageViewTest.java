@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.widget.FrameLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -117,5 +121,29 @@ public class WebPageViewTest {
         PopAdView pop = new PopAdView(activity, null, "", false);
 
         assertEquals(View.GONE, pop.getVisibility());
+    }
+
+    @Test
+    public void aQuickFlickBackToTheLeftClosesTheSlidingPanel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        parent.addView(sliding, 1000, 1000);
+        activity.setContentView(parent);
+        parent.layout(0, 0, 1000, 1000);
+        sliding.layout(0, 0, 1000, 1000);
+
+        // drag right, then flick back to the left and let go
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{100, 0}, {400, 300}, {350, 310}, {300, 320}, {250, 330}, {250, 340}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == moves.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + moves[i][1], action, moves[i][0], 500, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+
+        assertEquals(0, parent.getScrollX());
     }
 }
