@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
@@ -109,5 +110,22 @@ public class MainScreenTabsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesShowThoseAndRefreshOnFocus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainScreenStart.requestAdConfig(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        MainScreenStart.createAndShow(controller);
+        ShadowLooper.idleMainLooper();
+        TabLayout tabs = ((MainActivity) controller.get()).pagerView.getBottomTabView();
+
+        tabs.setData(Arrays.asList(tabs.getModule(0), tabs.getModule(1)));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(2, tabs.getChildCount());
     }
 }

@@ -109,6 +109,7 @@ public class TabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             // 扩展配置可关闭子视图裁剪，并指定背景色
