@@ -377,6 +377,11 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
             }
         });
         trace(false, false);
+        if (container == null) {
+            SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> showInContainer(callback));
     }
 }

@@ -94,6 +94,16 @@ public class AdsSplashTest {
     }
 
     @Test
+    public void withoutAContainerTheLoadedSplashReportsAnError() throws Exception {
+        Activity activity = AdsTestScreens.visibleActivity(null);
+
+        adapter(activity).loadBanner(null, recorder());
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+
+        assertEquals("[error:42003]", events.toString());
+    }
+
+    @Test
     public void failedLoadReachesTheErrorCallback() throws Exception {
         FrameLayout[] holder = new FrameLayout[1];
         Activity activity = AdsTestScreens.visibleActivity(holder);
