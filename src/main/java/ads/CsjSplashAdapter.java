@@ -310,7 +310,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     String sdkName = ApkInstaller.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     realPlatform = sdkName;
                     unusedVoid();
-                    if (!ApkInstaller.isValid(sdkName)) {
+                    if (ApkInstaller.isValidString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -94,6 +94,18 @@ public class AdsSplashTest {
     }
 
     @Test
+    public void shownSplashIsReportedWithTheNetworkThatServedIt() throws Exception {
+        FrameLayout[] holder = new FrameLayout[1];
+        Activity activity = AdsTestScreens.visibleActivity(holder);
+        CsjSplashAdapter adapter = adapter(activity);
+
+        adapter.loadBanner(holder[0], recorder());
+        AdsTestSupport.waitFor(() -> events.contains("close"));
+
+        assertEquals("pangle", adapter.reportBuilder.getPlatform());
+    }
+
+    @Test
     public void withoutAContainerTheLoadedSplashReportsAnError() throws Exception {
         Activity activity = AdsTestScreens.visibleActivity(null);
 
