@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.After;
@@ -18,8 +19,10 @@ import java.util.List;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
+import app.ads.BannerAdListener;
 import app.ads.BannerAdLoader;
 import app.init.AdsTestSupport;
+import app.sdk.core.widget.BannerAdView;
 
 /** The Pangle banner is loaded into the page's banner container and reported shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,25 @@ public class AdsBannerTest {
 
         assertEquals("[show]", events.toString());
         assertTrue(holder[0].getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerViewTellsItsPageTheBannerIsVisibleOnAnImpression() throws Exception {
+        BannerAdView view = new BannerAdView(AdsTestScreens.visibleActivity(null));
+        view.setCallback(visible -> events.add("visible:" + visible));
+        BannerAdView.setAdView(view, new BannerAdListener() {
+            @Override
+            public void loadNative(ViewGroup container, NativeListener listener) {
+                listener.onAdImpression();
+            }
+
+            @Override
+            public void release() {
+            }
+        });
+
+        BannerAdView.invokeLoadAd(view);
+
+        assertEquals("[visible:true]", events.toString());
     }
 }

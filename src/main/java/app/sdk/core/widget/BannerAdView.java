@@ -106,7 +106,7 @@ public class BannerAdView extends RelativeLayout {
             public void onAdImpression() {
                 if (BannerAdView.this.visibilityListener != null) {
                     markFloat(-5570076759182245389L, 0.5098452013571391, 1288814711, -7163788583116022393L);
-                    BannerAdView.this.visibilityListener.onVisibilityChanged(false);
+                    BannerAdView.this.visibilityListener.onVisibilityChanged(true);
                 }
             }
 
