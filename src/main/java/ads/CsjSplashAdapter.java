@@ -310,7 +310,7 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
                     String sdkName = ApkInstaller.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     realPlatform = sdkName;
                     unusedVoid();
-                    if (!ApkInstaller.isValid(sdkName)) {
+                    if (ApkInstaller.isValidString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,6 +377,11 @@ public class CsjSplashAdapter extends BaseAdapter implements app.ads.SplashAdLis
             }
         });
         trace(false, false);
+        if (container == null) {
+            SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> showInContainer(callback));
     }
 }

@@ -94,6 +94,28 @@ public class AdsSplashTest {
     }
 
     @Test
+    public void shownSplashIsReportedWithTheNetworkThatServedIt() throws Exception {
+        FrameLayout[] holder = new FrameLayout[1];
+        Activity activity = AdsTestScreens.visibleActivity(holder);
+        CsjSplashAdapter adapter = adapter(activity);
+
+        adapter.loadBanner(holder[0], recorder());
+        AdsTestSupport.waitFor(() -> events.contains("close"));
+
+        assertEquals("pangle", adapter.reportBuilder.getPlatform());
+    }
+
+    @Test
+    public void withoutAContainerTheLoadedSplashReportsAnError() throws Exception {
+        Activity activity = AdsTestScreens.visibleActivity(null);
+
+        adapter(activity).loadBanner(null, recorder());
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+
+        assertEquals("[error:42003]", events.toString());
+    }
+
+    @Test
     public void failedLoadReachesTheErrorCallback() throws Exception {
         FrameLayout[] holder = new FrameLayout[1];
         Activity activity = AdsTestScreens.visibleActivity(holder);
