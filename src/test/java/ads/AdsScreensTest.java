@@ -16,6 +16,7 @@ import org.robolectric.Shadows;
 import ad.popup.PopAdActivity;
 import app.ad.model.AdConfig2;
 import app.ad.sdk.module.popup.CalleNixActivity;
+import app.init.AdsTestSupport;
 
 /** The ad pop-up pages: with no ad to show, or no config, the page closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,8 @@ public class AdsScreensTest {
     }
 
     @Test
-    public void popupWindowPageWithNoCloseButtonSetClosesWithoutAnAd() {
+    public void popupWindowPageWithNoCloseButtonSetClosesWithoutAnAd() throws Exception {
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
         AdConfig2 config = new AdConfig2();
         config.adCode = "pop-code";
         config.hasReward = 1;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -17,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.sdk.core.R;
 import app.sdk.core.activity.RewardResultActivity;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckInTest {
@@ -28,7 +32,11 @@ public class RewardsCheckInTest {
     }
 
     @Test
-    public void rewardResultShowsItsCloseOnlyAfterTheCountdown() {
+    public void rewardResultShowsItsCloseOnlyAfterTheCountdown() throws Exception {
+        // Another test may have registered the ad loader; its feed needs the hidden window service name.
+        Field services = QfqService.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((Map<?, ?>) services.get(QfqService.getInstance())).remove(QfqAdLoader.class);
         // The payload's keys are hidden (all ""): one object serves as countdown and as button, 3 s by default.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
                 .putExtra("", "{\"\":{}}");
