@@ -68,17 +68,21 @@ public class MainScreenTabsTest {
         return null;
     }
 
-    @Test
-    public void theMainScreenShowsTheConfiguredTabsAndEachTabItsPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** The launcher activity, run to its main screen with the tabs of the config. */
+    private static MainActivity startMainScreen(Application app) throws Exception {
         MainScreenStart.requestAdConfig(app);
-
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
-        MainActivity main = (MainActivity) controller.get();
         MainScreenStart.createAndShow(controller);
         ShadowLooper.idleMainLooper();
+        return (MainActivity) controller.get();
+    }
+
+    @Test
+    public void theMainScreenShowsTheConfiguredTabsAndEachTabItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = startMainScreen(app);
 
         PagerView pager = main.pagerView;
         TabLayout tabs = pager.getBottomTabView();
@@ -114,14 +118,7 @@ public class MainScreenTabsTest {
 
     @Test
     public void tabsSetAgainWithFewerModulesShowThoseAndRefreshOnFocus() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MainScreenStart.requestAdConfig(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
-        MainScreenStart.createAndShow(controller);
-        ShadowLooper.idleMainLooper();
-        TabLayout tabs = ((MainActivity) controller.get()).pagerView.getBottomTabView();
+        TabLayout tabs = startMainScreen(RuntimeEnvironment.getApplication()).pagerView.getBottomTabView();
 
         tabs.setData(Arrays.asList(tabs.getModule(0), tabs.getModule(1)));
         tabs.onWindowFocusChanged(true);
