@@ -89,6 +89,9 @@ public class JsBridge extends WebJsBridge {
     public String getImageData(String rawUrl) {
         final Bitmap bitmap = ImageUtils.getBitmap(rawUrl);
         final byte[] data = ImageUtils.bitmap2Bytes(bitmap);
+        if (data == null) {
+            return null;
+        }
         final String result = "data:image/png;base64,"
                 + Base64.encodeToString(data, Base64.NO_WRAP);
         return result;

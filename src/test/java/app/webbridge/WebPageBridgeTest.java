@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -84,5 +85,19 @@ public class WebPageBridgeTest {
         assertEquals(ImageWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://127.0.0.1:1/h5/help.html", opened.getStringExtra(MyCommonWebActivity.EXTRA_URL));
         assertEquals("{\"toolbar\": {\"title\": \"Help\"}}", opened.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageDataOfAMissingFileIsNoAnswer() throws Exception {
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start());
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://127.0.0.1:1/h5/mine.html");
+        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, start).setup().get();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        app.selvevan.JsBridge bridge = (app.selvevan.JsBridge) page.getJavascriptInterface("");
+
+        assertEquals(null, bridge.getImageData("/no/such/photo.png"));
     }
 }
