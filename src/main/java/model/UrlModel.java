@@ -59,7 +59,7 @@ public class UrlModel implements Key {
         if (TextUtils.isEmpty(localUrl)) {
             localUrl = Preconditions.checkNotNull(url).toString();
         }
-        cachedUrlString = Uri.encode(localUrl, "");
+        cachedUrlString = Uri.encode(localUrl, "@#&=*+-_.,:!?()/~'%;$");
         return cachedUrlString;
     }
 

@@ -162,4 +162,10 @@ public class WebViewsAndHelpersTest {
         assertEquals(View.VISIBLE, desc.getVisibility());
         assertEquals("2 coins", desc.getText().toString());
     }
+
+    @Test
+    public void urlModelGivesBackTheWebAddressItWasBuiltFrom() throws Exception {
+        model.UrlModel model = new model.UrlModel("http://127.0.0.1:1/img/a b.png?w=2");
+        assertEquals("http://127.0.0.1:1/img/a%20b.png?w=2", model.getUrl().toString());
+    }
 }
