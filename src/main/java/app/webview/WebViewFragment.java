@@ -159,7 +159,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     private String getInitialUrl() {
         String storedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!ApkInstaller.isEmpty(storedUrl)) {
-            return url;
+            return storedUrl;
         }
         return HostUrlBuilder.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

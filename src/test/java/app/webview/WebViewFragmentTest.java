@@ -85,4 +85,27 @@ public class WebViewFragmentTest {
         assertEquals(rewards.ui.dialog.GiftPullDialog.class.getName(), gift.getComponent().getClassName());
         assertEquals("Gift", ((app.ad.model.BannerConfig) gift.getSerializableExtra("")).text1);
     }
+
+    @Test
+    public void fragmentWithoutAUrlLoadsThePageCachedEarlier() throws Exception {
+        File data = tmp.newFile("login.json");
+        Files.write(data.toPath(), ("{\"\": {\"status\": 0, \"model\": {\"id\": \"user-3\", \"time\": \"2024-05-06\"},"
+                + " \"ext\": {\"coin\": 5}}}").getBytes());
+        AdsTestSupport.startServer(data.getPath());
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("", "http://127.0.0.1:1/h5/cached.html");
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "");
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+
+        AdsTestSupport.waitFor(() -> page(fragment).getLastLoadedUrl() != null);
+        assertEquals("http://127.0.0.1:1/h5/cached.html", page(fragment).getLastLoadedUrl());
+    }
 }
