@@ -144,11 +144,11 @@ public class SystemConfig
             String p = getProperty(propertyName);
             if (defaultValue)
             {
-                return isTrueValue(p);
+                return !isFalseValue(p);
             }
             else
             {
-                return isFalseValue(p);
+                return isTrueValue(p);
             }
         }
         catch (AccessControlException e)

@@ -199,4 +199,12 @@ public class WebCertificatesTest {
         assertTrue(SystemConfig.clearOverride("web.test.flag"));
         assertFalse(SystemConfig.isPropertyTrue("web.test.flag"));
     }
+
+    @Test
+    public void booleanPropertyFallsBackToItsDefaultOnlyWhenUnset() {
+        assertTrue(SystemConfig.getBooleanProperty("web.test.unset", true));
+        SystemConfig.setOverride("web.test.off", false);
+        assertFalse(SystemConfig.getBooleanProperty("web.test.off", false));
+        SystemConfig.clearOverride("web.test.off");
+    }
 }
