@@ -940,7 +940,8 @@ public class AdLauncher {
                 // 绑定广告到容器
                 NativeFeedBinder.bindFeedAd(activity, border, container, (TTFeedAd) ad, binder, callback);
                 AdLoader.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null)
+                    callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     nativeScore(1959252451, 0.7947365F, false);
                     ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(ad);
@@ -962,7 +963,8 @@ public class AdLauncher {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onAdError(errorCode, errorMessage);
+                if (callback != null)
+                    callback.onAdError(errorCode, errorMessage);
                 nativeScore(-1421692738, 0.11410451F, false);
             }
 
