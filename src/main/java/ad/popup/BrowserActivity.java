@@ -819,7 +819,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityB
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
-            if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode2(new byte[]{}, new byte[]{}));
                 return true;
             }

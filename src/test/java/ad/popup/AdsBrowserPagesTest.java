@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,6 +66,19 @@ public class AdsBrowserPagesTest {
 
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void browserPageThatInterceptsBackLeavesOtherKeysAlone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdsTestSupport.freshManager(app);
+        String config = "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(app, BrowserActivity.class).putExtra("", config);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(config, shadowOf((android.webkit.WebView) page.obtainWebView().getView()).getLastLoadedUrl());
     }
 
     @Test
