@@ -1,22 +1,31 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.vivo.ad.e.e;
+import com.vivo.ad.model.b;
+import com.vivo.ad.view.v;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 import app.ads.AdCallbacks;
+import app.ads.dialog.AdDialog;
 import app.init.AdsTestSupport;
 
 /** The Pangle interstitial (a full-screen video) is shown and dismissed. */
@@ -65,5 +74,29 @@ public class AdsInterstitialTest {
         AdsTestSupport.waitFor(() -> events.contains("dismiss") || events.contains("error"));
 
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void dialogHandsTheDismissListenerSetAfterItIsBuiltToItsAdView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDialog dialog = new AdDialog(activity, new b(), null, null, "dialog-slot", null, null, 0) {
+            @Override
+            public void buildExtraContent() {
+            }
+
+            @Override
+            public void buildContent() {
+                adContainer = new v(getContext());
+            }
+        };
+        DialogInterface.OnDismissListener listener = d -> events.add("dismiss");
+
+        dialog.setDismissListener(listener);
+
+        Field builder = e.class.getDeclaredField("builder");
+        Field dismiss = e.u1c61.class.getDeclaredField("dismissListener");
+        builder.setAccessible(true);
+        dismiss.setAccessible(true);
+        assertSame(listener, dismiss.get(builder.get(dialog.adView)));
     }
 }

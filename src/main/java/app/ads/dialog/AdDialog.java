@@ -343,6 +343,9 @@ public abstract class AdDialog extends Dialog implements DialogInterface.OnShowL
 
     public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = dismissListener;
+        if (null != adView) {
+            bindAd(adModel, getContext());
+        }
     }
 
     public void setMode(int type) {
@@ -359,6 +362,9 @@ public abstract class AdDialog extends Dialog implements DialogInterface.OnShowL
 
     public void setShowListener(DialogInterface.OnShowListener showListener) {
         this.showListener = showListener;
+        if (null != adView) {
+            bindAd(adModel, getContext());
+        }
     }
 
     public void setShowCallback(final PositionListener callback) {
