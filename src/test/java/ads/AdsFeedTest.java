@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.feed.NativeFeedBinder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 import app.ads.NativeAdBinder;
@@ -63,5 +71,55 @@ public class AdsFeedTest {
 
         assertEquals(1, ads.size());
         assertTrue(String.valueOf(ads.get(0)), ads.get(0) instanceof TTFeedAd);
+    }
+
+    @Test
+    public void threeImageAdBindsIntoAGenericLayoutWithoutAGroupContainer() throws Exception {
+        FrameLayout[] container = new FrameLayout[1];
+        Activity activity = AdsTestScreens.visibleActivity(container);
+        FrameLayout generic = new FrameLayout(activity);
+        generic.setTag("gm_native_type_all");
+        TextView title = new TextView(activity);
+        title.setTag("gm_native_title");
+        generic.addView(title);
+        container[0].addView(generic);
+        TTFeedAd groupAd = new TTFeedAd() {
+            @Override
+            public MediationNativeManager getMediationManager() {
+                return new MediationNativeManager("feed-slot");
+            }
+
+            @Override
+            public int getImageMode() {
+                return 4;
+            }
+
+            @Override
+            public String getTitle() {
+                return "Three pictures";
+            }
+
+            @Override
+            public void registerViewForInteraction(Activity a, ViewGroup c, List<View> clicks, List<View> creatives,
+                    List<View> downloads, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
+            }
+        };
+
+        NativeFeedBinder.bindFeedAd(activity, 0, container[0], groupAd, new NativeAdBinder() {
+            @Override
+            public void registerViewForInteraction(Activity a, ViewGroup c, List<View> clicks, List<View> creatives,
+                    List<View> others, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
+            }
+
+            @Override
+            public void unregisterView() {
+            }
+
+            @Override
+            public void setNativeListener(NativeAdListener listener) {
+            }
+        }, null);
+
+        assertEquals("Three pictures", title.getText().toString());
     }
 }

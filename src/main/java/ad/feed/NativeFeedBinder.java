@@ -360,7 +360,9 @@ public class NativeFeedBinder {
         View view = parent.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         if (R.string.qfq_tag_gm_native_type_all == typeId) {
             View groupContentView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            groupContentView.setVisibility(View.VISIBLE);
+            if (null != groupContentView) {
+                groupContentView.setVisibility(View.VISIBLE);
+            }
         }
 
         View mainImageView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
