@@ -1044,6 +1044,9 @@ public class AdLoader {
     public static int getOriginalityStyle(final String code, final String adSource) {
         logMetric(0.08573669f, -3135024913996968983L, 2506726225274651596L, -2044248064);
         int l = 0;
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return l;
+        }
         final PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         if (positionBean != null) {
             logMetric(0.86828285f, 5419368697550742132L, 7987034485873862403L, -1677620581);

@@ -21,7 +21,7 @@ import java.io.File;
 
 import app.init.AdsTestSupport;
 
-/** Helpers of the ad layer: the OAID kept in MMKV, a position ad asked for before the config, downloads and dp sizes. */
+/** Helpers of the ad layer: the OAID kept in MMKV, a position ad and its style asked for before the config, downloads and dp sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreOaidStoreTest {
 
@@ -40,6 +40,13 @@ public class CoreOaidStoreTest {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
 
         assertNull(AdLoader.loadPositionAd("splash", "csj", 1));
+    }
+
+    @Test
+    public void originalityStyleBeforeTheConfigArrivesIsTheDefault() throws Exception {
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+
+        assertEquals(0, AdLoader.getOriginalityStyle("pop", "csj"));
     }
 
     @Test
