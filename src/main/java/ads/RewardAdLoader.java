@@ -38,7 +38,7 @@ public class RewardAdLoader implements DialogHandler {
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
-            if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
+            if (dialogListener != null) dialogListener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 

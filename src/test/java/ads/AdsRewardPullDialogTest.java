@@ -15,7 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ad.model.AppConfig;
+import app.ads.loader.launcher.AdLauncher;
 import app.ads.report.ApplicationInitializer;
 import app.init.AdsTestSupport;
 import rewards.ui.dialog.CoinPullDialog;
@@ -52,5 +56,15 @@ public class AdsRewardPullDialogTest {
         assertEquals(CoinPullDialog.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getExtras().keySet().stream()
                 .anyMatch(key -> started.getSerializableExtra(key) instanceof AppConfig));
+    }
+
+    @Test
+    public void popupOfAnUnknownTypeReportsToItsCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdLauncher.showDialog(activity, "", 3, "{\"type\":3}", results::add);
+
+        assertEquals(1, results.size());
     }
 }
