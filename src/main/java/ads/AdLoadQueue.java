@@ -126,13 +126,16 @@ public class AdLoadQueue<TAd, TListener> {
         app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        if (cacheEntry.queue.size() == 0) {
-            app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
-        }
+        final LoadRequest request;
+        synchronized (cacheEntry) {
+            if (cacheEntry.queue.size() == 0) {
+                app.ad.LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
 
-        final LoadRequest request = (LoadRequest) cacheEntry.queue.removeFirst();
+            request = (LoadRequest) cacheEntry.queue.removeFirst();
+        }
         if (request == null) return;
 
         // first try to use the value without waiting
@@ -160,7 +163,9 @@ public class AdLoadQueue<TAd, TListener> {
 
             // if value is null (taken by another thread), push the request back to queue
             if (value == null) {
-                cacheEntry.queue.addFirst(request);
+                synchronized (cacheEntry) {
+                    cacheEntry.queue.addFirst(request);
+                }
                 return;
             }
 
@@ -292,7 +297,9 @@ public class AdLoadQueue<TAd, TListener> {
                     AdRequest.ShowCallback showCallback = (AdRequest.ShowCallback) request.listener;
                     showCallback.onSuccess();
                 } else {
-                    cacheEntry.queue.addFirst(request);
+                    synchronized (cacheEntry) {
+                        cacheEntry.queue.addFirst(request);
+                    }
                 }
 
                 app.ad.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -308,7 +315,9 @@ public class AdLoadQueue<TAd, TListener> {
     public void enqueue(AdLoader<TAd, TListener> loader, AdRequest.ShowCallback callback) {
         LoadRequest req = new LoadRequest(loader, callback);
         CacheEntry entry = this.getEntry(this.key);
-        entry.queue.addLast(req);
+        synchronized (entry) {
+            entry.queue.addLast(req);
+        }
         this.processQueue();
     }
 
@@ -316,7 +325,9 @@ public class AdLoadQueue<TAd, TListener> {
     public void enqueueWithListener(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest req = new LoadRequest(loader, listener);
         CacheEntry entry = this.getEntry(this.key);
-        entry.queue.addLast(req);
+        synchronized (entry) {
+            entry.queue.addLast(req);
+        }
         this.processQueue();
     }
 
