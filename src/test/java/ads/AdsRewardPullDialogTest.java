@@ -14,10 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import ad.mediation.UiHandler;
 import app.ad.model.AppConfig;
 import app.ads.loader.launcher.AdLauncher;
 import app.ads.report.ApplicationInitializer;
@@ -29,6 +32,7 @@ import vch.qqf.common.service.QfqService;
 /**
  * The maker's library asks the app's ad plug-in for a reward video behind a dialog; the ad
  * layer's pop-up (RewardAdLoader) opens the coin pull dialog with the page data it was handed.
+ * The dialogs' delay timer (UiHandler) lets go of the runnables it is told to remove.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRewardPullDialogTest {
@@ -66,5 +70,19 @@ public class AdsRewardPullDialogTest {
         AdLauncher.showDialog(activity, "", 3, "{\"type\":3}", results::add);
 
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void runnablePostedTwiceIsRemovedInFull() {
+        List<String> ran = new ArrayList<>();
+        Runnable close = () -> ran.add("close");
+        UiHandler timer = new UiHandler();
+        timer.postDelayed(close, 1000);
+        timer.postDelayed(close, 1000);
+
+        timer.removeCallbacks(close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals(0, ran.size());
     }
 }

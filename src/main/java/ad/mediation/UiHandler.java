@@ -125,8 +125,8 @@ public class UiHandler {
      * 关键：原 Runnable -> WeakRunnable 映射关系在此处取出并移除，再用于删除队列里的消息。
      */
     public final void removeCallbacks(Runnable r) {
-        WeakRunnable node = runnables.findRef(r);
-        if (node != null) {
+        WeakRunnable node;
+        while ((node = runnables.findRef(r)) != null) {
             queue.removeCallbacks(node);
         }
     }
