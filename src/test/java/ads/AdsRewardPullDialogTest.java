@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,16 @@ public class AdsRewardPullDialogTest {
         AdLauncher.showDialog(activity, "", 3, "{\"type\":3}", results::add);
 
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void dialogTimerClearedOnTeardownKeepsNoRunnable() {
+        UiHandler timer = new UiHandler();
+        timer.postDelayed(() -> { }, 3000);
+
+        timer.removeCallbacksAndMessages(null);
+
+        assertNull(timer.runnables.next);
     }
 
     @Test

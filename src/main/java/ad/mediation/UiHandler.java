@@ -119,6 +119,16 @@ public class UiHandler {
 
     public final void removeCallbacksAndMessages(Object token) {
         queue.removeCallbacksAndMessages(token);
+        if (token == null) {
+            lock.lock();
+            try {
+                while (runnables.next != null) {
+                    runnables.next.unlink();
+                }
+            } finally {
+                lock.unlock();
+            }
+        }
     }
 
     /**
