@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.mediation.UiHandler;
 import app.ad.model.AppConfig;
+import app.ads.loader.launcher.AdLauncher;
 import app.ads.report.ApplicationInitializer;
 import app.init.AdsTestSupport;
 import rewards.ui.dialog.CoinPullDialog;
@@ -25,6 +33,7 @@ import vch.qqf.common.service.QfqService;
 /**
  * The maker's library asks the app's ad plug-in for a reward video behind a dialog; the ad
  * layer's pop-up (RewardAdLoader) opens the coin pull dialog with the page data it was handed.
+ * The dialogs' delay timer (UiHandler) lets go of the runnables it is told to remove.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRewardPullDialogTest {
@@ -52,5 +61,39 @@ public class AdsRewardPullDialogTest {
         assertEquals(CoinPullDialog.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getExtras().keySet().stream()
                 .anyMatch(key -> started.getSerializableExtra(key) instanceof AppConfig));
+    }
+
+    @Test
+    public void popupOfAnUnknownTypeReportsToItsCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdLauncher.showDialog(activity, "", 3, "{\"type\":3}", results::add);
+
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void dialogTimerClearedOnTeardownKeepsNoRunnable() {
+        UiHandler timer = new UiHandler();
+        timer.postDelayed(() -> { }, 3000);
+
+        timer.removeCallbacksAndMessages(null);
+
+        assertNull(timer.runnables.next);
+    }
+
+    @Test
+    public void runnablePostedTwiceIsRemovedInFull() {
+        List<String> ran = new ArrayList<>();
+        Runnable close = () -> ran.add("close");
+        UiHandler timer = new UiHandler();
+        timer.postDelayed(close, 1000);
+        timer.postDelayed(close, 1000);
+
+        timer.removeCallbacks(close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals(0, ran.size());
     }
 }
