@@ -405,7 +405,6 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         floatConstant(0.9376968080862674, 0.82260096F, 0.17067116F);
-        AdSdk.getInstance().setStatus((byte) AdSdk.STATUS_STARTING);
         if (TextUtils.isEmpty(AdSdk.getInstance().getToken(getApplicationContext()))) {
             AdSdk.getInstance().setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
             floatConstant(0.18153323131561772, 0.5173144F, 0.8091284F);
@@ -441,6 +440,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Start login
         defaultFloat();
+        AdSdk.getInstance().setStatus((byte) AdSdk.STATUS_STARTING);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);

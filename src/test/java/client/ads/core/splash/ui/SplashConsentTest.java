@@ -93,6 +93,21 @@ public class SplashConsentTest {
     }
 
     @Test
+    public void loginTapWithoutATokenLeavesTheLoginOpenToAnotherTap() {
+        SplashActivity splash = startSplash();
+        int before = AdSdk.getInstance().getStatus();
+        AdSdk.getInstance().setStatus((byte) AdSdk.STATUS_STARTED);
+        AdSdk.getInstance().setToken("");
+
+        splash.findViewById(R.id.btn_wx_login).performClick();
+
+        int after = AdSdk.getInstance().getStatus();
+        AdSdk.getInstance().setToken(null);
+        AdSdk.getInstance().setStatus((byte) before);
+        assertEquals(AdSdk.STATUS_STARTED, after);
+    }
+
+    @Test
     public void refusingGoesNoFurther() throws Exception {
         SplashActivity splash = startSplash();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
