@@ -211,6 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         scaleFactor(0.023475364108915264, -1723856739, 0.6237078F, false);
                         spanEnd = coinText.length() + 2;
                     } catch (Exception e) {
+                        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     acceptTag("");
