@@ -634,8 +634,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (result != null) {
                             int reportCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int count = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String title = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int count = data == null ? 0 : data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String title = data == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
                             sendStatistics(reportCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
