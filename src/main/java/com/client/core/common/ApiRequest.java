@@ -329,7 +329,7 @@ public class ApiRequest {
                 if (jsonObj.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int retCode = jsonObj.getInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (retCode != 0) {
-                        String retMsg = jsonObj.getString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String retMsg = jsonObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(retMsg);
                     }
                 } else {
