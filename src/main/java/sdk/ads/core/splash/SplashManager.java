@@ -195,7 +195,6 @@ public class SplashManager {
         }
 
         int splashAdHeight = QfqDensityUtil.getScreenHeight(context.getApplicationContext())
-                + AppHelper.getWindowWidth(context)
                 - adContainer.getPaddingBottom();
 
 
