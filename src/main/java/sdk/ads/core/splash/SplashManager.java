@@ -43,7 +43,6 @@ import app.ads.report.RuntimeConfig;
 import callback.SplashInterceptor;
 import callback.SplashListener;
 
-import app.analytics.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
