@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.widget.FrameLayout;
 
@@ -33,6 +36,9 @@ import app.bridge.JsApi;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
 import vch.qqf.image.R;
+import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.cqae6.cxfwlpoo7.dgfcgbkdjn1.RoundFrameLayout;
+import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.cqae6.cxfwlpoo7.dgfcgbkdjn1.RoundLinearLayout;
+import welrotia.jcqaa0.rytakbjhql4.mdubwvek8.cqae6.cxfwlpoo7.dgfcgbkdjn1.RoundRelativeLayout;
 
 /** The in-app web view loads pages and scripts, carries the bridge, and hands calls to a plugin. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,5 +151,19 @@ public class WebPageViewTest {
         sliding.computeScroll();
 
         assertEquals(0, parent.getScrollX());
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup[] layouts = {new RoundFrameLayout(activity), new RoundLinearLayout(activity),
+                new RoundRelativeLayout(activity)};
+        for (ViewGroup layout : layouts) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
     }
 }

@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     private AdReporter helper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeKey(-522699025);
     }
 

@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     private AdReporter helper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         describeValue(-3455650918335455364L, "", 0.40258396F);
     }
 
