@@ -242,6 +242,10 @@ public class ModuleManager {
                         blank();
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule m = modules.get(i);
+                    QfqModuleConfig cfg = m.getConfig();
                     if (cfg.isSupportPreloading()) {
                         m.attachFragment(context, selectedIndex != i);
                     }

@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.reward.model.AdConfig2;
+import module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -114,5 +116,27 @@ public class TabModulePagesTest {
         assertNotNull(previous);
         assertTrue(previous.getFragment().isVisible());
         assertFalse(opener.isShowing());
+    }
+
+    @Test
+    public void loadingTheConfigPreloadsOnlyTheDefaultTabShowing() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        AdConfig2.BottomNavigationList nav = QfqStringUtil.fromJson("{\"defaultIndexV2\":2,\"list\":["
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"a\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_about_us\",\"title\":\"b\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_font_zoom\",\"title\":\"c\",\"supportPreloading\":1}]}",
+                AdConfig2.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavList(nav);
+        try {
+            manager.loadModules(host);
+            List<IQfqModule> modules = manager.getModules();
+            assertEquals(2, manager.getSelectedIndex());
+            assertFalse(modules.get(0).getFragment().isVisible());
+            assertFalse(modules.get(1).getFragment().isVisible());
+            assertTrue(modules.get(2).getFragment().isVisible());
+        } finally {
+            manager.setNavList(null);
+        }
     }
 }
