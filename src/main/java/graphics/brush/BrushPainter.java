@@ -193,6 +193,7 @@ public class BrushPainter implements FloatParam.ParamListener {
             }
 
             this.canvas = null;
+            this.drawThread.quit();
             this.recycled = true;
         }
     }

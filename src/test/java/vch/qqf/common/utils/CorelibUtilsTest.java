@@ -1,6 +1,7 @@
 package vch.qqf.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
@@ -16,11 +17,16 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import engine.EffectHost;
+import graphics.brush.BrushPainter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CorelibUtilsTest {
@@ -62,5 +68,21 @@ public class CorelibUtilsTest {
         button.performClick();
         button.performClick();
         assertEquals(1, runs.get());
+    }
+
+    /** A brush painter that is recycled ends its drawing thread. */
+    @Test
+    public void recycledBrushPainterEndsItsThread() throws Exception {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        BrushPainter painter = new BrushPainter(new EffectHost(RuntimeEnvironment.getApplication(), null));
+        Thread thread = null;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && "brush_paint".equals(t.getName())) {
+                thread = t;
+            }
+        }
+        painter.recycle();
+        thread.join(2000);
+        assertFalse(thread.isAlive());
     }
 }
