@@ -44,13 +44,17 @@ public class WebPageBridgeTest {
         return ((TextView) dialog.findViewById(vch.qqf.common_library.R.id.tv_content)).getText().toString();
     }
 
-    @Test
-    public void pageCallsReachConfigAppInfoDialogsAndPages() throws Exception {
+    private static ImageWebActivity openMinePage() throws Exception {
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start());
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
                 .putExtra(MyCommonWebActivity.EXTRA_URL, "http://127.0.0.1:1/h5/mine.html");
-        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, start).setup().get();
+        return Robolectric.buildActivity(ImageWebActivity.class, start).setup().get();
+    }
+
+    @Test
+    public void pageCallsReachConfigAppInfoDialogsAndPages() throws Exception {
+        ImageWebActivity activity = openMinePage();
         ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
         assertEquals("http://127.0.0.1:1/h5/mine.html", page.getLastLoadedUrl());
         WebJsBridge bridge = (WebJsBridge) page.getJavascriptInterface("");
@@ -90,11 +94,7 @@ public class WebPageBridgeTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageDataOfAMissingFileIsNoAnswer() throws Exception {
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start());
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
-                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://127.0.0.1:1/h5/mine.html");
-        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, start).setup().get();
+        ImageWebActivity activity = openMinePage();
         ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
         app.selvevan.JsBridge bridge = (app.selvevan.JsBridge) page.getJavascriptInterface("");
 

@@ -44,15 +44,16 @@ public class WebViewFragmentTest {
         return shadowOf((android.webkit.WebView) webView.getView());
     }
 
-    @Test
-    public void fragmentLoadsItsPageOnceTheUserIsIn() throws Exception {
+    /** The server answers the sign-in: the user is in. */
+    private void signedIn() throws Exception {
         File data = tmp.newFile("login.json");
         Files.write(data.toPath(), ("{\"\": {\"status\": 0, \"model\": {\"id\": \"user-3\", \"time\": \"2024-05-06\"},"
                 + " \"ext\": {\"coin\": 5}}}").getBytes());
         AdsTestSupport.startServer(data.getPath());
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+    }
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private static WebViewFragment addFragment(AppCompatActivity activity) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
         activity.setContentView(container);
@@ -61,6 +62,15 @@ public class WebViewFragmentTest {
         arguments.putString("", "");
         fragment.setArguments(arguments);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void fragmentLoadsItsPageOnceTheUserIsIn() throws Exception {
+        signedIn();
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewFragment fragment = addFragment(activity);
 
         assertNotNull(WebViewFragment.getWebView(fragment));
         assertTrue(WebViewFragment.getWebView(fragment).getSettings().getJavaScriptEnabled());
@@ -88,22 +98,11 @@ public class WebViewFragmentTest {
 
     @Test
     public void fragmentWithoutAUrlLoadsThePageCachedEarlier() throws Exception {
-        File data = tmp.newFile("login.json");
-        Files.write(data.toPath(), ("{\"\": {\"status\": 0, \"model\": {\"id\": \"user-3\", \"time\": \"2024-05-06\"},"
-                + " \"ext\": {\"coin\": 5}}}").getBytes());
-        AdsTestSupport.startServer(data.getPath());
-        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+        signedIn();
         com.tencent.mmkv.MMKV.defaultMMKV().encode("", "http://127.0.0.1:1/h5/cached.html");
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.custom);
-        activity.setContentView(container);
-        WebViewFragment fragment = new WebViewFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("", "");
-        fragment.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        WebViewFragment fragment = addFragment(activity);
 
         AdsTestSupport.waitFor(() -> page(fragment).getLastLoadedUrl() != null);
         assertEquals("http://127.0.0.1:1/h5/cached.html", page(fragment).getLastLoadedUrl());
