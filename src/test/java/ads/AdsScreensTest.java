@@ -53,4 +53,17 @@ public class AdsScreensTest {
         CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void popupWindowPageWithARewardButNoRewardCountCloses() throws Exception {
+        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+        AdConfig2 config = new AdConfig2();
+        config.adCode = "pop-code";
+        config.hasReward = 1;
+        config.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalleNixActivity.class).putExtra("", config);
+
+        CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
+        assertTrue(page.isFinishing());
+    }
 }

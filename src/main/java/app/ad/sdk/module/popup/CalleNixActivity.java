@@ -291,7 +291,9 @@ public class CalleNixActivity extends BaseAdActivity implements View.OnClickList
         titleText.setText(popInfo.title);
         if (popInfo.hasReward == 1) {
             descView.setDuration(1000);
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+            if (popInfo.rewardCount != null) {
+                popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+            }
             if (!ApkInstaller.isEmpty(popInfo.rewardCount)) {
                 String desc = popInfo.rewardCount + " " + popInfo.rewardUnit;
                 if (desc.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
