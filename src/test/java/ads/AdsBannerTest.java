@@ -7,10 +7,14 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,5 +91,20 @@ public class AdsBannerTest {
         BannerAdView.invokeLoadAd(view);
 
         assertEquals("[visible:true]", events.toString());
+    }
+
+    @Test
+    public void bannerViewStopsWatchingItsPageWhenTakenOffIt() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView view = new BannerAdView(activity);
+        activity.setContentView(view);
+        // What the view's first layout does once the banner is made (the screen width it reads first is a hidden service name here).
+        lifecycle.addObserver(BannerAdView.setLifecycleObserver(view, (owner, event) -> { }));
+
+        ((ViewGroup) view.getParent()).removeView(view);
+
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }

@@ -192,6 +192,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAdListener != null) {
             bannerAdListener.release();
         }
+        if (this.lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
+        }
         markDouble(0.737481f, -1025173840, 0.90429884f, 0.6603418929152539);
         super.onDetachedFromWindow();
     }
