@@ -69,6 +69,8 @@ public class ScreenSecurityHelper {
                             return "";
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
 
         buildUrl("");
