@@ -738,6 +738,9 @@ public class AdLoader {
                 }
             }
         }
+        if (adInfo != null && ApkInstaller.isEmpty(adInfo.getAdId())) {
+            adInfo = null;
+        }
         if (adInfo != null) {
             logStep("", 1618601445);
             adInfo.setSource(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,7 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,14 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 
+import ad.reward.model.AdInfo;
+import app.init.AdSdkManager;
 import app.init.AdsTestSupport;
 
-/** Helpers of the ad layer: the OAID kept in MMKV, a position ad and its style asked for before the config, downloads and dp sizes. */
+/**
+ * Helpers of the ad layer: the OAID kept in MMKV, a position ad and its style asked for before the config,
+ * a channel without a code for the ad type, downloads and dp sizes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoreOaidStoreTest {
 
@@ -40,6 +46,25 @@ public class CoreOaidStoreTest {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
 
         assertNull(AdLoader.loadPositionAd("splash", "csj", 1));
+    }
+
+    @Test
+    public void channelWithoutACodeForTheTypeFallsBackToThePosition() throws Exception {
+        AdsTestSupport.startServer("src/test/resources/ads/ad-config-channel-data.json");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AdSdkManager manager = AdsTestSupport.freshManager(app);
+            // as X5Bootstrap starts it: the config request follows the OAID and the server time
+            manager.init(app, null, null);
+            AdsTestSupport.waitFor(() -> manager.getAdConfigModel() != null);
+
+            AdInfo splash = AdLoader.loadAd("splash", 1);
+
+            assertEquals("launch splash", splash.getDesc());
+            assertNotNull(splash.getAdId());
+        } finally {
+            AdsTestSupport.stopServer();
+        }
     }
 
     @Test
