@@ -64,6 +64,7 @@ public class RewardAdLoader implements DialogHandler {
                     }
                 }, delayTime*1000);
             }catch (Exception e){
+                if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
                 return;
             }
 
@@ -86,6 +87,7 @@ public class RewardAdLoader implements DialogHandler {
                     }
                 }, delayTime*1000);
             }catch (Exception e){
+                if (listener != null) listener.onDialogAction(ByteStrings.decode(new byte[]{}, new byte[]{}), null);
                 return;
             }
 

@@ -74,6 +74,16 @@ public class AdsRewardPullDialogTest {
     }
 
     @Test
+    public void popupWhoseDataLacksItsAdSettingsReportsToItsCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AdLauncher.showDialog(activity, "", 1, "{}", results::add);
+
+        assertEquals(1, results.size());
+    }
+
+    @Test
     public void dialogTimerClearedOnTeardownKeepsNoRunnable() {
         UiHandler timer = new UiHandler();
         timer.postDelayed(() -> { }, 3000);
