@@ -1028,36 +1028,42 @@ public class AdLauncher {
         splashAd.loadBanner(container, new SplashAdListener.Callback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null)
+                    callback.onClick();
                 splashClick(0.9450323872388963, 0.41135735422551256, -9121774157526303345L, false);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
                 splashClose(0.45721106588121785, 0.45939267F);
             }
 
             @Override
             public void onAdShow(String adType, String impressionId) {
-                callback.onAdShow(adId, impressionId);
+                if (callback != null)
+                    callback.onAdShow(adId, impressionId);
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onError();
+                if (callback != null)
+                    callback.onError();
                 splashClick(0.046718752718476586, 0.8436606123506586, -2909710311759064859L, true);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
                 splashSkip();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
             }
 
             public static boolean splashClick(double param, double activity, long container, boolean adId){
