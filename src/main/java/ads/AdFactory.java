@@ -69,7 +69,12 @@ public class AdFactory implements app.ads.AdProvider {
         tag(0.9234856271926991, "civatlji", -4495892464540923693L);
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(source).adViewAcceptedSize(0x438, 0x780).userId(userId).build();
         tag(0.4558187274945308, "lemb", -2533067429036369117L);
-        ads.AdManager2.getInstance().createNativeAd(requestParams, activity).requestRewardAd(new app.ads.RewardAdManager.RewardVideoCallback() {
+        app.ads.RewardAdManager rewardAd = ads.AdManager2.getInstance().createNativeAd(requestParams, activity);
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
+        rewardAd.requestRewardAd(new app.ads.RewardAdManager.RewardVideoCallback() {
             public void onVideoLoaded(String videoUrl) {
                 listener.onVideoComplete();
             }

@@ -18,9 +18,13 @@ import java.util.List;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
 import app.ads.RewardAdManager;
+import app.ads.VideoPlayListener;
 import app.init.AdsTestSupport;
 
-/** A reward video plays to its end, the reward is verified, then the video closes. */
+/**
+ * A reward video plays to its end, the reward is verified, then the video closes; asked for while the
+ * front hands out no ad, it reports an error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRewardVideoTest {
 
@@ -91,5 +95,29 @@ public class AdsRewardVideoTest {
         AdsTestSupport.waitFor(() -> events.contains("closed") || events.contains("error"));
 
         assertEquals("[show, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void videoAskedForWhileTheFrontHasNoAdReportsAnError() throws Exception {
+        Activity activity = AdsTestScreens.visibleActivity(null);
+
+        AdFactory.getAdProvider().loadAd(activity, "reward", new VideoPlayListener() {
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+        });
+
+        assertEquals("[error]", events.toString());
     }
 }
