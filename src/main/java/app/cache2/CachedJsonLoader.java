@@ -120,6 +120,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
      * 清空缓存
      */
     public void clearCache() {
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 

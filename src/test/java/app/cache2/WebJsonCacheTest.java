@@ -3,6 +3,9 @@ package app.cache2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,6 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import apiserver.ApiServer;
+import app.ads.config.ApiUrls;
 
 /** The JSON cache keeps what it saves in the store until its time runs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +61,41 @@ public class WebJsonCacheTest {
         assertNull(cache.loadJson("never-saved"));
         MMKV.defaultMMKV().encode("broken", "{not json");
         assertNull(cache.loadJson("broken"));
+    }
+
+    @Test
+    public void aClearedLoaderFetchesFromTheServerAgain() throws Exception {
+        CachedJsonLoader loader = new CachedJsonLoader() {
+            @Override
+            public String getCacheKey() {
+                return "tabs";
+            }
+
+            @Override
+            public String getRequestUrl() {
+                return "api/tabs";
+            }
+        };
+        JSONObject[] got = new JSONObject[1];
+        Path data = Files.createTempFile("tabs", ".json");
+        try {
+            for (String title : new String[]{"first", "second"}) {
+                // The reply's keys are hidden (all ""): the model sits under "".
+                Files.write(data, ("{\"api/tabs\": {\"\": {\"title\": \"" + title + "\"}}}").getBytes());
+                System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, data));
+                got[0] = null;
+                loader.clearCache();
+                loader.fetchData(response -> got[0] = response);
+                for (int i = 0; i < 500 && got[0] == null; i++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals(title, got[0].getString("title"));
+            }
+        } finally {
+            ApiServer.stop();
+            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+            Files.delete(data);
+        }
     }
 }
