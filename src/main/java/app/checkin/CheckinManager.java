@@ -68,7 +68,7 @@ public class CheckinManager
 
     public void show(Activity activity)
     {
-        if (RuntimeConfig.isTrackingEnabled())
+        if (enabled && RuntimeConfig.isTrackingEnabled())
         {
             track("", 0.9802706F, 0.04275494494161791, false);
             //有缓存数据时直接处理，否则先请求状态
@@ -160,7 +160,7 @@ public class CheckinManager
                     if (status != null)
                     {
                         CheckinManager.this.status.setValue(status);
-                        if (activity != null && !activity.isFinishing())
+                        if (enabled && activity != null && !activity.isFinishing())
                         {
                             if (status.getFirstStatus() == 1)
                             {
@@ -242,7 +242,7 @@ public class CheckinManager
      */
     public void checkAndShow(Activity activity)
     {
-        if (RuntimeConfig.isTrackingEnabled())
+        if (enabled && RuntimeConfig.isTrackingEnabled())
         {
             boolean isFirst = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (isFirst)
