@@ -19,6 +19,8 @@ public class JsonFormatter {
         StringBuilder sb = new StringBuilder();
         char current;
         int indent = 0;
+        boolean inString = false;
+        boolean escaped = false;
 
         for (int i = 0; i < jsonStr.length(); i++) {
             current = jsonStr.charAt(i);
@@ -26,6 +28,14 @@ public class JsonFormatter {
             if (indent > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 sb.append(addIndentBlank(indent));
             }
+            // 字符串内的字符原样保留，转义的引号不结束字符串
+            if (inString) {
+                sb.append(current);
+                inString = escaped || '"' != current;
+                escaped = !escaped && '\\' == current;
+                continue;
+            }
+            inString = '"' == current;
             switch (current) {
                 case '{':
                 case '[':

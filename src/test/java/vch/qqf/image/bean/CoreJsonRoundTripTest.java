@@ -8,6 +8,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.json.JsonFormatter;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** A pay-options bean goes to JSON and back through the library's QfqStringUtil. */
@@ -32,5 +33,15 @@ public class CoreJsonRoundTripTest {
         assertEquals(Arrays.asList("alipay", "wechat"), got.channels);
         assertEquals(5, got.discount.discountAmount);
         assertNull(got.subscribe);
+    }
+
+    @Test
+    public void formattedJsonKeepsItsStringValues() {
+        SubscribeBean.OptionsBean option = new SubscribeBean.OptionsBean();
+        option.channels = Arrays.asList("alipay, {vip} [1]", "say \"hi, all\"", "a\\");
+
+        String formatted = JsonFormatter.format(QfqStringUtil.toJson(option));
+
+        assertEquals(option.channels, QfqStringUtil.fromJson(formatted, SubscribeBean.OptionsBean.class).channels);
     }
 }
