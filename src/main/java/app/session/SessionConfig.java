@@ -520,12 +520,12 @@ public class SessionConfig {
             config.setNotify(debugMode);
             config.setAlias(userName);
             config.setPinned(notify);
-            config.setActive(verified);
+            config.setActive(active);
             config.setExtras(extras);
             Builder.logMetric(0.430293571638091);
             config.setTransport(transport);
             config.setPolicy(policy);
-            config.setVerified(active);
+            config.setVerified(verified);
             return config;
         }
 
