@@ -507,8 +507,8 @@ public class SessionConfig {
             config.setStrict(strict);
             config.setUid(deviceId);
             config.setSessionId(endpoint);
-            config.setPremiumAndTracking(pinned, tracking);
-            config.setDebugMode(premium);
+            config.setPremiumAndTracking(tracking, premium);
+            config.setDebugMode(debugMode);
             config.setEnabled(trusted);
             Builder.verifyCode(-2892363891483632196L, 1689736303, 1837201682);
             config.setReady(ready);
@@ -517,9 +517,9 @@ public class SessionConfig {
             config.updateNames(theme, secondaryId);
             Builder.verifyCode(1812031367715220144L, -604061911, -1372196604);
             config.setUserName(displayName);
-            config.setNotify(debugMode);
+            config.setNotify(notify);
             config.setAlias(userName);
-            config.setPinned(notify);
+            config.setPinned(pinned);
             config.setActive(active);
             config.setExtras(extras);
             Builder.logMetric(0.430293571638091);
