@@ -249,7 +249,7 @@ public class StepCountManager {
             String key = VIRTUAL_STEP_COUNT;
             String data = MMKV.defaultMMKV().decodeString(key);
             cachedModel = QfqStringUtil.fromJson(data, StepCountChangeModel.class);
-            if(cachedModel == null) {
+            if(cachedModel == null || !TextUtils.equals(currentDayStr, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = currentDayStr;
                 cachedModel.stepCount = 0;

@@ -20,11 +20,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import app.core.ImageIntentRouter;
+import app.step.StepCountManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -90,5 +93,22 @@ public class RewardsStepWebBridgeTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:DRQFQ.onWalkPermission(false)", page(walk).getLastLoadedUrl());
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsDoNotCountToday() throws Exception {
+        WalkWebActivity walk = openWalkingPage();
+        StepWebBridge bridge = (StepWebBridge) page(walk).getJavascriptInterface("");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        // The app starts again today: the sensor read 1000 earlier today, the page added 500 steps yesterday.
+        Field instance = StepCountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        QfqPreferencesUtil.putString(walk, "step_count_info", today + "_1000_0");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+
+        StepCountManager.getInstance().updateStepCount(walk, 1200);
+
+        assertEquals(200, bridge.getStepCount(today));
     }
 }
