@@ -182,6 +182,13 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void ensureUserReady() {
         if (AdManager2.getBuilder().getCurrentUser() == null) {
             AdManager2.getBuilder().requestLogin(new AccountManager.LoginCallback() {

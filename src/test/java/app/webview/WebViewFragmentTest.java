@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,14 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import ad.reward.model.UserInfoResponse;
 import app.ad.HostUrlBuilder;
 import app.callenix.TemplateWebView;
+import app.init.AdSdkManager;
 import app.init.AdsTestSupport;
+import vch.qqf.image.R;
 
 /** The web tab's fragment signs the user in, then loads its page; a new config loads the new page. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +111,29 @@ public class WebViewFragmentTest {
 
         AdsTestSupport.waitFor(() -> page(fragment).getLastLoadedUrl() != null);
         assertEquals("http://127.0.0.1:1/h5/cached.html", page(fragment).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedFragmentKeepsItsPageConfig() throws Exception {
+        signedIn();
+        UserInfoResponse session = new UserInfoResponse();
+        UserInfoResponse.ResExt ext = session.new ResExt();
+        ext.setToken("token-1");
+        session.setExt(ext);
+        AdSdkManager.getInstance().setAdInfo(session);
+        // The page config and the address are read under one empty key here, so one argument serves as both.
+        String config = "{\"buttonInfo\": {\"hasRefresh\": false}}";
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", config);
+        fragment.setArguments(arguments);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller.recreate();
+
+        WebViewFragment restored = (WebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, restored.getView().findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(config, page(restored).getLastLoadedUrl());
     }
 }
