@@ -70,7 +70,7 @@ import activity.ActivityBridge;
 import app.webbridge2.AdJsBridge;
 import app.webbridge2.JsBridge;
 
-import app.analytics.AppHelper;
+import ads.sdk.ScreenUtils;
 
 import strings.StringDecoder;
 
@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                params.topMargin = AppHelper.isFullScreen(activity) ? AppHelper.getWindowHeight(activity) : AppHelper.getWindowWidth(activity);
+                params.topMargin = ScreenUtils.isNotchScreen(activity) ? ScreenUtils.getNotchHeight(activity) : ScreenUtils.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(params);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {

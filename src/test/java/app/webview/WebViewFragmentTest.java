@@ -58,13 +58,13 @@ public class WebViewFragmentTest {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
     }
 
-    private static WebViewFragment addFragment(AppCompatActivity activity) {
+    private static WebViewFragment addFragment(AppCompatActivity activity, String argument) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
         activity.setContentView(container);
         WebViewFragment fragment = new WebViewFragment();
         Bundle arguments = new Bundle();
-        arguments.putString("", "");
+        arguments.putString("", argument);
         fragment.setArguments(arguments);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
         return fragment;
@@ -75,7 +75,7 @@ public class WebViewFragmentTest {
         signedIn();
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WebViewFragment fragment = addFragment(activity);
+        WebViewFragment fragment = addFragment(activity, "");
 
         assertNotNull(WebViewFragment.getWebView(fragment));
         assertTrue(WebViewFragment.getWebView(fragment).getSettings().getJavaScriptEnabled());
@@ -107,7 +107,7 @@ public class WebViewFragmentTest {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("", "http://127.0.0.1:1/h5/cached.html");
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WebViewFragment fragment = addFragment(activity);
+        WebViewFragment fragment = addFragment(activity, "");
 
         AdsTestSupport.waitFor(() -> page(fragment).getLastLoadedUrl() != null);
         assertEquals("http://127.0.0.1:1/h5/cached.html", page(fragment).getLastLoadedUrl());
@@ -135,5 +135,16 @@ public class WebViewFragmentTest {
         WebViewFragment restored = (WebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(View.GONE, restored.getView().findViewById(R.id.refresh_iv).getVisibility());
         assertEquals(config, page(restored).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageConfigPutsTheToolbarJustBelowTheStatusBar() throws Exception {
+        signedIn();
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewFragment fragment = addFragment(activity, "{}");
+
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.getView().findViewById(R.id.toolbar_rl).getLayoutParams();
+        assertEquals(activity.getWindow().getDecorView().getRootWindowInsets().getSystemWindowInsetTop(), params.topMargin);
     }
 }
