@@ -120,7 +120,7 @@ public class JsBridge extends WebJsBridge {
                     picker.release();
                     picker = null;
                 }
-                String resultStr = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, result.get(0));
+                String resultStr = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", callback, result.get(0));
                 evaluateJs(resultStr);
             }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -18,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Pattern;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
@@ -99,5 +104,21 @@ public class WebPageBridgeTest {
         app.selvevan.JsBridge bridge = (app.selvevan.JsBridge) page.getJavascriptInterface("");
 
         assertEquals(null, bridge.getImageData("/no/such/photo.png"));
+    }
+
+    @Test
+    public void savedMediaPathReachesThePageAsAString() throws Exception {
+        ImageWebActivity activity = openMinePage();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebView().getView());
+        app.selvevan.JsBridge bridge = (app.selvevan.JsBridge) page.getJavascriptInterface("");
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+
+        bridge.saveNetMedia(false, photo.toURI().toString(), "onSaved");
+        AdsTestSupport.waitFor(() -> String.valueOf(page.getLastLoadedUrl()).startsWith("javascript:DRQFQ.onSaved"));
+        // The page's callback gets the saved photo's path as a string.
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        String script = page.getLastLoadedUrl();
+        assertTrue(script, script.matches("javascript:DRQFQ\\.onSaved\\(\"" + Pattern.quote(pictures.getPath()) + "/IMG_\\d+\\.png\"\\)"));
     }
 }
