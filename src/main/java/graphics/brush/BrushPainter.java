@@ -133,6 +133,7 @@ public class BrushPainter implements FloatParam.ParamListener {
             this.canvas = new Canvas(this.bitmap);
             if (this.backgroundColor != 0) {
                 this.canvas.drawColor(this.backgroundColor);
+                this.bitmapDrawn = true;
             } else {
                 Bitmap background = this.view.bitmapSource.getBitmap();
                 if (background != null) {

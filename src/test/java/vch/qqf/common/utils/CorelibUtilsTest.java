@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.util.Xml;
 import android.view.View;
 
 
@@ -11,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
@@ -25,6 +30,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.zk.adengine.lk_view.LayerView;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import bitmap.BitmapSource;
 import engine.EffectHost;
 import graphics.brush.BrushPainter;
 
@@ -84,5 +94,27 @@ public class CorelibUtilsTest {
         painter.recycle();
         thread.join(2000);
         assertFalse(thread.isAlive());
+    }
+
+    /** A brush layer with its own colour shows that colour, not the layer's image under it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void brushLayerWithAColourKeepsItsColour() throws Exception {
+        EffectHost host = new EffectHost(RuntimeEnvironment.getApplication(), null);
+        BrushPainter painter = new BrushPainter(host);
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<brush name=\"card\" weight=\"10\" color=\"#FF0000\"/>"));
+        parser.next();
+        painter.parseXml(parser);
+        Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.BLUE);
+        LayerView layer = new LayerView(host);
+        layer.bitmapSource = new BitmapSource(image);
+        painter.setView(layer);
+
+        painter.initPaint();
+
+        assertEquals(Color.RED, painter.getBitmap().getPixel(1, 1));
+        painter.recycle();
     }
 }
