@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ import java.nio.file.Paths;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
+import app.session.SessionConfig;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -99,6 +101,17 @@ public class AppStartTest {
         }
         System.out.println("Picture of the screen: " + png.getAbsolutePath());
         assertTrue(png.length() > 0);
+    }
+
+    @Test
+    public void theAppsConfigKeepsEachFlagUnderItsOwnName() {
+        SessionConfig config = ((CommonApplication) RuntimeEnvironment.getApplication()).getConfig();
+        assertTrue(config.isNotify());
+        assertFalse(config.isPinned());
+        assertFalse(config.isTracking());
+        SessionConfig verified = new SessionConfig.Builder().withVerified(true).build();
+        assertTrue(verified.isVerified());
+        assertFalse(verified.isActive());
     }
 
     private static void collectTexts(View view, List<String> texts) {
