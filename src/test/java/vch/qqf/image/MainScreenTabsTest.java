@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collections;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
@@ -124,5 +127,17 @@ public class MainScreenTabsTest {
         tabs.onWindowFocusChanged(true);
 
         assertEquals(2, tabs.getChildCount());
+    }
+
+    @Test
+    public void aTabWhoseExtTurnsClippingOffWithNoBackgroundColourLeavesTheTabsClear() throws Exception {
+        TabLayout tabs = startMainScreen(RuntimeEnvironment.getApplication()).pagerView.getBottomTabView();
+        // The ext's two keys are hidden strings, both read as "" here: it turns clipping off and holds no colour.
+        tabs.getModule(0).getConfig().setExt(Collections.singletonMap("", false));
+
+        tabs.setData(Arrays.asList(tabs.getModule(0), tabs.getModule(1)));
+
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
     }
 }

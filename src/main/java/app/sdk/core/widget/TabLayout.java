@@ -123,7 +123,7 @@ public class TabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(
+                        setBackgroundColor(safeParseColor(
                                 String.valueOf(exts.get(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
