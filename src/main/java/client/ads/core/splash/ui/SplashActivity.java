@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     seedConstant();
                     showLoadComplete();
                 } else if (!loadFailed && !ready) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         falseConstant(-3637042267598561287L, 0.78191215F, -605554883);
                         retryCount++;
                         load(true);
@@ -653,7 +653,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String failTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String failTip = config != null ? config.getLoadSplashErrorTips() : null;
         noOp(false);
         if (TextUtils.isEmpty(failTip)) {
             failTip = getDefaultErrorTip();

@@ -22,10 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import com.tencent.mmkv.MMKV;
 
 import apiserver.ApiServer;
 import app.ads.config.ApiUrls;
+import app.init.AdsTestSupport;
 import app.sdk.core.R;
 import app.sdk.core.ad.AdSdk;
 import app.sdk.core.splash.PrivacyChecker;
@@ -118,5 +121,20 @@ public class SplashConsentTest {
         assertTrue(splash.isFinishing());
         assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
         assertTrue(ApiServer.received("Home/SetMemberFlag").isEmpty());
+    }
+
+    @Test
+    public void agreeingWithNoSplashConfigRunsTheProgressOutToTheRetryTip() throws Exception {
+        // A new ad manager, with no ad config (one that another test left would start the ads).
+        AdsTestSupport.freshManager(app);
+        SplashActivity splash = startSplash();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // No ad arrives, and SplashManager has no config here (see setUp): the progress runs its
+        // 15 seconds out.
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+
+        assertFalse(splash.isFinishing());
+        // The load error is shown: a tap on the progress loads again.
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 }
