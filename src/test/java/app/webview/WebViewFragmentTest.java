@@ -134,6 +134,7 @@ public class WebViewFragmentTest {
 
         WebViewFragment restored = (WebViewFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(View.GONE, restored.getView().findViewById(R.id.refresh_iv).getVisibility());
+        AdsTestSupport.waitFor(() -> page(restored).getLastLoadedUrl() != null);
         assertEquals(config, page(restored).getLastLoadedUrl());
     }
 
