@@ -65,22 +65,19 @@ public class AdsRewardPullDialogTest {
 
     @Test
     public void popupOfAnUnknownTypeReportsToItsCaller() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-
-        AdLauncher.showDialog(activity, "", 3, "{\"type\":3}", results::add);
-
-        assertEquals(1, results.size());
+        assertEquals(1, popupResults(3, "{\"type\":3}").size());
     }
 
     @Test
     public void popupWhoseDataLacksItsAdSettingsReportsToItsCaller() throws Exception {
+        assertEquals(1, popupResults(1, "{}").size());
+    }
+
+    private static List<String> popupResults(int type, String data) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
-
-        AdLauncher.showDialog(activity, "", 1, "{}", results::add);
-
-        assertEquals(1, results.size());
+        AdLauncher.showDialog(activity, "", type, data, results::add);
+        return results;
     }
 
     @Test

@@ -42,28 +42,22 @@ public class AdsScreensTest {
 
     @Test
     public void popupWindowPageWithNoCloseButtonSetClosesWithoutAnAd() throws Exception {
-        AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
-        AdConfig2 config = new AdConfig2();
-        config.adCode = "pop-code";
-        config.hasReward = 1;
-        config.rewardCount = "10";
-        config.rewardUnit = "coins";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalleNixActivity.class).putExtra("", config);
-
-        CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
-        assertTrue(page.isFinishing());
+        assertTrue(rewardPopupPage("10").isFinishing());
     }
 
     @Test
     public void popupWindowPageWithARewardButNoRewardCountCloses() throws Exception {
+        assertTrue(rewardPopupPage(null).isFinishing());
+    }
+
+    private static CalleNixActivity rewardPopupPage(String rewardCount) throws Exception {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
         AdConfig2 config = new AdConfig2();
         config.adCode = "pop-code";
         config.hasReward = 1;
+        config.rewardCount = rewardCount;
         config.rewardUnit = "coins";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalleNixActivity.class).putExtra("", config);
-
-        CalleNixActivity page = Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
-        assertTrue(page.isFinishing());
+        return Robolectric.buildActivity(CalleNixActivity.class, intent).setup().get();
     }
 }
