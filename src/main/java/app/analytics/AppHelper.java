@@ -10,8 +10,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
-import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -29,7 +27,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * App-wide helpers of the ad and rewards layers: the device's ids, the install channel, days of
- * use, window facts, opening pages, status bars, and event reports (posted as JSON to the server's
+ * use, opening pages, status bars, and event reports (posted as JSON to the server's
  * base URL). The user's ids, token and flags come with the sign-in reply of the maker's server,
  * whose paths and keys the first commit hides; they stay empty (0) here.
  */
@@ -141,20 +139,6 @@ public class AppHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-    }
-
-    public static boolean isFullScreen(Activity activity) {
-        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
-    }
-
-    public static int getWindowWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
-    }
-
-    public static int getWindowHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
     }
 
     /** Sets the status bar of a page: see {@link ApkInstaller#setStatusBar}. */
