@@ -3,9 +3,6 @@ package app.cache2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import apiserver.ApiServer;
-import app.ads.config.ApiUrls;
+import app.init.AdsTestSupport;
 
 /** The JSON cache keeps what it saves in the store until its time runs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,19 +78,15 @@ public class WebJsonCacheTest {
             for (String title : new String[]{"first", "second"}) {
                 // The reply's keys are hidden (all ""): the model sits under "".
                 Files.write(data, ("{\"api/tabs\": {\"\": {\"title\": \"" + title + "\"}}}").getBytes());
-                System.setProperty(ApiUrls.BASE_URL_PROPERTY, ApiServer.start(0, data));
+                AdsTestSupport.startServer(data.toString());
                 got[0] = null;
                 loader.clearCache();
                 loader.fetchData(response -> got[0] = response);
-                for (int i = 0; i < 500 && got[0] == null; i++) {
-                    Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                AdsTestSupport.waitFor(() -> got[0] != null);
                 assertEquals(title, got[0].getString("title"));
             }
         } finally {
-            ApiServer.stop();
-            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+            AdsTestSupport.stopServer();
             Files.delete(data);
         }
     }
