@@ -649,6 +649,13 @@ public class WebViewFragment extends Fragment implements ActivityBridge, Activit
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseShareUrl();
         super.onDestroy();

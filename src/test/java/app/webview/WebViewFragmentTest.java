@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.reward.model.UserInfoResponse;
 import app.ad.HostUrlBuilder;
@@ -58,11 +62,24 @@ public class WebViewFragmentTest {
         AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
     }
 
+    /** The web tab that notes each event sent to its page. */
+    public static class EventsFragment extends WebViewFragment {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onEvent(String event) {
+            events.add(event);
+        }
+    }
+
     private static WebViewFragment addFragment(AppCompatActivity activity, String argument) {
+        return addFragment(activity, new WebViewFragment(), argument);
+    }
+
+    private static <T extends WebViewFragment> T addFragment(AppCompatActivity activity, T fragment, String argument) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
         activity.setContentView(container);
-        WebViewFragment fragment = new WebViewFragment();
         Bundle arguments = new Bundle();
         arguments.putString("", argument);
         fragment.setArguments(arguments);
@@ -99,6 +116,18 @@ public class WebViewFragmentTest {
         android.content.Intent gift = shadowOf(activity).getNextStartedActivity();
         assertEquals(rewards.ui.dialog.GiftPullDialog.class.getName(), gift.getComponent().getClassName());
         assertEquals("Gift", ((app.ad.model.BannerConfig) gift.getSerializableExtra("")).text1);
+    }
+
+    @Test
+    public void removedFragmentsPageHearsNoMoreBroadcasts() throws Exception {
+        signedIn();
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EventsFragment fragment = addFragment(activity, new EventsFragment(), "");
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent(""));
+        assertTrue(fragment.events.isEmpty());
     }
 
     @Test
