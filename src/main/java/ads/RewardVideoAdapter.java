@@ -346,6 +346,9 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardAdManager, 
         getDelayFactor();
         if (rewardAd == null || !rewardAd.checkAdStatus().isReady()) {
             fail(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            if (rewardDialog != null) {
+                rewardDialog.reset();
+            }
             setBusy(true);
             return;
         }

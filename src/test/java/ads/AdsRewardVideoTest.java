@@ -1,7 +1,9 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -11,14 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequestParams;
+import app.ad.RewardDialog;
 import app.ads.RewardAdManager;
 import app.ads.VideoPlayListener;
+import app.init.AdSdkManager;
 import app.init.AdsTestSupport;
 
 /**
@@ -50,7 +58,60 @@ public class AdsRewardVideoTest {
         assertNull(AdManager2.getInstance().createReward(params, activity));
 
         RewardAdManager rewardAd = new NativeAdLoaderImpl(params, new AdInfo("reward-slot", "csj", 1), activity);
-        rewardAd.requestRewardAd(new RewardAdManager.RewardVideoCallback() {
+        rewardAd.requestRewardAd(recordingCallback());
+        AdsTestSupport.waitFor(() -> events.contains("closed") || events.contains("error"));
+
+        assertEquals("[show, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void videoAskedForWhileTheFrontHasNoAdReportsAnError() throws Exception {
+        Activity activity = AdsTestScreens.visibleActivity(null);
+
+        AdFactory.getAdProvider().loadAd(activity, "reward", new VideoPlayListener() {
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+        });
+
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoNotReadyWithTipsOnTakesTheTipsDialogDown() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.requestAdConfig("oaid-1");
+        AdsTestSupport.waitFor(() -> manager.getAdConfigModel() != null);
+        // The reward-video tips switched on (the value deliver compares with is a hidden string, here empty).
+        AdConfig2 template = new AdConfig2();
+        template.setShowRewardVideoTips("");
+        manager.getAdConfigModel().setTemplate(template);
+        Activity activity = AdsTestScreens.visibleActivity(null);
+        AdRequestParams params = new AdRequestParams.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(params, new AdInfo("reward-slot", "topon", 1), activity);
+
+        // An ad that never loaded is not ready: the tips dialog goes up, then the error comes.
+        adapter.deliver(new ATRewardVideoAd(activity, "reward-slot"), recordingCallback());
+
+        assertEquals("[error]", events.toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RewardDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Records the reward video's steps in events. */
+    private RewardAdManager.RewardVideoCallback recordingCallback() {
+        return new RewardAdManager.RewardVideoCallback() {
             @Override
             public void onDownloadFinished() {
             }
@@ -91,33 +152,6 @@ public class AdsRewardVideoTest {
             @Override
             public void onInstalled() {
             }
-        });
-        AdsTestSupport.waitFor(() -> events.contains("closed") || events.contains("error"));
-
-        assertEquals("[show, reward, closed]", events.toString());
-    }
-
-    @Test
-    public void videoAskedForWhileTheFrontHasNoAdReportsAnError() throws Exception {
-        Activity activity = AdsTestScreens.visibleActivity(null);
-
-        AdFactory.getAdProvider().loadAd(activity, "reward", new VideoPlayListener() {
-            @Override
-            public void onVideoError() {
-                events.add("error");
-            }
-
-            @Override
-            public void onVideoShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onVideoComplete() {
-                events.add("complete");
-            }
-        });
-
-        assertEquals("[error]", events.toString());
+        };
     }
 }
