@@ -71,4 +71,9 @@ public class AdReporter {
     public static void register(AccountListener factory) {
         viewFactory = factory;
     }
+
+    /** The registered factory that builds the loading view. */
+    public static AccountListener getViewFactory() {
+        return viewFactory;
+    }
 }

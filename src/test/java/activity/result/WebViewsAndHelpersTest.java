@@ -3,6 +3,7 @@ package activity.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -112,14 +114,28 @@ public class WebViewsAndHelpersTest {
 
     @Test
     public void globalLoadingViewIsBuiltOnceAndHidesWhenLoaded() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         app.callenix.LoadingViewFactory factory = new app.callenix.LoadingViewFactory();
-        report.AdReporter.AdHolder holder = new report.AdReporter.AdHolder(activity, () -> { });
+        report.AdReporter.AdHolder holder = loadingHolder();
 
         View loadingView = factory.createView(holder, null, 1);
         assertEquals(View.VISIBLE, loadingView.getVisibility());
         assertSame(loadingView, factory.createView(holder, loadingView, 2));
         assertEquals(View.GONE, loadingView.getVisibility());
+    }
+
+    @Test
+    public void adSdkStartRegistersTheFactoryThatBuildsTheLoadingView() throws Exception {
+        app.init.AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+
+        View loadingView = report.AdReporter.getViewFactory().createView(loadingHolder(), null, 1);
+        assertTrue(loadingView instanceof app.callenix.LoadingViewFactory.GlobalLoadingStatusView);
+        assertEquals(View.VISIBLE, loadingView.getVisibility());
+    }
+
+    /** Where a loading view is shown: a set-up activity, with a retry that does nothing. */
+    private static report.AdReporter.AdHolder loadingHolder() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new report.AdReporter.AdHolder(activity, () -> { });
     }
 
     @Test
