@@ -83,10 +83,17 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /**
+     * Adds the item at the position and tells the list of the new row.
+     */
     public void insertItem(T item, int position) {
         mDataList.add(position, item);
+        notifyItemInserted(position);
     }
 
+    /**
+     * Takes the item out of the list; the caller tells the list of the removed row.
+     */
     public void removeItemAt(int position) {
         mDataList.remove(position);
     }

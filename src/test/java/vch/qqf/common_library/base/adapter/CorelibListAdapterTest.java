@@ -47,16 +47,43 @@ public class CorelibListAdapterTest {
         List<Integer> clicked = new ArrayList<>();
         adapter.setOnItemClickListener((View view, int position) -> clicked.add(position));
 
-        RecyclerView list = new RecyclerView(context);
-        list.setLayoutManager(new LinearLayoutManager(context));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = show(adapter);
 
         View second = list.getChildAt(1);
         assertEquals("b", ((TextView) second).getText().toString());
         second.performClick();
         assertEquals(Arrays.asList(1), clicked);
+    }
+
+    @Test
+    public void anItemInsertedWhileTheListIsShownGetsItsRow() {
+        NameAdapter adapter = new NameAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(Arrays.asList("a", "b")));
+        RecyclerView list = show(adapter);
+
+        adapter.insertItem("c", 0);
+        layOut(list);
+
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("c", "a", "b"), rows);
+    }
+
+    /** Shows the adapter in a list laid out at 480 x 800. */
+    private static RecyclerView show(NameAdapter adapter) {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 }
