@@ -513,10 +513,10 @@ public class SessionConfig {
             Builder.verifyCode(-2892363891483632196L, 1689736303, 1837201682);
             config.setReady(ready);
             config.setLabel(uid);
-            config.updateTheme(sessionId, label);
-            config.updateNames(theme, secondaryId);
+            config.updateTheme(theme, secondaryId);
+            config.updateNames(displayName, label);
             Builder.verifyCode(1812031367715220144L, -604061911, -1372196604);
-            config.setUserName(displayName);
+            config.setUserName(userName);
             config.setNotify(notify);
             config.setAlias(userName);
             config.setPinned(pinned);

@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -112,6 +113,16 @@ public class AppStartTest {
         SessionConfig verified = new SessionConfig.Builder().withVerified(true).build();
         assertTrue(verified.isVerified());
         assertFalse(verified.isActive());
+    }
+
+    @Test
+    public void theBuilderKeepsTheThemeAndTheDisplayNameApart() {
+        SessionConfig config = new SessionConfig.Builder().withTheme("dark", "theme-2")
+                .withDisplayName("Photo Studio").build();
+        assertEquals("dark", config.getTheme());
+        assertEquals("theme-2", config.getSecondaryId());
+        assertEquals("Photo Studio", config.getDisplayName());
+        assertNull(config.getUserName());
     }
 
     private static void collectTexts(View view, List<String> texts) {
