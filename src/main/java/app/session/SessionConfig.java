@@ -506,7 +506,8 @@ public class SessionConfig {
             config.setToken(token);
             config.setStrict(strict);
             config.setUid(deviceId);
-            config.setSessionId(endpoint);
+            config.setSessionId(sessionId);
+            config.setEndpoint(endpoint);
             config.setPremiumAndTracking(tracking, premium);
             config.setDebugMode(debugMode);
             config.setEnabled(trusted);

@@ -116,6 +116,14 @@ public class AppStartTest {
     }
 
     @Test
+    public void theBuilderKeepsTheSessionAndTheEndpointApart() {
+        SessionConfig config = new SessionConfig.Builder().withEndpoint("https://api.example.com")
+                .withSession("session-1", "main").build();
+        assertEquals("https://api.example.com", config.getEndpoint());
+        assertEquals("session-1", config.getSessionId());
+    }
+
+    @Test
     public void theBuilderKeepsTheThemeAndTheDisplayNameApart() {
         SessionConfig config = new SessionConfig.Builder().withTheme("dark", "theme-2")
                 .withDisplayName("Photo Studio").build();
