@@ -116,17 +116,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void theBuilderKeepsTheSessionAndTheEndpointApart() {
+    public void theBuilderKeepsEachTextUnderItsOwnName() {
         SessionConfig config = new SessionConfig.Builder().withEndpoint("https://api.example.com")
-                .withSession("session-1", "main").build();
+                .withSession("session-1", "main").withTheme("dark", "theme-2")
+                .withDisplayName("Photo Studio").build();
         assertEquals("https://api.example.com", config.getEndpoint());
         assertEquals("session-1", config.getSessionId());
-    }
-
-    @Test
-    public void theBuilderKeepsTheThemeAndTheDisplayNameApart() {
-        SessionConfig config = new SessionConfig.Builder().withTheme("dark", "theme-2")
-                .withDisplayName("Photo Studio").build();
         assertEquals("dark", config.getTheme());
         assertEquals("theme-2", config.getSecondaryId());
         assertEquals("Photo Studio", config.getDisplayName());
