@@ -31,7 +31,7 @@ import app.init.AdsTestSupport;
 
 /**
  * A reward video plays to its end, the reward is verified, then the video closes; asked for while the
- * front hands out no ad, it reports an error.
+ * front hands out no ad, it reports an error; delivered while not ready, its error takes the tips dialog down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRewardVideoTest {

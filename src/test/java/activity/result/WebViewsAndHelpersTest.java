@@ -113,29 +113,18 @@ public class WebViewsAndHelpersTest {
     }
 
     @Test
-    public void globalLoadingViewIsBuiltOnceAndHidesWhenLoaded() {
-        app.callenix.LoadingViewFactory factory = new app.callenix.LoadingViewFactory();
-        report.AdReporter.AdHolder holder = loadingHolder();
+    public void globalLoadingViewIsBuiltOnceAndHidesWhenLoaded() throws Exception {
+        // The factory that the ad SDK's start registers.
+        app.init.AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
+        report.AdReporter.AccountListener factory = report.AdReporter.getViewFactory();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        report.AdReporter.AdHolder holder = new report.AdReporter.AdHolder(activity, () -> { });
 
         View loadingView = factory.createView(holder, null, 1);
+        assertTrue(loadingView instanceof app.callenix.LoadingViewFactory.GlobalLoadingStatusView);
         assertEquals(View.VISIBLE, loadingView.getVisibility());
         assertSame(loadingView, factory.createView(holder, loadingView, 2));
         assertEquals(View.GONE, loadingView.getVisibility());
-    }
-
-    @Test
-    public void adSdkStartRegistersTheFactoryThatBuildsTheLoadingView() throws Exception {
-        app.init.AdsTestSupport.freshManager(RuntimeEnvironment.getApplication());
-
-        View loadingView = report.AdReporter.getViewFactory().createView(loadingHolder(), null, 1);
-        assertTrue(loadingView instanceof app.callenix.LoadingViewFactory.GlobalLoadingStatusView);
-        assertEquals(View.VISIBLE, loadingView.getVisibility());
-    }
-
-    /** Where a loading view is shown: a set-up activity, with a retry that does nothing. */
-    private static report.AdReporter.AdHolder loadingHolder() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return new report.AdReporter.AdHolder(activity, () -> { });
     }
 
     @Test
